@@ -1,0 +1,16 @@
+package com.zenronix.ccs.estore.operator.ability;
+
+import com.zenronix.ccs.estore.operator.ability.bo.OpeUccCommdAddCoefficientLogQryReqBO;
+import com.zenronix.ccs.estore.operator.ability.bo.OpeUccCommdAddCoefficientLogQryRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+/**
+ * 加价系数日志查询服务
+ */
+@TempServiceInfo(version = "1.0.0", group = "Estore_DEV_GROUP", invokeTypes = {ServiceInvokeType.HSF})
+public interface OpeUccCommdAddCoefficientLogQryBusiService {
+
+    OpeUccCommdAddCoefficientLogQryRspBO qryCoefficientLog(OpeUccCommdAddCoefficientLogQryReqBO opeUccCommdAddCoefficientReqBO);
+}

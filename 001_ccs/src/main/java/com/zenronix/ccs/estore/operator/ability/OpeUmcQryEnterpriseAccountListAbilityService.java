@@ -1,0 +1,22 @@
+package com.zenronix.ccs.estore.operator.ability;
+
+import com.zenronix.ccs.estore.operator.ability.bo.OpeUmcQryEnterpriseAccountListAbilityReqAbilityBO;
+import com.zenronix.ccs.estore.operator.ability.bo.OpeUmcQryEnterpriseAccountListAbilityRspAbilityBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+/**
+ * 查询采购单位接口
+ */
+@TempServiceInfo(version = "1.0.0", group = "Estore_DEV_GROUP", invokeTypes = {ServiceInvokeType.HSF})
+public interface OpeUmcQryEnterpriseAccountListAbilityService {
+
+    /**
+     * 查询采购单位接口
+     */
+    OpeUmcQryEnterpriseAccountListAbilityRspAbilityBO qryPurchaseUnit(OpeUmcQryEnterpriseAccountListAbilityReqAbilityBO
+                                                                        opeUmcQryEnterpriseAccountListAbilityReq);
+
+
+}

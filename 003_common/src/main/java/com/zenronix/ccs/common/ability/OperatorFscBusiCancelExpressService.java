@@ -1,0 +1,27 @@
+package com.zenronix.ccs.common.ability;
+
+import com.zenronix.ccs.common.ability.bo.OperatorBusiCancelExpressReqBO;
+import com.zenronix.ccs.common.ability.bo.OperatorBusiCancelExpressRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * @description: 结算中心 业务处理 邮寄发票 取消快递
+ */
+@TempServiceInfo(version = "1.0.0", group = "COMMON_DEV_GROUP", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("common-service")
+@RequestMapping("COMMON_DEV_GROUP/1.0.0/com.zenronix.ccs.common.ability.OperatorFscBusiCancelExpressService")
+public interface OperatorFscBusiCancelExpressService {
+
+    /**
+     * 结算中心 邮寄发票 取消快递
+     */
+    @PostMapping("cancelExpress")
+    OperatorBusiCancelExpressRspBO cancelExpress(@RequestBody OperatorBusiCancelExpressReqBO reqBO);
+}

@@ -1,0 +1,44 @@
+package com.zenronix.ccs.estore.operator.ability.impl;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.ccs.estore.operator.ability.CcsQueryOrderCancellationListService;
+import com.zenronix.ccs.estore.operator.ability.bo.CcsQueryOrderCancellationListReqBO;
+import com.zenronix.ccs.estore.operator.ability.bo.CcsQueryOrderCancellationListRspBO;
+import com.zenronix.order.extend.ability.saleorder.PebExtSalesSingleDetailsListQueryAbilityService;
+import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsListQueryReqBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsListQueryRspBO;
+
+/**
+ * Lists the cancellation applications made by the calling user, by passing the request through to
+ * the sale-voucher list query.
+ */
+public class CcsQueryOrderCancellationListServiceImpl implements CcsQueryOrderCancellationListService {
+
+    private PebExtSalesSingleDetailsListQueryAbilityService pebExtSalesSingleDetailsListQueryAbilityService;
+
+    @Override
+    public CcsQueryOrderCancellationListRspBO queryOrderCancellationList(CcsQueryOrderCancellationListReqBO reqBO) {
+        // Request fields are carried over by a JSON round trip, so only properties whose names
+        // match the target request reach it.
+        String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
+        PebExtSalesSingleDetailsListQueryReqBO pebExtSalesSingleDetailsListQueryReqBO = JSON.parseObject(jsonStr, PebExtSalesSingleDetailsListQueryReqBO.class);
+        // The applicant filter is always taken from the caller's user id as a string, whatever the
+        // request's other fields hold.
+        pebExtSalesSingleDetailsListQueryReqBO.setCancellationApplicantId(String.valueOf(reqBO.getUserId()));
+        PebExtSalesSingleDetailsListQueryRspBO pebExtSalesSingleDetailsListQueryRspBO = pebExtSalesSingleDetailsListQueryAbilityService.getPebExtSalesSingleDetailsListQuery(pebExtSalesSingleDetailsListQueryReqBO);
+        // Only "0000" returns a result, and the whole upstream response, including its code and
+        // description, is copied by matching names. Any other code throws with the upstream
+        // description.
+        if ("0000".equals(pebExtSalesSingleDetailsListQueryRspBO.getRespCode())) {
+            String jsonStr2 = JSONObject.toJSONString(pebExtSalesSingleDetailsListQueryRspBO,
+                    SerializerFeature.WriteMapNullValue);
+            CcsQueryOrderCancellationListRspBO ccsQueryOrderCancellationListRspBO = JSON.parseObject(jsonStr2, CcsQueryOrderCancellationListRspBO.class);
+            return ccsQueryOrderCancellationListRspBO;
+        } else {
+            throw new ZTBusinessException(pebExtSalesSingleDetailsListQueryRspBO.getRespDesc());
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.zenronix.ccs.estore.operator.ability.impl;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.ccs.estore.operator.ability.CcsUocPebOrderCancelAbilityService;
+import com.zenronix.ccs.estore.operator.ability.bo.CcsUocPebOrderCancelReqBO;
+import com.zenronix.ccs.estore.operator.ability.bo.CcsUocPebOrderCancelRspBO;
+import com.zenronix.order.extend.ability.saleorder.PebExtCancelAbilityService;
+import com.zenronix.order.extend.bo.saleorder.PebExtCancelReqBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtCancelRspBO;
+
+/**
+ * Forwards an order cancel to dealOrderCancelled and copies the result back, mapping both ways by
+ * JSON property name.
+ */
+public class CcsUocPebOrderCancelAbilityServiceImpl  implements CcsUocPebOrderCancelAbilityService {
+
+    private PebExtCancelAbilityService pebExtCancelAbilityService;
+
+    @Override
+    public CcsUocPebOrderCancelRspBO dealOrderCancel(CcsUocPebOrderCancelReqBO  ccsUocPebOrderCancelReqBO) {
+
+
+        String jsonStr = JSONObject.toJSONString(ccsUocPebOrderCancelReqBO, SerializerFeature.WriteMapNullValue);
+
+        PebExtCancelReqBO pebExtCancelReqBO = JSON.parseObject(jsonStr, PebExtCancelReqBO.class);
+
+        PebExtCancelRspBO pebExtCancelRspBO = pebExtCancelAbilityService.dealOrderCancelled(pebExtCancelReqBO);
+
+        // Success is "0000" only; a null or any other code becomes an exception rather than a
+        // returned response.
+        if ("0000".equals(pebExtCancelRspBO.getRespCode())) {
+            String jsonStr2 = JSONObject.toJSONString(pebExtCancelRspBO, SerializerFeature.WriteMapNullValue);
+            CcsUocPebOrderCancelRspBO ccsUocPebOrderCancelRspBO = JSON.parseObject(jsonStr2, CcsUocPebOrderCancelRspBO.class);
+
+            return ccsUocPebOrderCancelRspBO;
+        } else {
+            // The downstream description becomes the exception message.
+            throw new ZTBusinessException(pebExtCancelRspBO.getRespDesc());
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.zenronix.ccs.estore.operator.ability.impl;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.ccs.estore.operator.ability.CcsUpdatePurchaseRecommendationWeightService;
+import com.zenronix.ccs.estore.operator.ability.bo.CcsUpdatePurchaseRecommendationWeightReqBO;
+import com.zenronix.ccs.estore.operator.ability.bo.CcsUpdatePurchaseRecommendationWeightRspBO;
+import com.zenronix.uccext.bo.CcsSearchProportionConfigEditReqBO;
+import com.zenronix.uccext.bo.CcsSearchProportionConfigRspBO;
+import com.zenronix.uccext.service.CcsSearchProportionConfigEditService;
+
+/**
+ * 采购推荐权重能力
+ *
+ */
+public class CcsUpdatePurchaseRecommendationWeightServiceImpl implements CcsUpdatePurchaseRecommendationWeightService {
+    private CcsSearchProportionConfigEditService ccsSearchProportionConfigEditService;
+
+
+    /**
+     * Saves the weight settings through dealSerachConfig; request fields carry over only where
+     * names match the edit request type.
+     */
+    @Override
+    public CcsUpdatePurchaseRecommendationWeightRspBO  updatePurchaseRecommendationWeight(CcsUpdatePurchaseRecommendationWeightReqBO ccsUpdatePurchaseRecommendationWeightReqBO) {
+
+        String jsonStr = JSONObject.toJSONString(ccsUpdatePurchaseRecommendationWeightReqBO, SerializerFeature.WriteMapNullValue);
+        CcsSearchProportionConfigEditReqBO ccsSearchProportionConfigEditReqBO = JSON.parseObject(jsonStr, CcsSearchProportionConfigEditReqBO.class);
+
+        // The edit call answers with the same response type that the query service returns.
+        CcsSearchProportionConfigRspBO ccsSearchProportionConfigRspBO = ccsSearchProportionConfigEditService.dealSerachConfig(ccsSearchProportionConfigEditReqBO);
+
+        // Only "0000" is success, compared literal first so a null code takes the exception path.
+        if ("0000".equals(ccsSearchProportionConfigRspBO.getRespCode())) {
+            String jsonStr2 = JSONObject.toJSONString(ccsSearchProportionConfigRspBO, SerializerFeature.WriteMapNullValue);
+            CcsUpdatePurchaseRecommendationWeightRspBO ccsUpdatePurchaseRecommendationWeightRspBO = JSON.parseObject(jsonStr2, CcsUpdatePurchaseRecommendationWeightRspBO.class);
+
+            return ccsUpdatePurchaseRecommendationWeightRspBO;
+        } else {
+            // Failure codes are never returned; the caller sees this exception with the downstream
+            // description.
+            throw new ZTBusinessException(ccsSearchProportionConfigRspBO.getRespDesc());
+        }
+
+    }
+}

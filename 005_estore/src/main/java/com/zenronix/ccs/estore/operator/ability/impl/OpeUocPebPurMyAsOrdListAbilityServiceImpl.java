@@ -1,0 +1,41 @@
+package com.zenronix.ccs.estore.operator.ability.impl;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.zenronix.ccs.estore.operator.ability.OpeUocPebPurMyAsOrdListAbilityService;
+import com.zenronix.ccs.estore.operator.ability.bo.OpeUocPebPurOrdAsListAbilityReqBO;
+import com.zenronix.ccs.estore.operator.ability.bo.OpeUocPebPurOrdAsListAbilityRspBO;
+import com.zenronix.order.pec.ability.afterservice.UocAfterSalesDetailsListQueryAbilityService;
+import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsListQueryReqBO;
+import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsListQueryRspBO;
+
+/**
+ * "My" after-sales list: the same query as the general list, narrowed to orders the requesting
+ * user created.
+ */
+public class OpeUocPebPurMyAsOrdListAbilityServiceImpl implements OpeUocPebPurMyAsOrdListAbilityService {
+
+    private UocAfterSalesDetailsListQueryAbilityService uocAfterSalesDetailsListQueryAbilityService;
+
+    @Override
+    public OpeUocPebPurOrdAsListAbilityRspBO qryQryOrdAsList(OpeUocPebPurOrdAsListAbilityReqBO opeReqBean) {
+        // Unlike the general list, the request is mapped by JSON field name rather than by
+        // property copy.
+        String jsonString = JSONObject.toJSONString(opeReqBean, SerializerFeature.WriteMapNullValue);
+        UocAfterSalesDetailsListQueryReqBO uocPebPurOrdListAbilityReqBO = JSON.parseObject(jsonString, UocAfterSalesDetailsListQueryReqBO.class);
+        uocPebPurOrdListAbilityReqBO.setIsControlPermission(true);
+        // The creator filter always applies. A null user id becomes the text "null".
+        uocPebPurOrdListAbilityReqBO.setCreateOperId(String.valueOf(opeReqBean.getUserId()));
+        // Tab 10502 additionally fixes supNo to a constant value.
+        if (opeReqBean.getTabId() == 10502 ) {
+            uocPebPurOrdListAbilityReqBO.setSupNo("100055");
+        }
+        UocAfterSalesDetailsListQueryRspBO redisRspBO = uocAfterSalesDetailsListQueryAbilityService.getUocAfterSalesDetailsListQuery(uocPebPurOrdListAbilityReqBO);
+        String jsonString2 = JSONObject.toJSONString(redisRspBO, SerializerFeature.WriteMapNullValue);
+        OpeUocPebPurOrdAsListAbilityRspBO uocPebPurOrdListAbilityRspBO = JSON.parseObject(jsonString2, OpeUocPebPurOrdAsListAbilityRspBO.class);
+        return uocPebPurOrdListAbilityRspBO;
+
+    }
+
+}

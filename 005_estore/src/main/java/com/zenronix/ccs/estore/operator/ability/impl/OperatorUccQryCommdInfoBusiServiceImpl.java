@@ -1,0 +1,32 @@
+package com.zenronix.ccs.estore.operator.ability.impl;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.zenronix.ccs.estore.operator.ability.OperatorUccQryCommdInfoBusiService;
+import com.zenronix.ccs.estore.operator.ability.bo.OperatorUccCommdInfoRspBO;
+import com.zenronix.ccs.estore.operator.ability.bo.OperatorUccCommdnfoReqBO;
+import com.zenronix.commodity.bo.busi.UccCommdInfoRspBO;
+import com.zenronix.commodity.bo.busi.UccCommdnfoReqBO;
+import com.zenronix.commodity.busi.api.UccQryCommdInfoBusiService;
+
+/**
+ * Adapts the operator commodity-info query to the commodity business service. The request and the
+ * response are mapped between the two BO families by matching property names.
+ */
+public class OperatorUccQryCommdInfoBusiServiceImpl implements OperatorUccQryCommdInfoBusiService {
+
+    private UccQryCommdInfoBusiService uccQryCommdInfoBusiService;
+
+    @Override
+    public OperatorUccCommdInfoRspBO qryCommd(OperatorUccCommdnfoReqBO reqBO) {
+        UccCommdnfoReqBO uccCommdnfoReqBO = new UccCommdnfoReqBO();
+        // WriteMapNullValue keeps null fields in the JSON, so they reach the target BO as explicit
+        // nulls instead of being dropped.
+        String param = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
+        uccCommdnfoReqBO = JSON.parseObject(param,UccCommdnfoReqBO.class);
+        UccCommdInfoRspBO uccCommdInfoRspBO = uccQryCommdInfoBusiService.queryInfomation(uccCommdnfoReqBO);
+        String param1 = JSONObject.toJSONString(uccCommdInfoRspBO, SerializerFeature.WriteMapNullValue);
+        return JSON.parseObject(param1, OperatorUccCommdInfoRspBO.class);
+    }
+}

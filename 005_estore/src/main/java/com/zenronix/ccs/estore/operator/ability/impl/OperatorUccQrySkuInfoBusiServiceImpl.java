@@ -1,0 +1,35 @@
+package com.zenronix.ccs.estore.operator.ability.impl;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.zenronix.ccs.estore.operator.ability.OperatorUccQrySkuInfoBusiService;
+import com.zenronix.ccs.estore.operator.ability.bo.OperatorUccSkuInfoReqBO;
+import com.zenronix.ccs.estore.operator.ability.bo.OperatorUccSkuInfoRspBO;
+import com.zenronix.commodity.bo.busi.UccSkuInfoReqBO;
+import com.zenronix.commodity.bo.busi.UccSkuInfoRspBO;
+import com.zenronix.commodity.busi.api.UccQrySkuInfoBusiService;
+
+/**
+ * Maps the operator SKU query onto the commodity SKU service and maps the result back.
+ */
+public class OperatorUccQrySkuInfoBusiServiceImpl implements OperatorUccQrySkuInfoBusiService {
+
+    private UccQrySkuInfoBusiService uccQrySkuInfoBusiService;
+
+    @Override
+    public OperatorUccSkuInfoRspBO qrySku(OperatorUccSkuInfoReqBO reqBO) {
+        UccSkuInfoReqBO uccSkuInfoReqBO = new UccSkuInfoReqBO();
+        // Serializing and then parsing copies fields by JSON name. Fields the target BO does not
+        // declare are ignored, so renaming a field on only one side silently drops it.
+        String param = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
+        uccSkuInfoReqBO = JSON.parseObject(param,UccSkuInfoReqBO.class);
+        UccSkuInfoRspBO uccSkuInfoRspBO = uccQrySkuInfoBusiService.queryInfomation(uccSkuInfoReqBO);
+        OperatorUccSkuInfoRspBO rspBO = new OperatorUccSkuInfoRspBO();
+        // The response is mapped the same way by name, with nulls written out.
+        String s = JSONObject.toJSONString(uccSkuInfoRspBO, SerializerFeature.WriteMapNullValue);
+        rspBO = JSON.parseObject(s, OperatorUccSkuInfoRspBO.class);
+
+        return rspBO;
+    }
+}

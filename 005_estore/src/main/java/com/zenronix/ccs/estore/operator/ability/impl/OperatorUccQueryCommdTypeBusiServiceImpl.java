@@ -1,0 +1,53 @@
+package com.zenronix.ccs.estore.operator.ability.impl;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.zenronix.ccs.estore.operator.ability.OperatorUccQueryCommdTypeBusiService;
+import com.zenronix.ccs.estore.operator.ability.bo.OperatorUccQryAllCommdTypeReqBO;
+import com.zenronix.ccs.estore.operator.ability.bo.OperatorUccQryAllCommdTypeRspBO;
+import com.zenronix.ccs.estore.operator.ability.bo.OperatorUccQryCommdTypeReqBO;
+import com.zenronix.ccs.estore.operator.ability.bo.OperatorUccQryCommdTypeRspBO;
+import com.zenronix.commodity.bo.busi.UccQryAllCommdTypeReqBO;
+import com.zenronix.commodity.bo.busi.UccQryCommdTypeReqBO;
+import com.zenronix.commodity.bo.busi.UccQryCommdTypeRspBO;
+import com.zenronix.commodity.busi.api.UccQueryCommdTypeBusiService;
+
+/**
+ * Bridges the operator commodity-type queries to the commodity business service. Both directions
+ * are mapped through fastjson by property name.
+ */
+public class OperatorUccQueryCommdTypeBusiServiceImpl implements OperatorUccQueryCommdTypeBusiService {
+
+    private UccQueryCommdTypeBusiService queryCommdTypeBusiService;
+
+    @Override
+    public OperatorUccQryCommdTypeRspBO queryCommdType(OperatorUccQryCommdTypeReqBO qryCommdTypeReqBO) {
+        UccQryCommdTypeReqBO uccQryCommdTypeReqBO = new UccQryCommdTypeReqBO();
+        // Null fields are written explicitly so the commodity request sees them as nulls.
+        // Properties missing from UccQryCommdTypeReqBO are dropped.
+        String param = JSONObject.toJSONString(qryCommdTypeReqBO, SerializerFeature.WriteMapNullValue);
+        uccQryCommdTypeReqBO = JSON.parseObject(param,UccQryCommdTypeReqBO.class);
+        UccQryCommdTypeRspBO uccQryCommdTypeRspBO = queryCommdTypeBusiService.queryCommdType(uccQryCommdTypeReqBO);
+        OperatorUccQryCommdTypeRspBO rspBO = new OperatorUccQryCommdTypeRspBO();
+        // Response fields reach the operator BO only where their JSON names match. Any other field
+        // keeps its default.
+        String s = JSONObject.toJSONString(uccQryCommdTypeRspBO, SerializerFeature.WriteMapNullValue);
+        rspBO = JSON.parseObject(s, OperatorUccQryCommdTypeRspBO.class);
+        return rspBO;
+    }
+
+    @Override
+    public OperatorUccQryAllCommdTypeRspBO queryAllCommdType(OperatorUccQryAllCommdTypeReqBO qryAllCommdTypeReqBO) {
+        UccQryAllCommdTypeReqBO uccQryAllCommdTypeReqBO = new UccQryAllCommdTypeReqBO();
+        // The request is converted the same way as in queryCommdType before queryAllCommdType is
+        // called.
+        String param = JSONObject.toJSONString(qryAllCommdTypeReqBO, SerializerFeature.WriteMapNullValue);
+        uccQryAllCommdTypeReqBO = JSON.parseObject(param,UccQryAllCommdTypeReqBO.class);
+        queryCommdTypeBusiService.queryAllCommdType(uccQryAllCommdTypeReqBO);
+        OperatorUccQryAllCommdTypeRspBO rspBO = new OperatorUccQryAllCommdTypeRspBO();
+        String s = JSONObject.toJSONString(rspBO, SerializerFeature.WriteMapNullValue);
+        rspBO = JSON.parseObject(s, OperatorUccQryAllCommdTypeRspBO.class);
+        return rspBO;
+    }
+}

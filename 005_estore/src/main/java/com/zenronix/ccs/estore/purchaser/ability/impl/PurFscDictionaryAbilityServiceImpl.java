@@ -1,0 +1,37 @@
+package com.zenronix.ccs.estore.purchaser.ability.impl;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.zenronix.ccs.estore.purchaser.ability.PurFscDictionaryAbilityService;
+import com.zenronix.ccs.estore.purchaser.ability.bo.PurchaserFscDictionaryReqBo;
+import com.zenronix.ccs.estore.purchaser.ability.bo.PurchaserFscDictionaryRspBo;
+import com.zenronix.pfscext.api.busi.FscDictionaryBusiService;
+import com.zenronix.pfscext.api.busi.bo.FscDictionaryBusiReqBo;
+import com.zenronix.pfscext.api.busi.bo.FscDictionaryBusiRspBo;
+
+import org.springframework.beans.BeanUtils;
+
+/**
+ * Forwards dictionary queries to the FSC busi service, translating between purchaser and FSC
+ * request and response types.
+ */
+public class PurFscDictionaryAbilityServiceImpl implements PurFscDictionaryAbilityService {
+    private FscDictionaryBusiService fscDictionaryBusiService;
+
+    public PurchaserFscDictionaryRspBo qryDic(PurchaserFscDictionaryReqBo reqBo) {
+        PurchaserFscDictionaryRspBo purchaserFscDictionaryRspBo = new PurchaserFscDictionaryRspBo();
+
+        FscDictionaryBusiReqBo fscDictionaryBusiReqBo = new FscDictionaryBusiReqBo();
+        // Shallow copy by property name; a property missing or typed differently on the target is
+        // skipped.
+        BeanUtils.copyProperties(reqBo, fscDictionaryBusiReqBo);
+        FscDictionaryBusiRspBo fscDictionaryBusiRspBo = fscDictionaryBusiService.qryDic(fscDictionaryBusiReqBo);
+
+        // Round trip through JSON maps nested fields by name; a null response yields null.
+        String jsonStr = JSONObject.toJSONString(fscDictionaryBusiRspBo, SerializerFeature.WriteMapNullValue);
+        purchaserFscDictionaryRspBo = JSON.parseObject(jsonStr, PurchaserFscDictionaryRspBo.class);
+
+        return purchaserFscDictionaryRspBo;
+    }
+}

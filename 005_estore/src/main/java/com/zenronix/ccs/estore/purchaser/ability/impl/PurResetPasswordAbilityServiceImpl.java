@@ -1,0 +1,18 @@
+package com.zenronix.ccs.estore.purchaser.ability.impl;
+
+import com.ohaotian.authority.user.service.ResetPasswordService;
+import com.zenronix.ccs.estore.purchaser.ability.PurResetPasswordAbilityService;
+
+import java.util.List;
+
+/**
+ * Hands the user id list to the authority reset service unchanged, with no conversion.
+ */
+public class PurResetPasswordAbilityServiceImpl implements PurResetPasswordAbilityService {
+    private ResetPasswordService resetPasswordService;
+
+    @Override
+    public void resetPasswordByUserId(List<Long> reqBo) {
+        resetPasswordService.resetPasswordByUserId(reqBo);
+    }
+}

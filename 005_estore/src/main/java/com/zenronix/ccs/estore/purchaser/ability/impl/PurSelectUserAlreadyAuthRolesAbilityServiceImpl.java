@@ -1,0 +1,36 @@
+package com.zenronix.ccs.estore.purchaser.ability.impl;
+
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.ohaotian.authority.role.bo.SelectOrgAlreadyRolesRspBO;
+import com.ohaotian.authority.user.bo.UserAuthReqBO;
+import com.ohaotian.authority.user.service.SelectUserAlreadyAuthRolesService;
+import com.zenronix.ccs.estore.purchaser.ability.PurSelectUserAlreadyAuthRolesAbilityService;
+import com.zenronix.ccs.estore.purchaser.ability.bo.PurchaserSelectOrgAlreadyRolesRspBO;
+import com.zenronix.ccs.estore.purchaser.ability.bo.PurchaserUserAuthReqBO;
+
+import org.springframework.beans.BeanUtils;
+
+/**
+ * Returns already-authorised roles from the authority user service, in purchaser types.
+ */
+public class PurSelectUserAlreadyAuthRolesAbilityServiceImpl implements PurSelectUserAlreadyAuthRolesAbilityService {
+    private SelectUserAlreadyAuthRolesService selectUserAlreadyAuthRolesService;
+
+    public PurchaserSelectOrgAlreadyRolesRspBO selectOrgAlreadyRoles(PurchaserUserAuthReqBO reqBO) {
+        PurchaserSelectOrgAlreadyRolesRspBO rspBO = new PurchaserSelectOrgAlreadyRolesRspBO();
+
+        UserAuthReqBO userAuthReqBO = new UserAuthReqBO();
+        // Only same-named, type-compatible properties reach the authority request.
+        BeanUtils.copyProperties(reqBO, userAuthReqBO);
+
+        SelectOrgAlreadyRolesRspBO selectOrgAlreadyRolesRspBO = selectUserAlreadyAuthRolesService.selectOrgAlreadyRoles(userAuthReqBO);
+
+        // JSON round trip rebuilds the response, including nested lists, as purchaser types; a
+        // null response yields null.
+        String jsonStr = JSONObject.toJSONString(selectOrgAlreadyRolesRspBO, SerializerFeature.WriteMapNullValue);
+        rspBO = JSONObject.parseObject(jsonStr, PurchaserSelectOrgAlreadyRolesRspBO.class);
+
+        return rspBO;
+    }
+}

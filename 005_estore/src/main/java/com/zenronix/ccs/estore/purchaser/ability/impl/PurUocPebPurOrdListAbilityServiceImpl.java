@@ -1,0 +1,39 @@
+package com.zenronix.ccs.estore.purchaser.ability.impl;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.zenronix.ccs.estore.purchaser.ability.PurUocPebPurOrdListAbilityService;
+import com.zenronix.ccs.estore.purchaser.ability.bo.PurchaserUocPebPurOrdListAbilityReqBO;
+import com.zenronix.ccs.estore.purchaser.ability.bo.PurchaserUocPebPurOrdListAbilityRspBO;
+import com.zenronix.order.extend.ability.saleorder.PebExtSalesSingleDetailsListQueryAbilityService;
+import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsListQueryReqBO;
+import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsListQueryRspBO;
+
+/**
+ * 网采-订单查询API
+ */
+
+public class PurUocPebPurOrdListAbilityServiceImpl implements PurUocPebPurOrdListAbilityService {
+
+    private PebExtSalesSingleDetailsListQueryAbilityService pebExtSalesSingleDetailsListQueryAbilityService;
+    /**
+     * Passes the buyer's order-list query to the sales-detail query with permission control on.
+     * The response comes back through a JSON round-trip, and fields pass only where the names
+     * match on both sides.
+     */
+    @Override
+    public PurchaserUocPebPurOrdListAbilityRspBO qryQryOrderList(PurchaserUocPebPurOrdListAbilityReqBO reqBO) {
+        // WriteMapNullValue keeps null fields in the text, so nulls reach the downstream request
+        // as null.
+        String reqBOJsonStr = JSONObject.toJSONString(reqBO,new SerializerFeature[]{SerializerFeature.WriteMapNullValue});
+        PebExtSalesSingleDetailsListQueryReqBO pebExtSalesSingleDetailsListQueryReqBO = JSON.parseObject(reqBOJsonStr,PebExtSalesSingleDetailsListQueryReqBO.class);
+        pebExtSalesSingleDetailsListQueryReqBO.setIsControlPermission(true);
+        PebExtSalesSingleDetailsListQueryRspBO pebExtSalesSingleDetailsListQueryRspBO = pebExtSalesSingleDetailsListQueryAbilityService.getPebExtSalesSingleDetailsListQuery(pebExtSalesSingleDetailsListQueryReqBO);
+        //数据结构转换
+        String jsonStr = JSONObject.toJSONString(pebExtSalesSingleDetailsListQueryRspBO,new SerializerFeature[]{SerializerFeature.WriteMapNullValue});
+        // Properties that only the downstream response has are dropped here.
+        PurchaserUocPebPurOrdListAbilityRspBO purchaserUocPebPurOrdListAbilityRspBO = JSON.parseObject(jsonStr,PurchaserUocPebPurOrdListAbilityRspBO.class);
+        return purchaserUocPebPurOrdListAbilityRspBO;
+    }
+}
