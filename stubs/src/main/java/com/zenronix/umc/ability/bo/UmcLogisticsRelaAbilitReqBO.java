@@ -1,0 +1,25 @@
+package com.zenronix.umc.ability.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the user centre's API: an address operation (operType 1 add, 2 update, 3 delete,
+ * 4 set default, 5 query).
+ */
+@Data
+public class UmcLogisticsRelaAbilitReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String operType;
+
+    private Long memId;
+
+    private Long contactId;
+
+    private Integer isDefault;
+
+    private List<LogisticsRelaAbilityBO> logisticsRelaList;
+}
