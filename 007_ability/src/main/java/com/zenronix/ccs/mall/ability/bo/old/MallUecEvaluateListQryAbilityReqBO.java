@@ -1,0 +1,16 @@
+package com.zenronix.ccs.mall.ability.bo.old;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class MallUecEvaluateListQryAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 7440082010585920744L;
+
+    private Long commodityId;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+}

@@ -1,0 +1,16 @@
+package com.zenronix.ccs.mall.ability.bo.old;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class MallUmcEnterpriseAccountAbilityBO implements Serializable {
+    private static final long serialVersionUID = 6228664130904897956L;
+
+    private Long orgId;
+
+    private String orgName;
+
+    private String accountName;
+}
