@@ -1,0 +1,21 @@
+package com.zenronix.pfscext.api.busi.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the finance centre's API: a settlement main account query.
+ */
+@Data
+public class BusiQueryMainAcctReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long orgId;
+
+    private String orgName;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.pfscext.api.busi.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the finance centre's API: a dictionary query by parent code.
+ */
+@Data
+public class FscDictionaryBusiReqBo implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String pcode;
+}

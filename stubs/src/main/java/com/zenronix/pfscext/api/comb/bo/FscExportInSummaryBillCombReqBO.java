@@ -1,0 +1,18 @@
+package com.zenronix.pfscext.api.comb.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the finance centre's API: a summary bill export request.
+ */
+@Data
+public class FscExportInSummaryBillCombReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long userId;
+
+    private List<Long> ids;
+}

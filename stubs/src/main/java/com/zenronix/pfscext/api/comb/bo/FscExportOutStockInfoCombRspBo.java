@@ -1,0 +1,17 @@
+package com.zenronix.pfscext.api.comb.bo;
+
+import com.zenronix.pfscext.base.PfscExtRspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Stand-in for the finance centre's API: an out-stock or payment-apply export answer.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class FscExportOutStockInfoCombRspBo extends PfscExtRspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private String url;
+}
