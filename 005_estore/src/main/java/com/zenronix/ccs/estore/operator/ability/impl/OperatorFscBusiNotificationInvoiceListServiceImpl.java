@@ -12,15 +12,19 @@ import com.zenronix.pfscext.api.busi.bo.BusiNotificationInvoiceListRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapts the operator-side invoice notification list call to the pfscext service. Beans are copied
  * by serialising to JSON and parsing into the other class, so the two BO families only need
  * matching property names.
  */
+@Service
 public class OperatorFscBusiNotificationInvoiceListServiceImpl implements OperatorFscBusiNotificationInvoiceListService {
 
 	private static final Logger log = LoggerFactory.getLogger(OperatorFscBusiNotificationInvoiceListServiceImpl.class);
+	@Autowired
 	private BusiNotificationInvoiceListService busiNotificationInvoiceListService;
 
 	@Override

@@ -12,14 +12,18 @@ import com.zenronix.pfscext.api.busi.bo.BusiNotificationRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Bridges operator notification requests to the pfscext BusiNotificationService. Requests and
  * responses cross by a JSON round trip, matched by property name.
  */
+@Service
 public class OperatorFscBusiNotificationServiceImpl implements OperatorFscBusiNotificationService {
 
 	private static final Logger log = LoggerFactory.getLogger(OperatorFscBusiNotificationServiceImpl.class);
+	@Autowired
 	private BusiNotificationService busiNotificationService;
 
 	@Override

@@ -12,14 +12,18 @@ import com.zenronix.pfscext.api.busi.bo.BusiOrderHandUpRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Hand-up update adapter. It converts the operator BO to the pfscext BO by serialising and
  * re-parsing, calls the delegate, then converts the response back the same way.
  */
+@Service
 public class OperatorFscBusiOrderHandUpServiceImpl implements OperatorFscBusiOrderHandUpService {
 
 	private static final Logger log = LoggerFactory.getLogger(OperatorFscBusiOrderHandUpServiceImpl.class);
+	@Autowired
 	private BusiOrderHandUpService busiOrderHandUpService;
 
 	@Override

@@ -12,15 +12,19 @@ import com.zenronix.pfscext.api.busi.bo.BusiPayResultModifyRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Forwards pay-result modifications to the pfscext service. Both directions go through JSON, so
  * the operator and pfscext BOs stay decoupled at compile time but must keep matching property
  * names.
  */
+@Service
 public class OperatorFscBusiPayResultModifyAbilityServiceImpl implements OperatorFscBusiPayResultModifyAbilityService {
 	private static final Logger log = LoggerFactory.getLogger(OperatorFscBusiPayResultModifyAbilityServiceImpl.class);
 
+	@Autowired
 	private BusiPayResultModifyService busiPayResultModifyService;
 
 	@Override

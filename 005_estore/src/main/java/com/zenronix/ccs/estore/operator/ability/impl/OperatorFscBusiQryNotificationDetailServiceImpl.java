@@ -16,15 +16,19 @@ import com.zenronix.pfscext.api.busi.bo.BusiQryNtfDetailRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Operator facade over the pfscext notification detail queries. All three methods share one
  * request type and differ only in which delegate query they call and which response class they map
  * back into.
  */
+@Service
 public class OperatorFscBusiQryNotificationDetailServiceImpl implements OperatorFscBusiQryNotificationDetailService {
 
 	private static final Logger log = LoggerFactory.getLogger(OperatorFscBusiQryNotificationDetailServiceImpl.class);
+	@Autowired
 	private BusiQryNotificationDetailService busiQryNotificationDetailService;
 
 	/**

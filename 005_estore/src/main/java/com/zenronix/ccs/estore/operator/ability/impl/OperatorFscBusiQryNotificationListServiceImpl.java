@@ -15,14 +15,18 @@ import com.zenronix.pfscext.base.PfscExtRspPageBaseBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Paged notification list adapter. The pfscext page wrapper is mapped onto OperatorRspPageBO by
  * JSON property names.
  */
+@Service
 public class OperatorFscBusiQryNotificationListServiceImpl implements OperatorFscBusiQryNotificationListService {
 
 	private static final Logger log = LoggerFactory.getLogger(OperatorFscBusiQryNotificationListServiceImpl.class);
+	@Autowired
 	private BusiQryNotificationListService busiQryNotificationListService;
 
 	@Override

@@ -12,14 +12,18 @@ import com.zenronix.pfscext.api.busi.bo.BusiQueryInvoiceVerifyRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Invoice verification query adapter. Request and response are copied between the operator and
  * pfscext BOs by serialising to JSON and parsing into the other class.
  */
+@Service
 public class OperatorFscBusiQueryInvoiceVerifyServiceImpl implements OperatorFscBusiQueryInvoiceVerifyService {
 
 	private static final Logger log = LoggerFactory.getLogger(OperatorFscBusiQueryInvoiceVerifyServiceImpl.class);
+	@Autowired
 	private BusiQueryInvoiceVerifyService busiQueryInvoiceVerifyService;
 
 	@Override

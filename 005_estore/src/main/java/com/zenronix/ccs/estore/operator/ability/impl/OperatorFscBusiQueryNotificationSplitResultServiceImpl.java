@@ -12,14 +12,18 @@ import com.zenronix.pfscext.api.busi.bo.BusiNotificationSplitGroupRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Looks up notification split results through the pfscext service, translating the Ex request and
  * the split-group response by a JSON round trip.
  */
+@Service
 public class OperatorFscBusiQueryNotificationSplitResultServiceImpl implements OperatorFscBusiQueryNotificationSplitResultService {
 
 	private static final Logger log = LoggerFactory.getLogger(OperatorFscBusiQueryNotificationSplitResultServiceImpl.class);
+	@Autowired
 	private BusiQueryNotificationSplitResultService busiQueryNotificationSplitResultService;
 
 	@Override

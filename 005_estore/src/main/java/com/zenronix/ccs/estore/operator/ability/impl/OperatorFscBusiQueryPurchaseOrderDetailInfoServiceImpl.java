@@ -12,14 +12,18 @@ import com.zenronix.pfscext.api.busi.bo.BusiPurchaseOrderDetailInfoRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Purchase order detail adapter. fscReqBo and fscRspBo are the pfscext-side copies, so the
  * operator BOs never reach the delegate directly.
  */
+@Service
 public class OperatorFscBusiQueryPurchaseOrderDetailInfoServiceImpl implements OperatorFscBusiQueryPurchaseOrderDetailInfoService {
 
 	private static final Logger log = LoggerFactory.getLogger(OperatorFscBusiQueryPurchaseOrderDetailInfoServiceImpl.class);
+	@Autowired
 	private BusiQueryPurchaseOrderDetailInfoService busiQueryPurchaseOrderDetailInfoService;
 
 	@Override

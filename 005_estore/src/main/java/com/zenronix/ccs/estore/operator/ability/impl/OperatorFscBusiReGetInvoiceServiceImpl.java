@@ -12,13 +12,17 @@ import com.zenronix.pfscext.api.busi.bo.BusiRegetInvoiceRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Bridges the operator BO types to the pfscext busi BO types. The two sides share no class, so
  * every call copies the data through a JSON round trip.
  */
+@Service
 public class OperatorFscBusiReGetInvoiceServiceImpl implements OperatorFscBusiReGetInvoiceService {
     private static final Logger log = LoggerFactory.getLogger(OperatorFscBusiReGetInvoiceServiceImpl.class);
+    @Autowired
     private BusiReGetInvoiceService busiReGetInvoiceService;
 
     @Override

@@ -12,13 +12,17 @@ import com.zenronix.pfscext.api.busi.bo.BusiCreateOutstockTotalRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Forwards createOutstockTotal to BusiCreateOutstockTotalService and converts the request and the
  * response between operator and busi types via fastjson.
  */
+@Service
 public class OperatorFscCreateOutstockTotalAbilityServiceImpl implements OperatorFscCreateOutstockTotalAbilityService {
     private static final Logger log = LoggerFactory.getLogger(OperatorFscCreateOutstockTotalAbilityServiceImpl.class);
+    @Autowired
     private BusiCreateOutstockTotalService busiCreateOutstockTotalService;
 
     @Override

@@ -12,13 +12,17 @@ import com.zenronix.pfscext.api.busi.bo.BusiSubAccountInfoRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Delegates addSubAccount to BusiProSubAccountAddService. Nothing is validated here, so every
  * check on the request is left to that service.
  */
+@Service
 public class OperatorFscProSubAccountAddAbilityServiceImpl implements OperatorFscProSubAccountAddAbilityService {
     private static final Logger log = LoggerFactory.getLogger(OperatorFscProSubAccountAddAbilityServiceImpl.class);
+    @Autowired
     private BusiProSubAccountAddService busiProSubAccountAddService;
 
     @Override

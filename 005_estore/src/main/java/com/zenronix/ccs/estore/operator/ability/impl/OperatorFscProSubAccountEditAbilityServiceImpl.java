@@ -12,13 +12,17 @@ import com.zenronix.pfscext.api.busi.bo.BusiSubAccountInfoRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Delegates updateSubAccount to BusiProSubAccountEditService. The add and load adapters use the
  * same request and response BOs, so a field change on those BOs affects all three.
  */
+@Service
 public class OperatorFscProSubAccountEditAbilityServiceImpl implements OperatorFscProSubAccountEditAbilityService {
     private static final Logger log = LoggerFactory.getLogger(OperatorFscProSubAccountEditAbilityServiceImpl.class);
+    @Autowired
     private BusiProSubAccountEditService busiProSubAccountEditService;
 
     @Override

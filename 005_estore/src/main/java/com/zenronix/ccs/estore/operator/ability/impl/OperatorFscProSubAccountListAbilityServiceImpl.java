@@ -12,14 +12,18 @@ import com.zenronix.pfscext.api.busi.bo.BusiSubAccountListRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Delegates listSubAccount to BusiProSubAccountListService. The request reuses the single
  * sub-account request BO, while the response uses the list-specific
  * OperatorFscSubAccountListAbilityRspBO.
  */
+@Service
 public class OperatorFscProSubAccountListAbilityServiceImpl implements OperatorFscProSubAccountListAbilityService {
     private static final Logger log = LoggerFactory.getLogger(OperatorFscProSubAccountListAbilityServiceImpl.class);
+    @Autowired
     private BusiProSubAccountListService busiProSubAccountListService;
 
     @Override

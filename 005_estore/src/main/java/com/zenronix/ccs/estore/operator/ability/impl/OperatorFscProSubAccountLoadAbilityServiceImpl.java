@@ -12,13 +12,17 @@ import com.zenronix.pfscext.api.busi.bo.BusiSubAccountInfoRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Delegates loadSubAccount to BusiProSubAccountLoadService and returns a new operator BO built
  * from the service's response.
  */
+@Service
 public class OperatorFscProSubAccountLoadAbilityServiceImpl implements OperatorFscProSubAccountLoadAbilityService {
     private static final Logger log = LoggerFactory.getLogger(OperatorFscProSubAccountLoadAbilityServiceImpl.class);
+    @Autowired
     private BusiProSubAccountLoadService busiProSubAccountLoadService;
 
     @Override

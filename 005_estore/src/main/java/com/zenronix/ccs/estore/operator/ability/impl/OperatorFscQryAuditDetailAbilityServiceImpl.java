@@ -12,13 +12,17 @@ import com.zenronix.pfscext.api.busi.bo.FscQryAuditDetailBusiRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Delegates qryAuditDetail to FscQryAuditDetailBusiService with a JSON copy in each direction.
  * This class adds no logic of its own.
  */
+@Service
 public class OperatorFscQryAuditDetailAbilityServiceImpl implements OperatorFscQryAuditDetailAbilityService {
     private static final Logger log = LoggerFactory.getLogger(OperatorFscQryAuditDetailAbilityServiceImpl.class);
+    @Autowired
     private FscQryAuditDetailBusiService fscQryAuditDetailBusiService;
 
     @Override

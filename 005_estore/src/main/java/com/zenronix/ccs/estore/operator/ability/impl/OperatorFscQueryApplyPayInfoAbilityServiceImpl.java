@@ -15,13 +15,17 @@ import com.zenronix.pfscext.base.PfscExtRspPageBaseBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Delegates the paged query to QueryApplyPayInfoService and returns the result as an
  * OperatorFscPageRspBO of OperatorApplyPayInfoBO.
  */
+@Service
 public class OperatorFscQueryApplyPayInfoAbilityServiceImpl implements OperatorFscQueryApplyPayInfoAbilityService {
     private static final Logger log = LoggerFactory.getLogger(OperatorFscQueryApplyPayInfoAbilityServiceImpl.class);
+    @Autowired
     private QueryApplyPayInfoService queryApplyPayInfoService;
 
     @Override

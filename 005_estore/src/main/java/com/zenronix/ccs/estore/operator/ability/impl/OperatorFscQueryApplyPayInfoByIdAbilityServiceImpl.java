@@ -12,13 +12,17 @@ import com.zenronix.pfscext.api.busi.bo.QueryApplyPayInfoByIdRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Delegates queryById to QueryApplyPayInfoByIdService and converts both the request and the
  * response through fastjson.
  */
+@Service
 public class OperatorFscQueryApplyPayInfoByIdAbilityServiceImpl implements OperatorFscQueryApplyPayInfoByIdAbilityService {
     private static final Logger log = LoggerFactory.getLogger(OperatorFscQueryApplyPayInfoByIdAbilityServiceImpl.class);
+    @Autowired
     private QueryApplyPayInfoByIdService queryApplyPayInfoByIdService;
 
     @Override

@@ -12,13 +12,17 @@ import com.zenronix.pfscext.api.busi.bo.QueryBillApplyForMailRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Both methods forward to QueryBillApplyForImportInvoiceService with the same request and response
  * types. They differ only in which downstream method is called.
  */
+@Service
 public class OperatorFscQueryBillApplyForImportInvoiceServiceImpl implements OperatorFscQueryBillApplyForImportInvoiceService {
     private static final Logger log = LoggerFactory.getLogger(OperatorFscQueryBillApplyForImportInvoiceServiceImpl.class);
+    @Autowired
     private QueryBillApplyForImportInvoiceService queryBillApplyForImportInvoiceService;
 
     @Override

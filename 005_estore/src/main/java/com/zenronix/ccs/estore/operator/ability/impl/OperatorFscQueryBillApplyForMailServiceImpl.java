@@ -16,13 +16,17 @@ import com.zenronix.pfscext.api.busi.bo.QueryExpressTraceRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Operator-side facade over QueryBillApplyForMailService. Each call copies the request into the
  * pfscext type, delegates, and copies the response back, all through fastjson text.
  */
+@Service
 public class OperatorFscQueryBillApplyForMailServiceImpl implements OperatorFscQueryBillApplyForMailService {
     private static final Logger log = LoggerFactory.getLogger(OperatorFscQueryBillApplyForMailServiceImpl.class);
+    @Autowired
     private QueryBillApplyForMailService queryBillApplyForMailService;
 
     @Override

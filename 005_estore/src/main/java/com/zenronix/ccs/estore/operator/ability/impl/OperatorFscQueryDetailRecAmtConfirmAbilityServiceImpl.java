@@ -12,13 +12,17 @@ import com.zenronix.pfscext.api.busi.bo.BusiQueryDetailRecAmtConfirmRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Thin adapter from the operator BO to BusiQueryDetailRecAmtConfirmService. It converts both ways
  * by a JSON round trip rather than copying field by field.
  */
+@Service
 public class OperatorFscQueryDetailRecAmtConfirmAbilityServiceImpl implements OperatorFscQueryDetailRecAmtConfirmAbilityService {
     private static final Logger log = LoggerFactory.getLogger(OperatorFscQueryDetailRecAmtConfirmAbilityServiceImpl.class);
+    @Autowired
     private BusiQueryDetailRecAmtConfirmService busiQueryDetailRecAmtConfirmService;
 
     @Override

@@ -12,13 +12,17 @@ import com.zenronix.pfscext.api.busi.bo.BusiQueryInspectionDetailUrlRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapter over BusiQueryInspectionDetailUrlService. Both directions convert through fastjson text,
  * so the BO pairs need matching property names, not a shared type.
  */
+@Service
 public class OperatorFscQueryInspectionDetailUrlAbilityServiceImpl implements OperatorFscQueryInspectionDetailUrlAbilityService {
     private static final Logger log = LoggerFactory.getLogger(OperatorFscQueryInspectionDetailUrlAbilityServiceImpl.class);
+    @Autowired
     private BusiQueryInspectionDetailUrlService busiQueryInspectionDetailUrlService;
 
     @Override

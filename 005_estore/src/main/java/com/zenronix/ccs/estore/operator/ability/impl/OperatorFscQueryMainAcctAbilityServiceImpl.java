@@ -12,13 +12,17 @@ import com.zenronix.pfscext.api.busi.bo.BusiQueryMainAcctRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapter over BusiQueryMainAcctService. Requests and responses are copied by serialising to JSON
  * and parsing into the other side's type.
  */
+@Service
 public class OperatorFscQueryMainAcctAbilityServiceImpl implements OperatorFscQueryMainAcctAbilityService {
     private static final Logger log = LoggerFactory.getLogger(OperatorFscQueryMainAcctAbilityServiceImpl.class);
+    @Autowired
     private BusiQueryMainAcctService busiQueryMainAcctService;
 
     @Override

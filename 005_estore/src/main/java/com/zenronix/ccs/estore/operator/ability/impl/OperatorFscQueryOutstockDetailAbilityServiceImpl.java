@@ -16,12 +16,16 @@ import com.zenronix.pfscext.api.busi.vo.OutstockDetailVO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapter over BusiQueryOutstockDetailService, whose response is generic over its detail type.
  */
+@Service
 public class OperatorFscQueryOutstockDetailAbilityServiceImpl implements OperatorFscQueryOutstockDetailAbilityService {
     private static final Logger log = LoggerFactory.getLogger(OperatorFscQueryOutstockDetailAbilityServiceImpl.class);
+    @Autowired
     private BusiQueryOutstockDetailService busiQueryOutstockDetailService;
 
     @Override

@@ -12,12 +12,16 @@ import com.zenronix.pfscext.api.busi.bo.BusiQueryOutstockInfoRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapter over BusiQueryOutstockInfoService, mapping both BO pairs through fastjson text.
  */
+@Service
 public class OperatorFscQueryOutstockInfoAbilityServiceImpl implements OperatorFscQueryOutstockInfoAbilityService {
     private static final Logger log = LoggerFactory.getLogger(OperatorFscQueryOutstockInfoAbilityServiceImpl.class);
+    @Autowired
     private BusiQueryOutstockInfoService busiQueryOutstockInfoService;
 
     @Override

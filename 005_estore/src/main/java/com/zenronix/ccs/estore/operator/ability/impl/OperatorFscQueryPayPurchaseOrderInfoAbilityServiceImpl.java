@@ -12,13 +12,17 @@ import com.zenronix.pfscext.api.busi.bo.QueryPayPurchaseOrderInfoRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapter over QueryPayPurchaseOrderInfoService for queryListPage. Requests and responses cross by
  * a JSON round trip.
  */
+@Service
 public class OperatorFscQueryPayPurchaseOrderInfoAbilityServiceImpl implements OperatorFscQueryPayPurchaseOrderInfoAbilityService {
     private static final Logger log = LoggerFactory.getLogger(OperatorFscQueryPayPurchaseOrderInfoAbilityServiceImpl.class);
+    @Autowired
     private QueryPayPurchaseOrderInfoService queryPayPurchaseOrderInfoService;
 
     @Override

@@ -16,13 +16,17 @@ import com.zenronix.pfscext.base.PfscExtRspPageBaseBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapter over QueryPayableDetailService. The paged pfscext response is reshaped into
  * OperatorFscPageRspBO by a JSON round trip.
  */
+@Service
 public class OperatorFscQueryPayableDetailAbilityServiceImpl implements OperatorFscQueryPayableDetailAbilityService {
     private static final Logger log = LoggerFactory.getLogger(OperatorFscQueryPayableDetailAbilityServiceImpl.class);
+    @Autowired
     private QueryPayableDetailService queryPayableDetailService;
 
     @Override

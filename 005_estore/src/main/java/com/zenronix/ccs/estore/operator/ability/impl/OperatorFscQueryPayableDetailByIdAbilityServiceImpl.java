@@ -12,12 +12,16 @@ import com.zenronix.pfscext.api.busi.bo.QueryPayableDetailByIdRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapter over QueryPayableDetailByIdService for queryById, copying BOs through fastjson text.
  */
+@Service
 public class OperatorFscQueryPayableDetailByIdAbilityServiceImpl implements OperatorFscQueryPayableDetailByIdAbilityService {
     private static final Logger log = LoggerFactory.getLogger(OperatorFscQueryPayableDetailByIdAbilityServiceImpl.class);
+    @Autowired
     private QueryPayableDetailByIdService queryPayableDetailByIdService;
 
     @Override

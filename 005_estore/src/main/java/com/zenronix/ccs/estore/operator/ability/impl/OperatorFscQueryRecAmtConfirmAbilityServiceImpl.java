@@ -11,15 +11,19 @@ import com.zenronix.pfscext.api.busi.bo.BusiQueryRecAmtConfirmReqBO;
 import com.zenronix.pfscext.api.busi.bo.BusiQueryRecAmtConfirmRspBO;
 
 import lombok.extern.slf4j.Slf4j;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapts queryRecAmtConfirm calls to BusiQueryRecAmtConfirmService by copying the request and
  * response beans through JSON.
  */
 @Slf4j
+@Service
 public class OperatorFscQueryRecAmtConfirmAbilityServiceImpl implements OperatorFscQueryRecAmtConfirmAbilityService {
 
 
+    @Autowired
     private BusiQueryRecAmtConfirmService busiQueryRecAmtConfirmService;
 
     @Override

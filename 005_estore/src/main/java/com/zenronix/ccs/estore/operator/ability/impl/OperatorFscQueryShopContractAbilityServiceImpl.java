@@ -15,15 +15,19 @@ import com.zenronix.pfscext.api.busi.bo.QueryShopContractRspBO;
 import com.zenronix.pfscext.base.PfscExtRspPageBaseBO;
 
 import lombok.extern.slf4j.Slf4j;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapts the paged shop contract query to QueryShopContractBusiService. The request and the page
  * response are converted through JSON.
  */
 @Slf4j
+@Service
 public class OperatorFscQueryShopContractAbilityServiceImpl implements OperatorFscQueryShopContractAbilityService {
 
 
+    @Autowired
     private QueryShopContractBusiService queryShopContractBusiService;
 
     @Override

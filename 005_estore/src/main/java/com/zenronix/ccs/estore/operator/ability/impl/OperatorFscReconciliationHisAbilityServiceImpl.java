@@ -11,6 +11,8 @@ import com.zenronix.pfscext.api.busi.bo.ReconciliationReqBo;
 import com.zenronix.pfscext.api.busi.vo.ReconciliationRspVo;
 
 import lombok.extern.slf4j.Slf4j;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Both methods share one conversion. The operator request becomes ReconciliationReqBo, and
@@ -18,9 +20,11 @@ import lombok.extern.slf4j.Slf4j;
  * property name.
  */
 @Slf4j
+@Service
 public class OperatorFscReconciliationHisAbilityServiceImpl implements OperatorFscReconciliationHisAbilityService {
 
 
+    @Autowired
     private ReconciliationHisService reconciliationHisService;
 
     /**

@@ -11,15 +11,19 @@ import com.zenronix.pfscext.api.busi.bo.BusiReconcilitionRepBO;
 import com.zenronix.pfscext.api.busi.bo.BusiReconcilitionRspBO;
 
 import lombok.extern.slf4j.Slf4j;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Forwards registerReconcilition to BusiReconcilitionService. Values move across by JSON property
  * name in both directions.
  */
 @Slf4j
+@Service
 public class OperatorFscReconcilitionAbilityServiceImpl implements OperatorFscReconcilitionAbilityService {
 
 
+    @Autowired
     private BusiReconcilitionService busiReconcilitionService;
 
     @Override

@@ -11,15 +11,19 @@ import com.zenronix.pfscext.api.busi.bo.ReconcilitionSubmitInvoiceReqBO;
 import com.zenronix.pfscext.api.busi.bo.ReconcilitionSubmitInvoiceRspBO;
 
 import lombok.extern.slf4j.Slf4j;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Forwards submitInvoice to ReconcilitionSubmitInvoiceService, converting both directions through
  * fastjson.
  */
 @Slf4j
+@Service
 public class OperatorFscReconcilitionSubmitInvoiceAbilityServiceImpl implements OperatorFscReconcilitionSubmitInvoiceAbilityService {
 
 
+    @Autowired
     private ReconcilitionSubmitInvoiceService reconcilitionSubmitInvoiceService;
 
     @Override

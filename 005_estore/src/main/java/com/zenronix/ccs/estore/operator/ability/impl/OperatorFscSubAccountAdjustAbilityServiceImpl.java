@@ -11,15 +11,19 @@ import com.zenronix.pfscext.api.busi.bo.BusiSubAccountAdjustReqBO;
 import com.zenronix.pfscext.api.busi.bo.BusiSubAccountAdjustRspBO;
 
 import lombok.extern.slf4j.Slf4j;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Forwards adjustSubAccount to BusiSubAccountAdjustService, copying the request and response
  * through JSON.
  */
 @Slf4j
+@Service
 public class OperatorFscSubAccountAdjustAbilityServiceImpl implements OperatorFscSubAccountAdjustAbilityService {
 
 
+    @Autowired
     private BusiSubAccountAdjustService busiSubAccountAdjustService;
 
     @Override

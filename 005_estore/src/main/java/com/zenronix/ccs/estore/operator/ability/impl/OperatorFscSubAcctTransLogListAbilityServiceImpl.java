@@ -11,14 +11,18 @@ import com.zenronix.pfscext.api.busi.bo.BusiSubAcctTranLogListRspBO;
 import com.zenronix.pfscext.api.busi.bo.BusiSubAcctTransLogReqBO;
 
 import lombok.extern.slf4j.Slf4j;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Forwards list calls to BusiSubAcctTransLogListService, copying both beans by JSON property name.
  */
 @Slf4j
+@Service
 public class OperatorFscSubAcctTransLogListAbilityServiceImpl implements OperatorFscSubAcctTransLogListAbilityService {
 
 
+    @Autowired
     private BusiSubAcctTransLogListService busiSubAcctTransLogListService;
 
     @Override

@@ -11,15 +11,19 @@ import com.zenronix.pfscext.api.busi.bo.BusiTranDetailListRspBO;
 import com.zenronix.pfscext.api.busi.bo.BusiTranDetailReqBO;
 
 import lombok.extern.slf4j.Slf4j;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Forwards listTranDetail to BusiTranDetailListService, copying the request and response beans by
  * JSON property name.
  */
 @Slf4j
+@Service
 public class OperatorFscTranDetailListAbilityServiceImpl implements OperatorFscTranDetailListAbilityService {
 
 
+    @Autowired
     private BusiTranDetailListService busiTranDetailListService;
 
     @Override

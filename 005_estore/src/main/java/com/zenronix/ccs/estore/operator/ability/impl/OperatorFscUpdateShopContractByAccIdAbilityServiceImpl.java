@@ -11,15 +11,19 @@ import com.zenronix.pfscext.api.busi.bo.BusiUpdateShopContractByAccIdReqBO;
 import com.zenronix.pfscext.api.busi.bo.BusiUpdateShopContractByAccIdRspBO;
 
 import lombok.extern.slf4j.Slf4j;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Forwards update calls to BusiUpdateShopContractByAccIdService, converting beans through fastjson
  * in both directions.
  */
 @Slf4j
+@Service
 public class OperatorFscUpdateShopContractByAccIdAbilityServiceImpl implements OperatorFscUpdateShopContractByAccIdAbilityService {
 
 
+    @Autowired
     private BusiUpdateShopContractByAccIdService busiUpdateShopContractByAccIdService;
 
     @Override

@@ -12,10 +12,14 @@ import com.zenronix.pfscext.api.comb.bo.FscWfFinishTaskBatchCombRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
+@Service
 public class OperatorFscWfFinishTaskBatchAbilityServiceImpl implements OperatorFscWfFinishTaskBatchAbilityService {
     private static final Logger log = LoggerFactory.getLogger(OperatorFscWfFinishTaskBatchAbilityServiceImpl.class);
 
+    @Autowired
     private FscWfFinishTaskBatchCombService fscWfFinishTaskBatchCombService;
 
     /**

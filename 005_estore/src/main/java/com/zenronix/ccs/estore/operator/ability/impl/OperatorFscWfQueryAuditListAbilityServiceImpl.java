@@ -12,10 +12,14 @@ import com.zenronix.pfscext.api.busi.bo.FscWfQueryAuditListBusiRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
+@Service
 public class OperatorFscWfQueryAuditListAbilityServiceImpl implements OperatorFscWfQueryAuditListAbilityService {
     private static final Logger log = LoggerFactory.getLogger(OperatorFscWfQueryAuditListAbilityServiceImpl.class);
 
+    @Autowired
     private FscWfQueryAuditListBusiService fscWfQueryAuditListBusiService;
     /**
      * Uses the same JSON round trip as the other operator services: the request goes in and the

@@ -12,10 +12,14 @@ import com.zenronix.pfscext.api.comb.bo.FscWfReissueFinanceCombRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
+@Service
 public class OperatorFscWfReissueFinanceAbilityServiceImpl implements OperatorFscWfReissueFinanceAbilityService {
     private static final Logger log = LoggerFactory.getLogger(OperatorFscWfReissueFinanceAbilityServiceImpl.class);
 
+    @Autowired
     private FscWfReissueFinanceCombService fscWfReissueFinanceCombService;
 
     /**

@@ -15,14 +15,18 @@ import com.zenronix.pfscext.api.busi.bo.QueryEntryTotalInfoReqBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  *  物资汇总单表ability层接口实现类
  *
  */
+@Service
 public class OperatorQueryEntryTotalInfoServiceImpl implements OperatorQueryEntryTotalInfoService {
     private static final Logger log = LoggerFactory.getLogger(OperatorQueryEntryTotalInfoServiceImpl.class);
 
+    @Autowired
     private QueryEntryTotalInfoService queryEntryTotalInfoService;
 
     /**

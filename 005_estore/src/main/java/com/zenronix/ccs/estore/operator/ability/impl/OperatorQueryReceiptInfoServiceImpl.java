@@ -15,14 +15,18 @@ import com.zenronix.pfscext.api.busi.bo.ReceiptInfoBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  *  单据操作接口
  *
  */
+@Service
 public class OperatorQueryReceiptInfoServiceImpl implements OperatorQueryReceiptInfoService {
     private static final Logger log = LoggerFactory.getLogger(OperatorQueryReceiptInfoServiceImpl.class);
 
+    @Autowired
     private QueryReceiptInfoService queryReceiptInfoService;
 
     /**

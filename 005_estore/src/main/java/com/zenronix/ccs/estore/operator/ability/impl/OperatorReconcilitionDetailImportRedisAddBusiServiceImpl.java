@@ -9,9 +9,13 @@ import com.zenronix.ccs.estore.operator.ability.bo.OperatorReconcilitionDetailIm
 import com.zenronix.pfscext.api.busi.ReconcilitionDetailImportRedisAddBusiService;
 import com.zenronix.pfscext.api.busi.bo.ReconcilitionDetailImportAddReqBO;
 import com.zenronix.pfscext.api.busi.bo.ReconcilitionDetailImportAddRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
+@Service
 public class OperatorReconcilitionDetailImportRedisAddBusiServiceImpl implements OperatorReconcilitionDetailImportRedisAddBusiService {
 
+    @Autowired
     ReconcilitionDetailImportRedisAddBusiService reconcilitionDetailImportRedisAddBusiService;
 
     /**

@@ -11,12 +11,16 @@ import com.zenronix.pfscext.api.busi.bo.FscDictionaryBusiReqBo;
 import com.zenronix.pfscext.api.busi.bo.FscDictionaryBusiRspBo;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Forwards dictionary queries to the FSC busi service, translating between purchaser and FSC
  * request and response types.
  */
+@Service
 public class PurFscDictionaryAbilityServiceImpl implements PurFscDictionaryAbilityService {
+    @Autowired
     private FscDictionaryBusiService fscDictionaryBusiService;
 
     public PurchaserFscDictionaryRspBo qryDic(PurchaserFscDictionaryReqBo reqBo) {

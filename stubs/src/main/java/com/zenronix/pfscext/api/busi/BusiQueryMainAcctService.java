@@ -1,0 +1,12 @@
+package com.zenronix.pfscext.api.busi;
+
+import com.zenronix.pfscext.api.busi.bo.BusiQueryMainAcctReqBO;
+import com.zenronix.pfscext.api.busi.bo.BusiQueryMainAcctRspBO;
+
+/**
+ * Stand-in for the finance centre's API: BusiQueryMainAcctService, answered by the platform stand-in.
+ */
+public interface BusiQueryMainAcctService {
+
+    BusiQueryMainAcctRspBO queryMainAcct(BusiQueryMainAcctReqBO reqBO);
+}

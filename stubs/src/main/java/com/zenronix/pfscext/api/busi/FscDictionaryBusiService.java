@@ -1,0 +1,12 @@
+package com.zenronix.pfscext.api.busi;
+
+import com.zenronix.pfscext.api.busi.bo.FscDictionaryBusiReqBo;
+import com.zenronix.pfscext.api.busi.bo.FscDictionaryBusiRspBo;
+
+/**
+ * Stand-in for the finance centre's API: FscDictionaryBusiService, answered by the platform stand-in.
+ */
+public interface FscDictionaryBusiService {
+
+    FscDictionaryBusiRspBo qryDic(FscDictionaryBusiReqBo reqBO);
+}

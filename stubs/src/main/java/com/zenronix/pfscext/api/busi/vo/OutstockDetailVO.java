@@ -1,0 +1,13 @@
+package com.zenronix.pfscext.api.busi.vo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the finance centre's API: the one row of the answer of BusiQueryOutstockDetailService.queryOutstockDetail.
+ */
+@Data
+public class OutstockDetailVO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.pfscext.api.comb.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the finance centre's API: the request to FscWfReissueFinanceCombService.dealReissueFinance.
+ */
+@Data
+public class FscWfReissueFinanceCombReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}
