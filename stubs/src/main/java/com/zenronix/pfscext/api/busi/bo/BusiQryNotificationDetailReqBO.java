@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the finance centre's API: the request to BusiQryNotificationDetailService.qryNotifyDetailPart1.
+ * Stand-in for the finance centre's API: the request of the BusiQryNotificationDetailService queries.
  */
 @Data
 public class BusiQryNotificationDetailReqBO implements Serializable {

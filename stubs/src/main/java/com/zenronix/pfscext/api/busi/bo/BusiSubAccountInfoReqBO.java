@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the finance centre's API: the request to BusiProSubAccountAddService.addSubAccount.
+ * Stand-in for the finance centre's API: the request to the sub-account services (add, edit, list, load).
  */
 @Data
 public class BusiSubAccountInfoReqBO implements Serializable {

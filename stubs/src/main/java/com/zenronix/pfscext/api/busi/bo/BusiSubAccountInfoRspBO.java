@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the finance centre's API: the answer of BusiProSubAccountAddService.addSubAccount.
+ * Stand-in for the finance centre's API: the answer of the sub-account add, edit and load services.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the finance centre's API: the one row of the answer of QueryPayableDetailService.queryListPage.
+ * Stand-in for the finance centre's API: a row of the answer of QueryPayableDetailService.queryListPage.
  */
 @Data
 public class PayableDetailBO implements Serializable {

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the finance centre's API: the request to QueryBillApplyForImportInvoiceService.queryToMail.
+ * Stand-in for the finance centre's API: the request of the invoice mailing queries.
  */
 @Data
 public class QueryBillApplyForMailReqBO implements Serializable {

@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the finance centre's API: the answer of QueryBillApplyForImportInvoiceService.queryToMail.
+ * Stand-in for the finance centre's API: the answer of the invoice mailing queries.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the finance centre's API: the one row of the answer of QueryShopContractBusiService.query.
+ * Stand-in for the finance centre's API: a row of the answer of QueryShopContractBusiService.query.
  */
 @Data
 public class QueryShopContractRspBO implements Serializable {

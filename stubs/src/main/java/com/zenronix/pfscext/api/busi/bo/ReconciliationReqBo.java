@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the finance centre's API: the request to ReconciliationHisService.getReceiptInfoByTabId.
+ * Stand-in for the finance centre's API: the request to the ReconciliationHisService queries.
  */
 @Data
 public class ReconciliationReqBo implements Serializable {

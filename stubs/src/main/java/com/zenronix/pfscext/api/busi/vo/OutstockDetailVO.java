@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the finance centre's API: the one row of the answer of BusiQueryOutstockDetailService.queryOutstockDetail.
+ * Stand-in for the finance centre's API: a row of the answer of BusiQueryOutstockDetailService.queryOutstockDetail.
  */
 @Data
 public class OutstockDetailVO implements Serializable {

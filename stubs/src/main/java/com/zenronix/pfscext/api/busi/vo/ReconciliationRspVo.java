@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the finance centre's API: the answer of ReconciliationHisService.getReceiptInfoByTabId.
+ * Stand-in for the finance centre's API: the answer of the ReconciliationHisService queries.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
