@@ -1,0 +1,22 @@
+package com.zenronix.usc.api.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the cart centre's API: the goods file to import into a member's cart.
+ */
+@Data
+public class UscGoodsImportAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String memberId;
+
+    private Long userId;
+
+    /**
+     * path of the uploaded goods file
+     */
+    private String fileUrl;
+}

@@ -1,0 +1,20 @@
+package com.zenronix.usc.api.ability.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the cart centre's API: the goods to remove from a member's cart.
+ */
+@Data
+public class UscGoodsListDelAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String memberId;
+
+    private Long userId;
+
+    private List<Long> skuIds;
+}
