@@ -4,7 +4,7 @@ import com.zenronix.pfscext.api.busi.bo.BusiQueryMainAcctReqBO;
 import com.zenronix.pfscext.api.busi.bo.BusiQueryMainAcctRspBO;
 
 /**
- * Stand-in for the finance centre's API: BusiQueryMainAcctService, answered by the platform stand-in.
+ * Stand-in for the finance centre's API: queries settlement main accounts.
  */
 public interface BusiQueryMainAcctService {
 
