@@ -1,6 +1,8 @@
 package com.zenronix.umc.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspPage;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import java.util.List;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -10,6 +12,14 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UmcMemSubMemQueryAbilityRspBO extends RspPage<UmcSubMemBO> {
+public class UmcMemSubMemQueryAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 2013202197413410467L;
+
+    private Integer pageNo;
+
+    private Integer total;
+
+    private Integer recordsTotal;
+
+    private List<UmcSubMemBO> rows;
 }

@@ -1,6 +1,8 @@
 package com.zenronix.umcext.ability.account.bo;
 
-import com.ohaotian.plugin.base.bo.RspPage;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import java.util.List;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -10,6 +12,14 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UmcQryEnterpriseAccountListAbilityRspBO extends RspPage<UmcEnterpriseAccountBO> {
+public class UmcQryEnterpriseAccountListAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 8717491084558130778L;
+
+    private Integer pageNo;
+
+    private Integer total;
+
+    private Integer recordsTotal;
+
+    private List<UmcEnterpriseAccountBO> rows;
 }
