@@ -10,4 +10,8 @@ import lombok.Data;
 @Data
 public class BusiQueryOutstockInfoReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }

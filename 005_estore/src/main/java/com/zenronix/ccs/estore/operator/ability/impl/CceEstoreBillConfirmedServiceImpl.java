@@ -11,12 +11,17 @@ import com.zenronix.pfscext.api.zm.BillConfirmedService;
 import com.zenronix.pfscext.api.zm.bo.QueryBillDetailReqBO;
 import com.zenronix.pfscext.base.PfscExtRspBaseBO;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
 /**
  * Passes an estore bill-confirm request to the pfscext BillConfirmedService, copying fields both
  * ways through JSON.
  */
+@Service
 public class CceEstoreBillConfirmedServiceImpl implements CceEstoreBillConfirmedService {
 
+	@Autowired
 	private BillConfirmedService billConfirmedService;
 	
 	@Override

@@ -13,12 +13,17 @@ import com.zenronix.pfscext.api.zm.bo.BillInfoAndOrderInfoRspBO;
 import com.zenronix.pfscext.api.zm.bo.QueryBillDetailReqBO;
 import com.zenronix.pfscext.base.PfscExtRspPageBaseBO;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
 /**
  * Forwards a ZM bill-detail query to pfscext QueryBillDetailService and converts the paged result
  * back into estore types.
  */
+@Service
 public class CceEstoreQueryBillDetailServiceImpl implements CceEstoreQueryBillDetailService {
 
+	@Autowired
 	private QueryBillDetailService queryBillDetailService;
 	
 	@Override

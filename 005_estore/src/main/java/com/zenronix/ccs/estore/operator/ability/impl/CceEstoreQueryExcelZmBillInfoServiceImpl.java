@@ -13,12 +13,17 @@ import com.zenronix.pfscext.api.zm.bo.BillInfoAndOrderInfoReqBO;
 import com.zenronix.pfscext.api.zm.bo.BillInfoAndOrderInfoRspBO;
 import com.zenronix.pfscext.base.PfscExtRspPageBaseBO;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
 /**
  * Forwards a ZM bill-info query for Excel export to pfscext and maps the paged reply into estore
  * types.
  */
+@Service
 public class CceEstoreQueryExcelZmBillInfoServiceImpl implements CceEstoreQueryExcelZmBillInfoService {
 
+	@Autowired
 	private QueryExcelZmBillInfoService queryExcelZmBillInfoService;
 	
 	@Override

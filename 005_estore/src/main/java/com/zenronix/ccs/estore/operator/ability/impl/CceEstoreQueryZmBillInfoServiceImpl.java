@@ -13,12 +13,17 @@ import com.zenronix.pfscext.api.zm.bo.BillInfoAndOrderInfoReqBO;
 import com.zenronix.pfscext.api.zm.bo.BillInfoAndOrderInfoRspBO;
 import com.zenronix.pfscext.base.PfscExtRspPageBaseBO;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
 /**
  * Passes the ZM bill query through to the downstream service, converting request and response by
  * JSON property name.
  */
+@Service
 public class CceEstoreQueryZmBillInfoServiceImpl implements CceEstoreQueryZmBillInfoService {
 
+    @Autowired
     private QueryZmBillInfoService queryZmBillInfoService;
 
     /**

@@ -10,12 +10,17 @@ import com.zenronix.pfscext.api.zm.AddBillApplyInfoByItemsService;
 import com.zenronix.pfscext.api.zm.bo.AddBillApplyInfoReqBO;
 import com.zenronix.pfscext.base.PfscExtRspBaseBO;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
 /**
  * Forwards bill application adds per item; unlike the Ccs adapters, no response code is checked
  * here.
  */
+@Service
 public class OpeAddBillApplyInfoByItemServiceImpl implements OpeAddBillApplyInfoByItemService {
 
+  @Autowired
   private AddBillApplyInfoByItemsService addBillApplyInfoByItemsService;
 
   @Override

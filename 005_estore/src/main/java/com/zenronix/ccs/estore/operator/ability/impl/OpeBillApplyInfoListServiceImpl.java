@@ -14,12 +14,16 @@ import com.zenronix.pfscext.api.zm.bo.BillInfoAndOrderInfoRspBO;
 import com.zenronix.pfscext.base.PfscExtRspPageBaseBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Pages bill info by delegating to queryZmBillInfo; there is no response code check, so failures
  * pass through as data.
  */
+@Service
 public class OpeBillApplyInfoListServiceImpl implements OpeBillApplyInfoListService {
+    @Autowired
     private BillApplyInfoListService billApplyInfoListService;
     @Override
     public OpeFscPageRspBo<OpeBillInfoAndOrderInfoRspBO> query(OpeBillInfoAndOrderInfoReqBO opeBillInfoAndOrderInfoReqBO) {

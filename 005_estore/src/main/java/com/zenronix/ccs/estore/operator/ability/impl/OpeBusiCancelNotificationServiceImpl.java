@@ -10,12 +10,17 @@ import com.zenronix.pfscext.api.busi.BusiCancelNotificationService;
 import com.zenronix.pfscext.api.busi.bo.BusiCancelNotificationReqBO;
 import com.zenronix.pfscext.api.busi.bo.BusiCancelNotificationRspBO;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
 /**
  * Forwards cancel notifications and returns the downstream response as-is; with no code check,
  * failures arrive inside the returned object.
  */
+@Service
 public class OpeBusiCancelNotificationServiceImpl  implements OpeBusiCancelNotificationService {
 
+    @Autowired
     private BusiCancelNotificationService busiCancelNotificationService;
     @Override
     public OpeBusiCancelNotificationRspBO cancelNotification(OpeBusiCancelNotificationReqBO opeBusiCancelNotificationReqBO) {

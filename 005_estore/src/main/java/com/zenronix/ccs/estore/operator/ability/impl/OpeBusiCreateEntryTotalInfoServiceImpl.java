@@ -10,12 +10,17 @@ import com.zenronix.pfscext.api.busi.BusiCreateEntryTotalInfoService;
 import com.zenronix.pfscext.api.busi.bo.BusiCreateEntryToatalInfoReqBO;
 import com.zenronix.pfscext.api.busi.bo.BusiCreateEntryToatalInfoRspBO;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
 /**
  * Creates entry total info downstream; the response is returned after conversion, success or
  * failure, without checking its code.
  */
+@Service
 public class OpeBusiCreateEntryTotalInfoServiceImpl  implements OpeBusiCreateEntryTotalInfoService {
 
+    @Autowired
     private BusiCreateEntryTotalInfoService busiCreateEntryTotalInfoService;
 
     @Override

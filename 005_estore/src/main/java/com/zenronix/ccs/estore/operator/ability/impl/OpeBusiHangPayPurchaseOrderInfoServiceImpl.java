@@ -12,11 +12,16 @@ import com.zenronix.pfscext.api.busi.bo.ProcessCancelHangReqBO;
 import com.zenronix.pfscext.api.busi.bo.ProcessHangReqBO;
 import com.zenronix.pfscext.base.PfscExtRspBaseBO;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
 /**
  * Wraps processHang and processCancelHang; both map through JSON and return OpeFscBaseRspBo
  * without checking the response code.
  */
+@Service
 public class OpeBusiHangPayPurchaseOrderInfoServiceImpl implements OpeBusiHangPayPurchaseOrderInfoService {
+    @Autowired
     BusiHangPayPurchaseOrderInfoService busiHangPayPurchaseOrderInfoService;
 
     @Override

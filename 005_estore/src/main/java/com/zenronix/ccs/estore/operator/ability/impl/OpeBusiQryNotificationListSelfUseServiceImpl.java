@@ -13,11 +13,16 @@ import com.zenronix.pfscext.api.busi.bo.BusiQryNotificationListSelfUseReqBO;
 import com.zenronix.pfscext.api.busi.vo.BillNotificationInfoVO;
 import com.zenronix.pfscext.base.PfscExtRspPageBaseBO;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
 /**
  * Queries notification list entries for self use, passing the paged result through without a code
  * check.
  */
+@Service
 public class OpeBusiQryNotificationListSelfUseServiceImpl implements OpeBusiQryNotificationListSelfUseService {
+    @Autowired
     private BusiQryNotificationListSelfUseService busiQryNotificationListSelfUseService;
 
     @Override

@@ -13,11 +13,16 @@ import com.zenronix.pfscext.api.busi.bo.BusiQueryEntryDetailsServiceReqBO;
 import com.zenronix.pfscext.api.busi.bo.BusiQueryEntryDetailsServiceRspBO;
 import com.zenronix.pfscext.api.busi.bo.EntryInfoBO;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
 /**
  * @Description: 查询入账情况
  */
+@Service
 public class OpeBusiQueryEntryDetailsServiceImpl implements OpeBusiQueryEntryDetailsService {
 
+    @Autowired
     private BusiQueryEntryDetailsService busiQueryEntryDetailsService;
 
     /**

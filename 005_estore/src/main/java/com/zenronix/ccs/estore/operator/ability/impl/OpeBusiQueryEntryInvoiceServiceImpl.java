@@ -17,12 +17,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * @Description: 查询入账发票
  */
+@Service
 public class OpeBusiQueryEntryInvoiceServiceImpl implements OpeBusiQueryEntryInvoiceService {
 
+    @Autowired
     private BusiQueryEntryInvoiceService busiQueryEntryInvoiceService;
 
     /**

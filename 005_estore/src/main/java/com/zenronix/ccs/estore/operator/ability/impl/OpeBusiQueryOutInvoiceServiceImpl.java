@@ -13,8 +13,13 @@ import com.zenronix.pfscext.api.busi.bo.OutInvoiceInfoRepBO;
 import com.zenronix.pfscext.api.busi.bo.OutInvoiceInfoRspBO;
 import com.zenronix.pfscext.base.PfscExtRspPageBaseBO;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service
 public class OpeBusiQueryOutInvoiceServiceImpl implements OpeBusiQueryOutInvoiceService {
 
+    @Autowired
     private BusiQueryOutInvoiceService busiQueryOutInvoiceService;
 
     /**

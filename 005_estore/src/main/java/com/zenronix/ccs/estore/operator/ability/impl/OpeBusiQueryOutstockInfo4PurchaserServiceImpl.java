@@ -13,11 +13,16 @@ import com.zenronix.pfscext.api.busi.bo.BusiQueryOutstockInfoReqBO;
 import com.zenronix.pfscext.api.busi.bo.BusiQueryOutstockInfoRspBO;
 import com.zenronix.pfscext.api.busi.vo.OutstockInfoVO;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
 /**
  * @Description:出库信息查询接口，供采购商使用
  */
+@Service
 public class OpeBusiQueryOutstockInfo4PurchaserServiceImpl implements OpeBusiQueryOutstockInfo4PurchaserService {
 
+    @Autowired
     private BusiQueryOutstockInfo4PurchaserService busiQueryOutstockInfo4PurchaserService;
 
     /**

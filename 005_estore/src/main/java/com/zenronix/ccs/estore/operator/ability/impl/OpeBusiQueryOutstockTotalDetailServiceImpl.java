@@ -10,11 +10,16 @@ import com.zenronix.pfscext.api.busi.BusiQueryOutstockTotalDetailService;
 import com.zenronix.pfscext.api.busi.bo.BusiQueryOutstockTotalDetailReqBO;
 import com.zenronix.pfscext.api.busi.bo.BusiQueryOutstockTotalDetailRspBO;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
 /**
  * @Description:出库汇总明细查询接口
  */
+@Service
 public class OpeBusiQueryOutstockTotalDetailServiceImpl implements OpeBusiQueryOutstockTotalDetailService {
 
+    @Autowired
     private BusiQueryOutstockTotalDetailService busiQueryOutstockTotalDetailService;
 
     /**

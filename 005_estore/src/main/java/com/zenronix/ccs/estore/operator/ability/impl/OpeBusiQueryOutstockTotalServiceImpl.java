@@ -10,8 +10,13 @@ import com.zenronix.pfscext.api.busi.BusiQueryOutstockTotalService;
 import com.zenronix.pfscext.api.busi.bo.BusiQueryOutstockTotalReqBO;
 import com.zenronix.pfscext.api.busi.bo.BusiQueryOutstockTotalRspBO;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service
 public class OpeBusiQueryOutstockTotalServiceImpl implements OpeBusiQueryOutstockTotalService {
 
+    @Autowired
     private BusiQueryOutstockTotalService busiQueryOutstockTotalService;
 
     /**

@@ -10,11 +10,16 @@ import com.zenronix.pfscext.api.busi.BusiQuerySaleOrderInfoByItemsService;
 import com.zenronix.pfscext.api.busi.bo.BusiQuerySaleOrderInfoByItemsReqBO;
 import com.zenronix.pfscext.api.busi.bo.BusiQuerySaleOrderInfoByItemsRspBO;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
 /**
  * @Description:按明细查询销售订单信息接口
  */
+@Service
 public class OpeBusiQuerySaleOrderInfoByItemsServiceImpl implements OpeBusiQuerySaleOrderInfoByItemsService {
 
+    @Autowired
     private BusiQuerySaleOrderInfoByItemsService busiQuerySaleOrderInfoByItemsService;
 
     /**

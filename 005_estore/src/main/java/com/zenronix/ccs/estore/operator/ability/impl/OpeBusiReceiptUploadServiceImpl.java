@@ -10,11 +10,16 @@ import com.zenronix.pfscext.api.busi.BusiReceiptUploadService;
 import com.zenronix.pfscext.api.busi.bo.BusiReceiptUploadReqBO;
 import com.zenronix.pfscext.api.busi.bo.BusiReceiptUploadRspBO;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
 /**
  * @Description: 回执单上传
  */
+@Service
 public class OpeBusiReceiptUploadServiceImpl implements OpeBusiReceiptUploadService {
 
+    @Autowired
     private BusiReceiptUploadService busiReceiptUploadService;
 
     /**

@@ -11,12 +11,16 @@ import com.zenronix.pfscext.api.busi.bo.ReconcilitionHisListRspBO;
 import com.zenronix.pfscext.api.zm.BusiReconclitionService;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * @Description: 取消勾兑
  */
+@Service
 public class OpeBusiReconclitionServiceImpl implements OpeBusiReconclitionService {
 
+    @Autowired
     private BusiReconclitionService busiReconclitionService;
 
     /**

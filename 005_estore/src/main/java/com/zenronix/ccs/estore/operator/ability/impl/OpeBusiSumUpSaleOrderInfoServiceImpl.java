@@ -10,8 +10,13 @@ import com.zenronix.pfscext.api.busi.BusiSumUpSaleOrderInfoService;
 import com.zenronix.pfscext.api.busi.bo.BusiAddBillApplyInfoReqBO;
 import com.zenronix.pfscext.api.busi.bo.BusiSumUpSaleOrderInfoRspBO;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service
 public class OpeBusiSumUpSaleOrderInfoServiceImpl implements OpeBusiSumUpSaleOrderInfoService {
 
+    @Autowired
     private BusiSumUpSaleOrderInfoService busiSumUpSaleOrderInfoService;
 
     /**

@@ -10,7 +10,12 @@ import com.zenronix.pfscext.api.busi.DzcsInvoiceReturnPreApplyService;
 import com.zenronix.pfscext.api.busi.bo.DzcsInvoiceReturnPreApplyReqBO;
 import com.zenronix.pfscext.api.busi.bo.DzcsInvoiceReturnPreApplyRspBO;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service
 public class OpeDzcsInvoiceReturnPreApplyServiceImpl implements OpeDzcsInvoiceReturnPreApplyService {
+	@Autowired
 	private DzcsInvoiceReturnPreApplyService dzcsInvoiceReturnPreApplyService;//退票申请
 
 	@Override

@@ -8,7 +8,7 @@ import com.zenronix.pfscext.api.busi.BusiApplyMailImportInvoiceService;
 import com.zenronix.pfscext.api.busi.bo.BusiApplyMailImportInvoiceReqBO;
 import com.zenronix.pfscext.api.busi.bo.BusiApplyMailImportInvoiceRowReqBO;
 import com.zenronix.pfscext.base.PfscExtRspBaseBO;
-import com.zenronix.pfscext.common.ExcelFile;
+import com.zenronix.ccs.estore.operator.ability.util.ExcelFile;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -23,11 +23,15 @@ import org.apache.commons.beanutils.BeanUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.util.StringUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
+@Service
 public class OpeFscApplyMailImportInvoiceServiceImpl implements OpeFscApplyMailImportInvoiceService {
 
     private static final Logger logger = LoggerFactory.getLogger(OpeFscApplyMailImportInvoiceServiceImpl.class);
 
+    @Autowired
     private BusiApplyMailImportInvoiceService busiApplyMailImportInvoiceService;
     private String[][] columns = new String[][] {
             {"invoiceNo", "A", "S"},//发票号码

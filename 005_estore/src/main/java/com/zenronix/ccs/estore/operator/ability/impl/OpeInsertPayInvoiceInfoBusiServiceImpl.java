@@ -10,11 +10,16 @@ import com.zenronix.pfscext.api.busi.InsertPayInvoiceInfoBusiService;
 import com.zenronix.pfscext.api.busi.bo.InsertPayInvoiceInfoReqBO;
 import com.zenronix.pfscext.api.busi.bo.InsertPayInvoiceInfoRspBO;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
 /**
  * @Description 新增交款（）、收据（）、发票（）、退票信息表服务实现类
  */
+@Service
 public class OpeInsertPayInvoiceInfoBusiServiceImpl implements OpeInsertPayInvoiceInfoBusiService {
 
+	@Autowired
 	private InsertPayInvoiceInfoBusiService insertPayInvoiceInfoBusiService;
 
 	@Override

@@ -11,8 +11,12 @@ import com.zenronix.pfscext.api.zm.bo.MarkInvoiceReqBO;
 import com.zenronix.pfscext.api.zm.bo.MarkInvoiceRspBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
+@Service
 public class OpeMarkInvoiceServiceImpl implements OpeMarkInvoiceService {
+	@Autowired
 	private MarkInvoiceService markInvoiceService;
 
 	@Override

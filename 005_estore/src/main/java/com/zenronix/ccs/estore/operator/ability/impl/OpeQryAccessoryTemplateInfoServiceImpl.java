@@ -10,7 +10,12 @@ import com.zenronix.pfscext.api.busi.QryAccessoryTemplateInfoService;
 import com.zenronix.pfscext.api.busi.bo.QryAccessoryTemplateInfoReqBO;
 import com.zenronix.pfscext.api.busi.bo.QryAccessoryTemplateInfoRspBO;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service
 public class OpeQryAccessoryTemplateInfoServiceImpl implements OpeQryAccessoryTemplateInfoService {
+    @Autowired
     private QryAccessoryTemplateInfoService qryAccessoryTemplateInfoService;
 
     @Override

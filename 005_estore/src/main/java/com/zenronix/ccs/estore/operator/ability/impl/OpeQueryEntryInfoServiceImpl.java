@@ -13,11 +13,16 @@ import com.zenronix.pfscext.api.busi.bo.BusiEntryInfoRspBO;
 import com.zenronix.pfscext.api.busi.bo.EntryInfoBO;
 import com.zenronix.pfscext.api.busi.bo.QueryEntryInfoReqBO;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
 /**
  * @Description 相对收入维护列表查询服务类
  */
+@Service
 public class OpeQueryEntryInfoServiceImpl implements OpeQueryEntryInfoService {
 
+	@Autowired
 	private QueryEntryInfoService queryEntryInfoService;
 
 	@Override

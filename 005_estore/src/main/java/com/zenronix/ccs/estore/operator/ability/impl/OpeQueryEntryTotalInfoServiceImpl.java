@@ -13,11 +13,16 @@ import com.zenronix.pfscext.api.busi.bo.BusiEntryTotalInfoRspBO;
 import com.zenronix.pfscext.api.busi.bo.EntryTotalInfoBO;
 import com.zenronix.pfscext.api.busi.bo.QueryEntryTotalInfoReqBO;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
 /**
  * @Description 入账主信息查询服务类
  */
+@Service
 public class OpeQueryEntryTotalInfoServiceImpl implements OpeQueryEntryTotalInfoService {
 
+	@Autowired
 	private QueryEntryTotalInfoService queryEntryTotalInfoService;
 
 	@Override

@@ -10,12 +10,17 @@ import com.zenronix.pfscext.api.busi.QueryPayPurchaseOrderInfoSelfUseService;
 import com.zenronix.pfscext.api.busi.bo.QueryPayPurchaseOrderInfoSelfUseReqBO;
 import com.zenronix.pfscext.api.busi.bo.QueryPayPurchaseOrderInfoSelfUseRspBO;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
 /**
  * Bridges the operator-side query to the pfscext service with a JSON round-trip. The two BO types
  * never share a class, so only their field names have to match.
  */
+@Service
 public class OpeQueryPayPurchaseOrderInfoSelfUseServiceImpl implements OpeQueryPayPurchaseOrderInfoSelfUseService {
 
+    @Autowired
     private QueryPayPurchaseOrderInfoSelfUseService queryPayPurchaseOrderInfoSelfUseService;
 
     @Override

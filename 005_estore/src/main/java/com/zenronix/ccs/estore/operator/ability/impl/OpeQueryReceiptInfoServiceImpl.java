@@ -14,11 +14,16 @@ import com.zenronix.pfscext.api.busi.bo.BusiReceiptInfoRspBO;
 import com.zenronix.pfscext.api.busi.bo.QueryReceiptInfoReqBO;
 import com.zenronix.pfscext.api.busi.bo.ReceiptInfoBO;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
 /**
  * Pages receipt info through the pfscext service. Request and response are converted by JSON
  * between same-named fields, so nested values become target-side objects.
  */
+@Service
 public class OpeQueryReceiptInfoServiceImpl implements OpeQueryReceiptInfoService {
+    @Autowired
     private QueryReceiptInfoService queryReceiptInfoService;
     @Override
     public OpeBusiReceiptInfoRspBO<OpeReceiptInfoBO> queryListPage(OpeQueryReceiptInfoReqBO reqBO) {

@@ -10,12 +10,17 @@ import com.zenronix.pfscext.api.busi.bo.BusiQuerySaleOrderInfoReqBO;
 import com.zenronix.pfscext.api.busi.bo.BusiQuerySaleOrderInfoRspBO;
 import com.zenronix.pfscext.api.zm.BusiZmQuerySaleOrderInfoService;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
 /**
  * Both methods map to the same request and response types and differ only in which remote method
  * runs. A field change in either BO therefore affects both.
  */
+@Service
 public class OpeQuerySaleOrderInfoServiceImpl implements OpeQuerySaleOrderInfoService {
 
+    @Autowired
     private BusiZmQuerySaleOrderInfoService busiZmQuerySaleOrderInfoService;
     @Override
     public OpeQuerySaleOrderInfoRspBO query(OpeQuerySaleOrderInfoReqBO reqBO) {

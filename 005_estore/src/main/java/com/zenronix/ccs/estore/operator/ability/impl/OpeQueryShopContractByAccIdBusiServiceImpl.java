@@ -10,11 +10,16 @@ import com.zenronix.pfscext.api.busi.QueryShopContractByAccIdBusiService;
 import com.zenronix.pfscext.api.busi.bo.QueryShopContractByAccIdReqBO;
 import com.zenronix.pfscext.api.busi.bo.QueryShopContractByAccIdRspBO;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
 /**
  * Thin adapter that converts request and response by JSON, so only field names have to line up
  * between the two packages.
  */
+@Service
 public class OpeQueryShopContractByAccIdBusiServiceImpl implements OpeQueryShopContractByAccIdBusiService {
+    @Autowired
     private QueryShopContractByAccIdBusiService queryShopContractByAccIdBusiService;
     @Override
     public OpeQueryShopContractByAccIdRspBO selectById(OpeQueryShopContractByAccIdReqBO reqBO) {

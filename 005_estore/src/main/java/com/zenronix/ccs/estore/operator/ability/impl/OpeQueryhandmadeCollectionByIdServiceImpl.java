@@ -10,11 +10,16 @@ import com.zenronix.pfscext.api.busi.QueryhandmadeCollectionByIdService;
 import com.zenronix.pfscext.api.busi.bo.QueryhandmadeCollectionByIdReqBO;
 import com.zenronix.pfscext.api.busi.bo.QueryhandmadeCollectionByIdRspBO;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
 /**
  * Looks up by id through the pfscext service. Types are bridged by JSON, so nested objects come
  * back as new instances of the target types.
  */
+@Service
 public class OpeQueryhandmadeCollectionByIdServiceImpl implements OpeQueryhandmadeCollectionByIdService {
+    @Autowired
     private QueryhandmadeCollectionByIdService queryhandmadeCollectionByIdService;
     @Override
     public OpeQueryhandmadeCollectionByIdRspBO select(OpeQueryhandmadeCollectionByIdReqBO reqBO) {

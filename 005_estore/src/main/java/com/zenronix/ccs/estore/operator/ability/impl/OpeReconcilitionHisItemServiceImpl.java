@@ -11,12 +11,16 @@ import com.zenronix.pfscext.api.busi.bo.ReconcilitionHisListRepBO;
 import com.zenronix.pfscext.api.busi.bo.ReconcilitionHisListRspBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * The request is mapped by BeanUtils and the response by JSON, and the two paths treat nested
  * fields differently.
  */
+@Service
 public class OpeReconcilitionHisItemServiceImpl implements OpeReconcilitionHisItemService {
+    @Autowired
     private ReconcilitionHisItemService  reconcilitionHisItemService;
     @Override
     public OpeReconcilitionHisListRspBO queryReconcilitionHisList(OpeReconcilitionHisListRepBO reqBo) {

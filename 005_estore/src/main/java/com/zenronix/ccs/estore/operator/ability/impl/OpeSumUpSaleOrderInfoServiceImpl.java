@@ -10,11 +10,16 @@ import com.zenronix.pfscext.api.busi.bo.BusiAddBillApplyInfoReqBO;
 import com.zenronix.pfscext.api.busi.bo.BusiSumUpSaleOrderInfoRspBO;
 import com.zenronix.pfscext.api.zm.SumUpSaleOrderInfoService;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
 /**
  * The request is an add-bill-apply BO, so its fields must match BusiAddBillApplyInfoReqBO, not a
  * sum-up request type.
  */
+@Service
 public class OpeSumUpSaleOrderInfoServiceImpl implements OpeSumUpSaleOrderInfoService {
+    @Autowired
     private SumUpSaleOrderInfoService sumUpSaleOrderInfoService;
 
     @Override

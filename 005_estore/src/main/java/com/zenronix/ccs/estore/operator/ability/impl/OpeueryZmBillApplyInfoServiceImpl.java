@@ -11,12 +11,16 @@ import com.zenronix.pfscext.api.busi.bo.BusiQueryBillApplyInfoRspBO;
 import com.zenronix.pfscext.api.zm.QueryZmBillApplyInfoService;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Passes a bill application info query to the pfscext service and maps the response to the
  * operator type.
  */
+@Service
 public class OpeueryZmBillApplyInfoServiceImpl implements OpeueryZmBillApplyInfoService {
+    @Autowired
     private QueryZmBillApplyInfoService queryZmBillApplyInfoService;
 
 

@@ -1,0 +1,15 @@
+package com.zenronix.pfscext.api.busi.bo;
+
+import com.zenronix.pfscext.base.PfscExtRspPageBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Stand-in for the finance centre's API: the answer of QueryEntryInfoService.queryListPage.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class BusiEntryInfoRspBO<T> extends PfscExtRspPageBaseBO<T> {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.pfscext.api.busi.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the finance centre's API: a row of the answer of QueryEntryInfoService.queryListPage and BusiQueryEntryDetailsService.queryEntryDetails.
+ */
+@Data
+public class EntryInfoBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.pfscext.api.busi.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the finance centre's API: the request to BusiQueryEntryInvoiceService.queryPageEntryInvoice.
+ */
+@Data
+public class EntryInvoiceInfoRepBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+}

@@ -1,0 +1,16 @@
+package com.zenronix.pfscext.api.busi.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the finance centre's API: a row of the answer of BusiQueryEntryInvoiceService.
+ */
+@Data
+public class EntryInvoiceInfoRspBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    /** 订单ID */
+    private String orderId;
+}

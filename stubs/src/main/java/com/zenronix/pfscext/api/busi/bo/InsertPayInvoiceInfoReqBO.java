@@ -1,0 +1,13 @@
+package com.zenronix.pfscext.api.busi.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the finance centre's API: the request to InsertPayInvoiceInfoBusiService.insert.
+ */
+@Data
+public class InsertPayInvoiceInfoReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.pfscext.api.busi.vo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the finance centre's API: a row of the answer of BusiQueryOutstockInfo4PurchaserService.queryOutstockInfo.
+ */
+@Data
+public class OutstockInfoVO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.pfscext.api.zm;
+
+import com.zenronix.pfscext.api.zm.bo.BillInfoAndOrderInfoReqBO;
+import com.zenronix.pfscext.api.zm.bo.BillInfoAndOrderInfoRspBO;
+import com.zenronix.pfscext.base.PfscExtRspPageBaseBO;
+
+/**
+ * Stand-in for the finance centre's API: QueryZmBillInfoService, answered by the platform stand-in.
+ */
+public interface QueryZmBillInfoService {
+
+    PfscExtRspPageBaseBO<BillInfoAndOrderInfoRspBO> queryZmBillInfo(BillInfoAndOrderInfoReqBO reqBO);
+}
