@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the finance centre's API: the request to BusiQueryOutstockInfoService.queryOutstockInfo.
+ * Stand-in for the finance centre's API: the request to BusiQueryOutstockInfoService.queryOutstockInfo and BusiQueryOutstockInfo4PurchaserService.queryOutstockInfo.
  */
 @Data
 public class BusiQueryOutstockInfoReqBO implements Serializable {

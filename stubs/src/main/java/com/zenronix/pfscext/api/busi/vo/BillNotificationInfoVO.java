@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the finance centre's API: a row of the answer of BusiQryNotificationListService.qryNotifyList.
+ * Stand-in for the finance centre's API: a row of the answer of BusiQryNotificationListService.qryNotifyList and BusiQryNotificationListSelfUseService.query.
  */
 @Data
 public class BillNotificationInfoVO implements Serializable {
