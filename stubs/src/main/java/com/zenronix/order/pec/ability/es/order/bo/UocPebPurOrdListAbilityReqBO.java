@@ -1,0 +1,25 @@
+package com.zenronix.order.pec.ability.es.order.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the order centre's API: a purchase order list query.
+ */
+@Data
+public class UocPebPurOrdListAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1132683221231886875L;
+
+    private Long purchaseOrderId;
+
+    private String supplierNo;
+
+    private String orderSource;
+
+    private String grade;
+
+    private String changeFlag;
+
+    private String consignTime;
+}

@@ -1,0 +1,25 @@
+package com.zenronix.umc.base.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Stand-in for the user centre's API: a page answer.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcRspPageBO<T> extends RspBaseBO {
+    private static final long serialVersionUID = 150959165924587569L;
+
+    private Integer pageNo;
+
+    private Integer total;
+
+    private Integer recordsTotal;
+
+    private List<T> rows;
+}
