@@ -12,8 +12,6 @@ import lombok.Data;
 public class UecEvaluateCreateAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 597418846234780721L;
 
-    private Long memIdIn;
-
     private UecEvaBaseInfoBO evaBaseInfo;
 
     private List<UecEvaExtBO> extList;

@@ -10,6 +10,4 @@ import lombok.Data;
 @Data
 public class ComPesBaseReqBO implements Serializable {
     private static final long serialVersionUID = 1952445089151329091L;
-
-    private Long memIdIn;
 }
