@@ -4,7 +4,7 @@ import com.zenronix.pfscext.api.busi.bo.QueryBillApplyForMailReqBO;
 import com.zenronix.pfscext.api.busi.bo.QueryBillApplyForMailRspBO;
 
 /**
- * Stand-in for the finance centre's API: QueryBillApplyForImportInvoiceService, answered by the platform stand-in.
+ * Stand-in for the finance centre's API: lists bill applies whose invoices are to be or were mailed.
  */
 public interface QueryBillApplyForImportInvoiceService {
 
