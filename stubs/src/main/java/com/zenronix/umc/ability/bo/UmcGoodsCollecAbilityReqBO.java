@@ -5,11 +5,11 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the user centre's API: a goods collection operation (operType 1 add, 2 delete, 3 query).
+ * Stand-in for the user centre's API: a goods collection operation.
  */
 @Data
 public class UmcGoodsCollecAbilityReqBO implements Serializable {
-    private static final long serialVersionUID = 3926405789915374570L;
+    private static final long serialVersionUID = 1550523613457569739L;
 
     private Long memId;
 

@@ -13,7 +13,7 @@ import lombok.EqualsAndHashCode;
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class UmcGoodsCollecAbilityRspBO extends RspBaseBO {
-    private static final long serialVersionUID = 8299071365335212628L;
+    private static final long serialVersionUID = 3846876807864884127L;
 
     private List<UmcGoodsCollecBO> rows;
 }

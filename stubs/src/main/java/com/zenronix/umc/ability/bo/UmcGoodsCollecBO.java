@@ -5,11 +5,13 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the user centre's API: one collected item of a member.
+ * Stand-in for the user centre's API: one collected goods.
  */
 @Data
 public class UmcGoodsCollecBO implements Serializable {
-    private static final long serialVersionUID = 6659374865460983653L;
+    private static final long serialVersionUID = 2787358455329442807L;
+
+    private Long collecId;
 
     private Long memId;
 

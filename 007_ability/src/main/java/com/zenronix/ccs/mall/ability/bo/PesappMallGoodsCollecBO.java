@@ -8,6 +8,8 @@ import lombok.Data;
 public class PesappMallGoodsCollecBO implements Serializable {
     private static final long serialVersionUID = 1445382629233142100L;
 
+    private Long collecId;
+
     private Long memId;
 
     private Long skuId;

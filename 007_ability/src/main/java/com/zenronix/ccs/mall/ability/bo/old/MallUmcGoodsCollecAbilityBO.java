@@ -8,6 +8,8 @@ import lombok.Data;
 public class MallUmcGoodsCollecAbilityBO implements Serializable {
     private static final long serialVersionUID = 5270238116595397809L;
 
+    private Long collecId;
+
     private Long memId;
 
     private Long skuId;
