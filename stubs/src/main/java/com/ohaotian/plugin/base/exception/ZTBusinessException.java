@@ -9,4 +9,8 @@ public class ZTBusinessException extends RuntimeException {
     public ZTBusinessException(String message) {
         super(message);
     }
+
+    public String resolverException() {
+        return getMessage();
+    }
 }

@@ -10,13 +10,17 @@ import com.zenronix.ccs.estore.operator.ability.bo.CceEstoreQueryGoodsFreightRsp
 import com.zenronix.commodity.ability.api.UccFreightQryAbilityService;
 import com.zenronix.commodity.bo.ability.UccFreightQryAbilityReqBO;
 import com.zenronix.commodity.bo.ability.UccFreightQryAbilityRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Queries goods freight from the commodity center, mapping the request and the reply by JSON field
  * names.
  */
+@Service
 public class CceEstoreQueryGoodsFreightServiceImpl implements CceEstoreQueryGoodsFreightService {
 
+	@Autowired
 	private UccFreightQryAbilityService uccFreightQryAbilityService;
 
 	@Override

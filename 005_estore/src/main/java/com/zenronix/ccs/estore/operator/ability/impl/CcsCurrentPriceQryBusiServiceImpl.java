@@ -10,11 +10,15 @@ import com.zenronix.ccs.estore.operator.ability.bo.CcsCurrentPriceQryRspBO;
 import com.zenronix.commodity.bo.busi.UccCurrentPriceQryReqBO;
 import com.zenronix.commodity.bo.busi.UccCurrentPriceQryRspBO;
 import com.zenronix.commodity.busi.api.UccCurrentPriceQryBusiService;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Passes a commodity current-price request to the commodity service and maps its response.
  */
+@Service
 public class CcsCurrentPriceQryBusiServiceImpl implements CcsCurrentPriceQryBusiService {
+    @Autowired
     private UccCurrentPriceQryBusiService uccCurrentPriceQryBusiService;
 
     @Override

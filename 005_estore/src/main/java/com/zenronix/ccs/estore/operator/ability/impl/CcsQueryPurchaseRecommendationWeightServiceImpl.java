@@ -10,12 +10,16 @@ import com.zenronix.ccs.estore.operator.ability.bo.CcsQueryPurchaseRecommendatio
 import com.zenronix.uccext.bo.CcsSearchProportionConfigReqBO;
 import com.zenronix.uccext.bo.CcsSearchProportionConfigRspBO;
 import com.zenronix.uccext.service.CcsSearchProportionConfigService;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Bridges the purchase recommendation weight query to qeruySerachConfig, mapping request and
  * response through a JSON round trip.
  */
+@Service
 public class CcsQueryPurchaseRecommendationWeightServiceImpl implements CcsQueryPurchaseRecommendationWeightService {
+    @Autowired
     private CcsSearchProportionConfigService ccsSearchProportionConfigEditService;
     @Override
     public CcsQueryPurchaseRecommendationWeightRspBO queryPurchaseRecommendationWeight(CcsQueryPurchaseRecommendationWeightReqBO ccsQueryPurchaseRecommendationWeightReqBO) {

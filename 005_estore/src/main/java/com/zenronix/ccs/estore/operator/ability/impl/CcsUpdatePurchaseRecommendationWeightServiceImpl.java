@@ -10,12 +10,16 @@ import com.zenronix.ccs.estore.operator.ability.bo.CcsUpdatePurchaseRecommendati
 import com.zenronix.uccext.bo.CcsSearchProportionConfigEditReqBO;
 import com.zenronix.uccext.bo.CcsSearchProportionConfigRspBO;
 import com.zenronix.uccext.service.CcsSearchProportionConfigEditService;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 采购推荐权重能力
  *
  */
+@Service
 public class CcsUpdatePurchaseRecommendationWeightServiceImpl implements CcsUpdatePurchaseRecommendationWeightService {
+    @Autowired
     private CcsSearchProportionConfigEditService ccsSearchProportionConfigEditService;
 
 

@@ -9,9 +9,13 @@ import com.zenronix.ccs.estore.operator.ability.bo.OpeUccFirstGuideCatalogRspBO;
 import com.zenronix.commodity.ability.api.QryUccFirstGuideCatalogAbilityService;
 import com.zenronix.commodity.bo.ability.UccFirstGuideCatalogReqBO;
 import com.zenronix.commodity.bo.ability.UccFirstGuideCatalogRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
+@Service
 public class OpeQryUccFirstGuideCatalogAbilityServiceImpl implements OpeQryUccFirstGuideCatalogAbilityService {
 
+    @Autowired
     private QryUccFirstGuideCatalogAbilityService qryUccFirstGuideCatalogAbilityService;
 
     @Override

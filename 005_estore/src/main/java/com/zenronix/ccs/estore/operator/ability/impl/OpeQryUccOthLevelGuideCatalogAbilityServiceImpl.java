@@ -9,9 +9,13 @@ import com.zenronix.ccs.estore.operator.ability.bo.OpeUccOthLevelGuideCatalogAbi
 import com.zenronix.commodity.ability.api.QryUccOthLevelGuideCatalogAbilityService;
 import com.zenronix.commodity.bo.ability.UccOthLevelGuideCatalogAbilityReqBO;
 import com.zenronix.commodity.bo.ability.UccOthLevelGuideCatalogAbilityRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
+@Service
 public class OpeQryUccOthLevelGuideCatalogAbilityServiceImpl implements OpeQryUccOthLevelGuideCatalogAbilityService {
 
+    @Autowired
     private QryUccOthLevelGuideCatalogAbilityService qryUccOthLevelGuideCatalogAbilityService;
 
     @Override

@@ -9,13 +9,17 @@ import com.zenronix.ccs.estore.operator.ability.bo.OpeApprovalAuthorCheckRspBO;
 import com.zenronix.commodity.bo.busi.ApprovalAuthorCheckReqBO;
 import com.zenronix.commodity.bo.busi.ApprovalAuthorCheckRspBO;
 import com.zenronix.commodity.busi.api.UccApprovalAuthorCheckService;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Forwards the approval-author check to the commodity service, converting both request and
  * response by JSON round-trip.
  */
+@Service
 public class OpeUccApprovalAuthorCheckServiceImpl implements OpeUccApprovalAuthorCheckService {
 
+    @Autowired
     private UccApprovalAuthorCheckService approvalAuthorCheckService;
 
     @Override

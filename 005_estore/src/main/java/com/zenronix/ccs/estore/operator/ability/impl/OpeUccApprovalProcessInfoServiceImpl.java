@@ -11,12 +11,16 @@ import com.zenronix.commodity.bo.busi.ApprovalProcessInfoRspBO;
 import com.zenronix.commodity.busi.api.UccApprovalProcessInfoService;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * The request is copied with BeanUtils and the response converted by JSON. Nested request values
  * are passed by reference, while nested response values become new Ope-side objects.
  */
+@Service
 public class OpeUccApprovalProcessInfoServiceImpl  implements OpeUccApprovalProcessInfoService {
+    @Autowired
     private UccApprovalProcessInfoService uccApprovalProcessInfoService;
     @Override
     public OpeApprovalProcessInfoRspBO approvalProcessInfo(OpeApprovalProcessInfoReqBO reqBO) {

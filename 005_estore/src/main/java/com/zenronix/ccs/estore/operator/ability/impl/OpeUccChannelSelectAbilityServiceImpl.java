@@ -11,11 +11,15 @@ import com.zenronix.commodity.bo.ability.UccChannelQryReqBO;
 import com.zenronix.commodity.bo.ability.UccChannelQryRspBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Channel query adapter: a shallow bean copy on the way in, a JSON round-trip on the way out.
  */
+@Service
 public class OpeUccChannelSelectAbilityServiceImpl implements OpeUccChannelSelectAbilityService {
+    @Autowired
     private UccChannelSelectAbilityService uccChannelSelectAbilityService;
     @Override
     public OpeUccChannelQryRspBO qryChannel(OpeUccChannelQryReqBO reqBO) {

@@ -9,12 +9,16 @@ import com.zenronix.ccs.estore.operator.ability.bo.OpeUccCommdAddCoefficientAdju
 import com.zenronix.commodity.bo.busi.UccCommdAddCoefficientAdjustReqBO;
 import com.zenronix.commodity.bo.busi.UccCommdAddCoefficientAdjustRspBO;
 import com.zenronix.commodity.busi.api.UccCommdAddCoefficientAdjustBusiService;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Forwards coefficient changes to the commodity service. Both directions are converted by JSON, so
  * the Ope and Ucc BOs stay separate types.
  */
+@Service
 public class OpeUccCommdAddCoefficientAdjustBusiServiceImpl implements OpeUccCommdAddCoefficientAdjustBusiService {
+    @Autowired
     private UccCommdAddCoefficientAdjustBusiService uccCommdAddCoefficientAdjustBusiService;
     @Override
     public OpeUccCommdAddCoefficientAdjustRspBO modifyCoefficient(OpeUccCommdAddCoefficientAdjustReqBO reqBO) {

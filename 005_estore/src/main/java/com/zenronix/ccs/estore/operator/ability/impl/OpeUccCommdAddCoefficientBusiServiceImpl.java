@@ -9,13 +9,17 @@ import com.zenronix.ccs.estore.operator.ability.bo.OpeUccCommdAddCoefficientRspB
 import com.zenronix.commodity.bo.busi.UccCommdAddCoefficientReqBO;
 import com.zenronix.commodity.bo.busi.UccCommdAddCoefficientRspBO;
 import com.zenronix.commodity.busi.api.UccCommdAddCoefficientBusiService;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapts the operator-layer coefficient request and response to the commodity service's own BO
  * types.
  */
+@Service
 public class OpeUccCommdAddCoefficientBusiServiceImpl implements OpeUccCommdAddCoefficientBusiService {
 
+    @Autowired
     private UccCommdAddCoefficientBusiService uccCommdAddCoefficientBusiService;
 
     @Override

@@ -9,13 +9,17 @@ import com.zenronix.ccs.estore.operator.ability.bo.OpeUccCommdAddCoefficientLogQ
 import com.zenronix.commodity.bo.busi.UccCommdAddCoefficientLogQryReqBO;
 import com.zenronix.commodity.bo.busi.UccCommdAddCoefficientLogQryRspBO;
 import com.zenronix.commodity.busi.api.UccCommdAddCoefficientLogQryBusiService;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Maps the coefficient-log query between the operator-layer BOs and the commodity service's BOs,
  * matching fields by name.
  */
+@Service
 public class OpeUccCommdAddCoefficientLogQryBusiServiceImpl implements OpeUccCommdAddCoefficientLogQryBusiService {
 
+    @Autowired
     private UccCommdAddCoefficientLogQryBusiService uccCommdAddCoefficientLogQryBusiService;
 
     @Override

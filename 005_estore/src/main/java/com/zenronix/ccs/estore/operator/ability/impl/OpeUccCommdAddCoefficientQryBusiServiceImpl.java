@@ -9,13 +9,17 @@ import com.zenronix.ccs.estore.operator.ability.bo.OpeUccCommdAddCoefficientQryR
 import com.zenronix.commodity.bo.busi.UccCommdAddCoefficientQryReqBO;
 import com.zenronix.commodity.bo.busi.UccCommdAddCoefficientQryRspBO;
 import com.zenronix.commodity.busi.api.UccCommdAddCoefficientQryBusiService;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapter for coefficient queries. It converts the request to the commodity service type, calls
  * the service and converts the answer back.
  */
+@Service
 public class OpeUccCommdAddCoefficientQryBusiServiceImpl implements OpeUccCommdAddCoefficientQryBusiService {
 
+    @Autowired
     private UccCommdAddCoefficientQryBusiService uccCommdAddCoefficientQryBusiService;
 
     @Override

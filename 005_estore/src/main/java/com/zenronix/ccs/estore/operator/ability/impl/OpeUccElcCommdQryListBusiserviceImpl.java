@@ -9,13 +9,17 @@ import com.zenronix.ccs.estore.operator.ability.bo.OpeEclCommdQryListRspBo;
 import com.zenronix.commodity.bo.busi.EclCommdQryListReqBo;
 import com.zenronix.commodity.bo.busi.EclCommdQryListRspBo;
 import com.zenronix.commodity.busi.api.UccElcCommdQryListBusiservice;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapter for the commodity list query. It converts both the request and the response through
  * JSON.
  */
+@Service
 public class OpeUccElcCommdQryListBusiserviceImpl implements OpeUccElcCommdQryListBusiservice {
 
+    @Autowired
     private UccElcCommdQryListBusiservice elcCommdQryListBusiservice;
 
     @Override

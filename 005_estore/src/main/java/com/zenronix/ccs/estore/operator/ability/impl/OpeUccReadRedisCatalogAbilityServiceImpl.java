@@ -11,12 +11,16 @@ import com.zenronix.commodity.bo.ability.UccReadRdisCategoryQryReqBO;
 import com.zenronix.commodity.bo.ability.UccReadRdisCategoryQryRspBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapter for reading catalog categories through the commodity ability service.
  */
+@Service
 public class OpeUccReadRedisCatalogAbilityServiceImpl implements OpeUccReadRedisCatalogAbilityService {
 
+    @Autowired
     private UccReadRedisCatalogAbilityService readRedisCatalogAbilityService ;
 
     @Override

@@ -9,13 +9,17 @@ import com.zenronix.ccs.estore.operator.ability.bo.OperatorApprovalPassRspBO;
 import com.zenronix.commodity.bo.busi.ApprovalPassReqBO;
 import com.zenronix.commodity.bo.busi.ApprovalPassRspBO;
 import com.zenronix.commodity.busi.api.UccApprovalPassService;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 编码新增的商品，在审批通过之后需要更新上架状态
  *
  *
  */
+@Service
 public class OperatorUccApprovalPassServiceImpl implements OperatorUccApprovalPassService {
+    @Autowired
     private UccApprovalPassService uccApprovalPassService;
 
     /**

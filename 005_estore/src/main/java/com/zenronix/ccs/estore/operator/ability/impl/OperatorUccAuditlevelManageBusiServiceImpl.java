@@ -9,9 +9,13 @@ import com.zenronix.ccs.estore.operator.ability.bo.OperatorUccAuditlevelManageRs
 import com.zenronix.commodity.bo.busi.UccAuditlevelManageReqBO;
 import com.zenronix.commodity.bo.busi.UccAuditlevelManageRspBO;
 import com.zenronix.commodity.busi.api.UccAuditlevelManageBusiService;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
+@Service
 public class OperatorUccAuditlevelManageBusiServiceImpl implements OperatorUccAuditlevelManageBusiService {
 
+    @Autowired
     private UccAuditlevelManageBusiService uccAuditlevelManageBusiService;
 
     /**

@@ -9,13 +9,17 @@ import com.zenronix.ccs.estore.operator.ability.bo.OperatorUccAuditlevelQueryRsp
 import com.zenronix.commodity.bo.busi.UccAuditlevelQueryReqBO;
 import com.zenronix.commodity.bo.busi.UccAuditlevelQueryRspBO;
 import com.zenronix.commodity.busi.api.UccAuditlevelQueryBusiService;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapts the operator audit-level query to the commodity service, copying request and response
  * between bean types through JSON.
  */
+@Service
 public class OperatorUccAuditlevelQueryBusiServiceImpl implements OperatorUccAuditlevelQueryBusiService {
 
+    @Autowired
     private UccAuditlevelQueryBusiService uccAuditlevelQueryBusiService;
 
     public OperatorUccAuditlevelQueryRspBO batchdeleteauditfailure(OperatorUccAuditlevelQueryReqBO uccAuditlevelQueryReqBO) {

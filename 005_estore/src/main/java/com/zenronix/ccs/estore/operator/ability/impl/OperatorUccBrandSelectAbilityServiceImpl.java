@@ -10,13 +10,17 @@ import com.zenronix.commodity.bo.busi.UccBrandSelectRspBO;
 import com.zenronix.commodity.busi.api.UccBrandSelectBusiService;
 
 import lombok.extern.slf4j.Slf4j;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Forwards brand selection to the commodity service and converts both request and response with a
  * JSON round trip.
  */
 @Slf4j
+@Service
 public class OperatorUccBrandSelectAbilityServiceImpl implements OperatorUccBrandSelectAbilityService {
+    @Autowired
     private UccBrandSelectBusiService uccBrandSelectBusiService;
 
     @Override

@@ -10,12 +10,16 @@ import com.zenronix.commodity.bo.busi.UccCatalogAddRspBO;
 import com.zenronix.commodity.busi.api.UccCatalogAddBusiService;
 
 import lombok.extern.slf4j.Slf4j;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Hands catalog creation to UccCatalogAddBusiService. Its only work is the two-way bean copy.
  */
 @Slf4j
+@Service
 public class OperatorUccCatalogAddAbilityServiceImpl implements OperatorUccCatalogAddAbilityService {
+    @Autowired
     private UccCatalogAddBusiService uccCatalogAddBusiService;
 
     @Override

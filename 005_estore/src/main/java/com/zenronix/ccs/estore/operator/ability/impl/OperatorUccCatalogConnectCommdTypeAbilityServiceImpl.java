@@ -10,13 +10,17 @@ import com.zenronix.commodity.bo.busi.UccCatalogRelCommdTypeBusiAddRspBO;
 import com.zenronix.commodity.busi.api.UccCatalogConnectCommdTypeBusiService;
 
 import lombok.extern.slf4j.Slf4j;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Links catalogs to commodity types by delegating to the commodity service. No checks or logging
  * happen here.
  */
 @Slf4j
+@Service
 public class OperatorUccCatalogConnectCommdTypeAbilityServiceImpl implements OperatorUccCatalogConnectCommdTypeAbilityService {
+    @Autowired
     private UccCatalogConnectCommdTypeBusiService uccCatalogConnectCommdTypeBusiService;
 
     @Override

@@ -10,13 +10,17 @@ import com.zenronix.commodity.bo.busi.UccCatalogRelCommdTypeBusiDeleteRspBO;
 import com.zenronix.commodity.busi.api.UccCatalogConnectCommdTypeDeleteBusiService;
 
 import lombok.extern.slf4j.Slf4j;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Removes catalog-to-commodity-type links through the commodity service. The service's result is
  * returned unchanged apart from the bean copy.
  */
 @Slf4j
+@Service
 public class OperatorUccCatalogConnectCommdTypeDeleteAbilityServiceImpl implements OperatorUccCatalogConnectCommdTypeDeleteAbilityService {
+    @Autowired
     private UccCatalogConnectCommdTypeDeleteBusiService uccCatalogConnectCommdTypeDeleteBusiService;
 
     @Override

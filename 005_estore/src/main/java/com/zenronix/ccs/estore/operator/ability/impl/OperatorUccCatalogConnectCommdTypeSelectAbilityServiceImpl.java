@@ -10,12 +10,16 @@ import com.zenronix.commodity.bo.busi.UccCatalogRelCommdTypeBusiSelectRspBO;
 import com.zenronix.commodity.busi.api.UccCatalogConnectCommdTypeSelectBusiService;
 
 import lombok.extern.slf4j.Slf4j;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Queries catalog-to-commodity-type links through the commodity service.
  */
 @Slf4j
+@Service
 public class OperatorUccCatalogConnectCommdTypeSelectAbilityServiceImpl implements OperatorUccCatalogConnectCommdTypeSelectAbilityService {
+    @Autowired
     private UccCatalogConnectCommdTypeSelectBusiService uccCatalogConnectCommdTypeSelectBusiService;
 
     @Override

@@ -10,13 +10,17 @@ import com.zenronix.commodity.bo.busi.UccCatalogDeleteRspBO;
 import com.zenronix.commodity.busi.api.UccCatalogDeleteBusiService;
 
 import lombok.extern.slf4j.Slf4j;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Deletes catalogs by handing the request to UccCatalogDeleteBusiService after a field-by-field
  * JSON copy.
  */
 @Slf4j
+@Service
 public class OperatorUccCatalogDeleteAbilityServiceImpl implements OperatorUccCatalogDeleteAbilityService {
+    @Autowired
     private UccCatalogDeleteBusiService uccCatalogDeleteBusiService;
 
     @Override

@@ -10,13 +10,17 @@ import com.zenronix.commodity.bo.busi.UccCatalogSelectRspBO;
 import com.zenronix.commodity.busi.api.UccCatalogSelectBusiService;
 
 import lombok.extern.slf4j.Slf4j;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Passes catalog queries to UccCatalogSelectBusiService, converting the beans on the way in and
  * out.
  */
 @Slf4j
+@Service
 public class OperatorUccCatalogSelectAbilityServiceImpl implements OperatorUccCatalogSelectAbilityService {
+    @Autowired
     private UccCatalogSelectBusiService uccCatalogSelectBusiService;
 
     @Override

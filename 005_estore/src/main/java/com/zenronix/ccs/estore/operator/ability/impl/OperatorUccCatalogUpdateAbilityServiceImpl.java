@@ -10,13 +10,17 @@ import com.zenronix.commodity.bo.busi.UccCatalogUpdateRspBO;
 import com.zenronix.commodity.busi.api.UccCatalogUpdateBusiService;
 
 import lombok.extern.slf4j.Slf4j;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Sends catalog updates to UccCatalogUpdateBusiService and returns its result as the operator
  * response type.
  */
 @Slf4j
+@Service
 public class OperatorUccCatalogUpdateAbilityServiceImpl implements OperatorUccCatalogUpdateAbilityService {
+    @Autowired
     private UccCatalogUpdateBusiService uccCatalogUpdateBusiService;
 
     @Override

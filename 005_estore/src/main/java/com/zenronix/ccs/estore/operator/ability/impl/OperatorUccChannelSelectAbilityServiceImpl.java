@@ -10,12 +10,16 @@ import com.zenronix.commodity.bo.busi.UccChannelSelectRspBO;
 import com.zenronix.commodity.busi.api.UccChannelSelectBusiService;
 
 import lombok.extern.slf4j.Slf4j;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Looks up channels through UccChannelSelectBusiService, converting beans by a JSON round trip.
  */
 @Slf4j
+@Service
 public class OperatorUccChannelSelectAbilityServiceImpl implements OperatorUccChannelSelectAbilityService {
+    @Autowired
     private UccChannelSelectBusiService uccChannelSelectBusiService;
 
     @Override

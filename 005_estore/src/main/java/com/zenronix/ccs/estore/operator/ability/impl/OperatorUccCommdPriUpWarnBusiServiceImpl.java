@@ -9,13 +9,17 @@ import com.zenronix.ccs.estore.operator.ability.bo.OperatorUccCommdPriUpWarnRspB
 import com.zenronix.commodity.bo.busi.UccCommdPriUpWarnReqBO;
 import com.zenronix.commodity.bo.busi.UccCommdPriUpWarnRspBO;
 import com.zenronix.commodity.busi.api.UccCommdPriUpWarnBusiService;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Operator-side adapter for adding a commodity price-rise warning setting. It forwards the request
  * to the commodity service and maps both request and response through JSON.
  */
+@Service
 public class OperatorUccCommdPriUpWarnBusiServiceImpl implements OperatorUccCommdPriUpWarnBusiService {
 
+    @Autowired
     private UccCommdPriUpWarnBusiService uccCommdPriUpWarnBusiService;
     /**
      * 添加商品佣金预警设置表

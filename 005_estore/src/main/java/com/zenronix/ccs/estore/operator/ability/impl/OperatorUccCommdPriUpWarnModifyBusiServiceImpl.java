@@ -9,13 +9,17 @@ import com.zenronix.ccs.estore.operator.ability.bo.OperatorUccCommdPriUpWarnModi
 import com.zenronix.commodity.bo.busi.UccCommdPriUpWarnModifyReqBO;
 import com.zenronix.commodity.bo.busi.UccCommdPriUpWarnModifyRspBO;
 import com.zenronix.commodity.busi.api.UccCommdPriUpWarnModifyBusiService;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Operator-side adapter for modifying a price-rise warning setting. It delegates to
  * UccCommdPriUpWarnModifyBusiService.
  */
+@Service
 public class OperatorUccCommdPriUpWarnModifyBusiServiceImpl implements OperatorUccCommdPriUpWarnModifyBusiService {
 
+    @Autowired
     private UccCommdPriUpWarnModifyBusiService uccCommdPriUpWarnModifyBusiService;
     /**
      * 修改商品佣金预警设置表

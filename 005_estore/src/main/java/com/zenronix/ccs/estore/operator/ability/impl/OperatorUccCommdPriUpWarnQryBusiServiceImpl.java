@@ -9,12 +9,16 @@ import com.zenronix.ccs.estore.operator.ability.bo.OperatorUccCommdPriUpWarnQryR
 import com.zenronix.commodity.bo.busi.UccCommdPriUpWarnQryReqBO;
 import com.zenronix.commodity.bo.busi.UccCommdPriUpWarnQryRspBO;
 import com.zenronix.commodity.busi.api.UccCommdPriUpWarnQryBusiService;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Operator-side adapter for the price-rise warning query.
  */
+@Service
 public class OperatorUccCommdPriUpWarnQryBusiServiceImpl implements OperatorUccCommdPriUpWarnQryBusiService {
 
+    @Autowired
     private UccCommdPriUpWarnQryBusiService uccCommdPriUpWarnQryBusiService;
     /**
      * 涨价预警的查询

@@ -9,13 +9,17 @@ import com.zenronix.ccs.estore.operator.ability.bo.OperatorUccDictionaryRspBO;
 import com.zenronix.commodity.bo.busi.UccDictionaryReqBO;
 import com.zenronix.commodity.bo.busi.UccDictionaryRspBO;
 import com.zenronix.commodity.busi.api.UccDicDictionaryService;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Operator-side adapter for dictionary lookups. It delegates to
  * UccDicDictionaryService.queryDictionary.
  */
+@Service
 public class OperatorUccDicDictionaryServiceImpl implements OperatorUccDicDictionaryService {
 	
+	@Autowired
 	private UccDicDictionaryService uccDicDictionaryService;
 
 	@Override

@@ -13,13 +13,17 @@ import com.zenronix.ccs.estore.operator.ability.bo.OperatorQueryInfo;
 import com.zenronix.commodity.bo.busi.EclCommdQryListReqBo;
 import com.zenronix.commodity.bo.busi.EclCommdQryListRspBo;
 import com.zenronix.commodity.busi.api.UccElcCommdQryListBusiservice;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Export query adapter. It takes its request from the current process command, not a method
  * argument, and that command must be an OperatorEclCommdQryListReqBo or the cast throws
  * ClassCastException.
  */
+@Service
 public class OperatorUccElcCommdQryListBusiserviceImpl implements OperatorUccElcCommdQryListBusiservice {
+    @Autowired
     private UccElcCommdQryListBusiservice uccElcCommdQryListBusiservice;
     /**
      * 商品查询列表公共业务服务

@@ -12,15 +12,19 @@ import com.zenronix.commodity.busi.api.UccMarketLowerShelfBusiService;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Operator-side adapter for taking commodities off market shelves through
  * UccMarketLowerShelfBusiService.
  */
+@Service
 public class OperatorUccMarketLowerShelfAbilityServiceImpl implements OperatorUccMarketLowerShelfAbilityService {
 
     private static final Logger log = LoggerFactory.getLogger(OperatorUccMarketLowerShelfAbilityServiceImpl.class);
 
+    @Autowired
     private UccMarketLowerShelfBusiService uccMarketLowerShelfBusiService;
 
     @Override

@@ -13,13 +13,17 @@ import com.zenronix.commodity.busi.api.UccMasterDataCategoryQryBusiService;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Operator-side adapter for master-data category queries.
  */
+@Service
 public class OperatorUccMasterDataCategoryQryAbilityServiceImpl implements OperatorUccMasterDataCategoryQryAbilityService {
     private static final Logger log = LoggerFactory.getLogger(OperatorUccMasterDataCategoryQryAbilityServiceImpl.class);
 
+    @Autowired
     private UccMasterDataCategoryQryBusiService uccMasterDataCategoryQryBusiService;
 
     @Override

@@ -14,15 +14,19 @@ import org.apache.commons.codec.binary.Base64;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Operator-side upload adapter. It validates the request, sends the file as Base64 text and copies
  * the upload result back.
  */
+@Service
 public class OperatorUccOssUploadFileAbilityServiceImpl implements OperatorUccOssUploadFileAbilityService {
 
     private static final Logger log = LoggerFactory.getLogger(OperatorUccOssUploadFileAbilityServiceImpl.class);
 
+    @Autowired
     private UccOssUploadFileService uccOssUploadFileService;
 
     @Override

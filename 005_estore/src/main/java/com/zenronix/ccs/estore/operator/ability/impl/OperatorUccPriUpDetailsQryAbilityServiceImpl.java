@@ -12,14 +12,18 @@ import com.zenronix.commodity.busi.api.UccPriUpDetailsQryBusiService;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Operator-side adapter for price-rise detail queries.
  */
+@Service
 public class OperatorUccPriUpDetailsQryAbilityServiceImpl implements OperatorUccPriUpDetailsQryAbilityService {
 
     private static final Logger log = LoggerFactory.getLogger(OperatorUccPriUpDetailsQryAbilityServiceImpl.class);
 
+    @Autowired
     private UccPriUpDetailsQryBusiService uccPriUpDetailsQryBusiService;
 
     @Override

@@ -12,13 +12,17 @@ import com.zenronix.commodity.busi.api.UccPriUpListQryBusiService;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Operator-side adapter for the price-rise list query.
  */
+@Service
 public class OperatorUccPriUpListQryAbilityServiceImpl implements OperatorUccPriUpListQryAbilityService {
     private static final Logger log = LoggerFactory.getLogger(OperatorUccPriUpListQryAbilityServiceImpl.class);
 
+    @Autowired
     private UccPriUpListQryBusiService uccPriUpListQryBusiService;
 
     @Override

@@ -9,13 +9,17 @@ import com.zenronix.ccs.estore.operator.ability.bo.OperatorUccCommdnfoReqBO;
 import com.zenronix.commodity.bo.busi.UccCommdInfoRspBO;
 import com.zenronix.commodity.bo.busi.UccCommdnfoReqBO;
 import com.zenronix.commodity.busi.api.UccQryCommdInfoBusiService;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapts the operator commodity-info query to the commodity business service. The request and the
  * response are mapped between the two BO families by matching property names.
  */
+@Service
 public class OperatorUccQryCommdInfoBusiServiceImpl implements OperatorUccQryCommdInfoBusiService {
 
+    @Autowired
     private UccQryCommdInfoBusiService uccQryCommdInfoBusiService;
 
     @Override

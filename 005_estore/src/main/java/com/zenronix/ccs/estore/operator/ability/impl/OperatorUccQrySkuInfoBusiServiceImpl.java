@@ -9,12 +9,16 @@ import com.zenronix.ccs.estore.operator.ability.bo.OperatorUccSkuInfoRspBO;
 import com.zenronix.commodity.bo.busi.UccSkuInfoReqBO;
 import com.zenronix.commodity.bo.busi.UccSkuInfoRspBO;
 import com.zenronix.commodity.busi.api.UccQrySkuInfoBusiService;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Maps the operator SKU query onto the commodity SKU service and maps the result back.
  */
+@Service
 public class OperatorUccQrySkuInfoBusiServiceImpl implements OperatorUccQrySkuInfoBusiService {
 
+    @Autowired
     private UccQrySkuInfoBusiService uccQrySkuInfoBusiService;
 
     @Override

@@ -9,16 +9,21 @@ import com.zenronix.ccs.estore.operator.ability.bo.OperatorUccQryAllCommdTypeRsp
 import com.zenronix.ccs.estore.operator.ability.bo.OperatorUccQryCommdTypeReqBO;
 import com.zenronix.ccs.estore.operator.ability.bo.OperatorUccQryCommdTypeRspBO;
 import com.zenronix.commodity.bo.busi.UccQryAllCommdTypeReqBO;
+import com.zenronix.commodity.bo.busi.UccQryAllCommdTypeRspBO;
 import com.zenronix.commodity.bo.busi.UccQryCommdTypeReqBO;
 import com.zenronix.commodity.bo.busi.UccQryCommdTypeRspBO;
 import com.zenronix.commodity.busi.api.UccQueryCommdTypeBusiService;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Bridges the operator commodity-type queries to the commodity business service. Both directions
  * are mapped through fastjson by property name.
  */
+@Service
 public class OperatorUccQueryCommdTypeBusiServiceImpl implements OperatorUccQueryCommdTypeBusiService {
 
+    @Autowired
     private UccQueryCommdTypeBusiService queryCommdTypeBusiService;
 
     @Override
@@ -44,9 +49,9 @@ public class OperatorUccQueryCommdTypeBusiServiceImpl implements OperatorUccQuer
         // called.
         String param = JSONObject.toJSONString(qryAllCommdTypeReqBO, SerializerFeature.WriteMapNullValue);
         uccQryAllCommdTypeReqBO = JSON.parseObject(param,UccQryAllCommdTypeReqBO.class);
-        queryCommdTypeBusiService.queryAllCommdType(uccQryAllCommdTypeReqBO);
+        UccQryAllCommdTypeRspBO uccQryAllCommdTypeRspBO = queryCommdTypeBusiService.queryAllCommdType(uccQryAllCommdTypeReqBO);
         OperatorUccQryAllCommdTypeRspBO rspBO = new OperatorUccQryAllCommdTypeRspBO();
-        String s = JSONObject.toJSONString(rspBO, SerializerFeature.WriteMapNullValue);
+        String s = JSONObject.toJSONString(uccQryAllCommdTypeRspBO, SerializerFeature.WriteMapNullValue);
         rspBO = JSON.parseObject(s, OperatorUccQryAllCommdTypeRspBO.class);
         return rspBO;
     }

@@ -12,12 +12,16 @@ import com.zenronix.commodity.busi.api.UccQuerySupplierBusiService;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /****************************************************
  * @description: OperatorUccQuerySupplierAbilityServiceImpl 查询供应商列表业务处理类
  ****************************************************/
+@Service
 public class OperatorUccQuerySupplierAbilityServiceImpl  implements OperatorUccQuerySupplierAbilityService {
     private static final Logger log = LoggerFactory.getLogger(OperatorUccQuerySupplierAbilityServiceImpl.class);
+    @Autowired
     private UccQuerySupplierBusiService uccQuerySupplierBusiService;
     /****************************************************
      * @description: 查询供应商列表

@@ -11,12 +11,16 @@ import com.zenronix.commodity.bo.busi.UccRejectCommodityRspBO;
 import com.zenronix.commodity.busi.api.UccRejcetCommodityBusiService;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /****************************************************
  * @description: 驳回 商品审批 业务服务类
  ****************************************************/
+@Service
 public class OperatorUccRejcetCommodityBusiServiceImpl implements OperatorUccRejcetCommodityBusiService {
 
+    @Autowired
     private UccRejcetCommodityBusiService uccRejcetCommodityBusiService;
 
     @Override

@@ -21,16 +21,21 @@ import org.apache.commons.collections.CollectionUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /****************************************************
  * @description: OperatorUccRestoreShelfAbilityServiceImpl 商品服务业务类
 ****************************************************/
+@Service
 public class OperatorUccRestoreShelfAbilityServiceImpl  implements OperatorUccRestoreShelfAbilityService {
 
     private static final Logger log = LoggerFactory.getLogger(OperatorUccRestoreShelfAbilityServiceImpl.class);
 
+    @Autowired
     private UccCommodityInfoCheckBusiService commodityInfoCheckBusiService;
 
+    @Autowired
     private UccExaminationApprovalBusiService examinationApprovalBusiService;
 
     /****************************************************

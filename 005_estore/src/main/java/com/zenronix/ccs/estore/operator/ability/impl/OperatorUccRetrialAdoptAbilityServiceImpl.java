@@ -13,12 +13,16 @@ import com.zenronix.commodity.busi.api.UccRetrialAdoptBusiService;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /****************************************************
  * @description: OperatorUccRetrialAdoptAbilityServiceImpl 重审通过业务处理类
  ****************************************************/
+@Service
 public class OperatorUccRetrialAdoptAbilityServiceImpl  implements OperatorUccRetrialAdoptAbilityService {
     private static final Logger log = LoggerFactory.getLogger(OperatorUccRetrialAdoptAbilityServiceImpl.class);
+    @Autowired
     private UccRetrialAdoptBusiService uccRetrialAdoptBusiService;
     /****************************************************
      * @description: 重审通过

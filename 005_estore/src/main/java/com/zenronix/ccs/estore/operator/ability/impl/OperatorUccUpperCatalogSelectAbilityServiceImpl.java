@@ -7,19 +7,24 @@ import com.zenronix.ccs.estore.operator.ability.OperatorUccUpperCatalogSelectAbi
 import com.zenronix.ccs.estore.operator.ability.bo.OperatorUccUpperCatalogSelectAbilityReqBO;
 import com.zenronix.ccs.estore.operator.ability.bo.OperatorUccUpperCatalogSelectAbilityRspBO;
 import com.zenronix.commodity.bo.busi.UccUpperCatalogSelectReqBO;
+import com.zenronix.commodity.bo.busi.UccUpperCatalogSelectRspBO;
 import com.zenronix.commodity.busi.api.UccUpperCatalogSelectBusiService;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /****************************************************
  * @description: OperatorUccUpperCatalogSelectAbilityServiceImpl 上级目录查询接口
  ****************************************************/
+@Service
 public class OperatorUccUpperCatalogSelectAbilityServiceImpl implements OperatorUccUpperCatalogSelectAbilityService {
 
     private static final Logger log = LoggerFactory.getLogger(OperatorUccUpperCatalogSelectAbilityServiceImpl.class);
 
+    @Autowired
     private UccUpperCatalogSelectBusiService uccUpperCatalogSelectBusiService;
 
     /****************************************************
@@ -37,10 +42,10 @@ public class OperatorUccUpperCatalogSelectAbilityServiceImpl implements Operator
 
         // 调用上级目录查询业务服务
 
-        uccUpperCatalogSelectBusiService.selectUpperCatalog(uccReqBo);
+        UccUpperCatalogSelectRspBO uccRspBo = uccUpperCatalogSelectBusiService.selectUpperCatalog(uccReqBo);
 
         OperatorUccUpperCatalogSelectAbilityRspBO rspBo = new OperatorUccUpperCatalogSelectAbilityRspBO();
-        String param = JSONObject.toJSONString(rspBo, SerializerFeature.WriteMapNullValue);
+        String param = JSONObject.toJSONString(uccRspBo, SerializerFeature.WriteMapNullValue);
         return JSON.parseObject(param, OperatorUccUpperCatalogSelectAbilityRspBO.class);
     }
 }

@@ -1,0 +1,15 @@
+package com.zenronix.commodity.bo.busi;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the commodity centre's API: the request of a approval process of a commodity.
+ */
+@Data
+public class ApprovalProcessInfoReqBO implements Serializable {
+    private static final long serialVersionUID = -2218294035604677314L;
+
+    private Long commodityId;
+}

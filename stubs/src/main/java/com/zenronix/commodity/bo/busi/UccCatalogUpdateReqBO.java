@@ -1,0 +1,17 @@
+package com.zenronix.commodity.bo.busi;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the commodity centre's API: the request of a catalogue change.
+ */
+@Data
+public class UccCatalogUpdateReqBO implements Serializable {
+    private static final long serialVersionUID = -816372906432343867L;
+
+    private Long guideCatalogId;
+
+    private String catalogName;
+}

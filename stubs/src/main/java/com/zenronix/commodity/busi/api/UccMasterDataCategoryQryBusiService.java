@@ -1,0 +1,12 @@
+package com.zenronix.commodity.busi.api;
+
+import com.zenronix.commodity.bo.busi.UccMasterDataCategoryQryReqBO;
+import com.zenronix.commodity.bo.busi.UccMasterDataCategoryQryRspBO;
+
+/**
+ * Stand-in for the commodity centre's API: master-data category query.
+ */
+public interface UccMasterDataCategoryQryBusiService {
+
+    UccMasterDataCategoryQryRspBO qryCategory(UccMasterDataCategoryQryReqBO reqBO);
+}
