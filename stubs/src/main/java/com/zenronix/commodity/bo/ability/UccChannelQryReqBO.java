@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a channel query.
+ * Stand-in for the commodity centre's API: the request for channel query.
  */
 @Data
 public class UccChannelQryReqBO implements Serializable {

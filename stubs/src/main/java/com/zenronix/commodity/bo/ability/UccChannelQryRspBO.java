@@ -9,7 +9,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the commodity centre's API: the answer to a channel query.
+ * Stand-in for the commodity centre's API: the answer for channel query.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a first-level guide catalogues.
+ * Stand-in for the commodity centre's API: the request for first-level guide catalogues.
  */
 @Data
 public class UccFirstGuideCatalogReqBO implements Serializable {

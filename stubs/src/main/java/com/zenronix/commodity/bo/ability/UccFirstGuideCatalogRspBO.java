@@ -9,7 +9,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the commodity centre's API: the answer to a first-level guide catalogues.
+ * Stand-in for the commodity centre's API: the answer for first-level guide catalogues.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -6,7 +6,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a goods freight.
+ * Stand-in for the commodity centre's API: the request for goods freight.
  */
 @Data
 public class UccFreightQryAbilityReqBO implements Serializable {

@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the commodity centre's API: the answer to a goods freight.
+ * Stand-in for the commodity centre's API: the answer for goods freight.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a lower-level guide catalogues.
+ * Stand-in for the commodity centre's API: the request for lower-level guide catalogues.
  */
 @Data
 public class UccOthLevelGuideCatalogAbilityReqBO implements Serializable {

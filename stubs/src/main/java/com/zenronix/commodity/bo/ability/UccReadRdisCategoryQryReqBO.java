@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a cached catalogue query.
+ * Stand-in for the commodity centre's API: the request for cached catalogue query.
  */
 @Data
 public class UccReadRdisCategoryQryReqBO implements Serializable {

@@ -9,7 +9,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the commodity centre's API: the answer to a cached catalogue query.
+ * Stand-in for the commodity centre's API: the answer for cached catalogue query.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -6,7 +6,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a approval author check.
+ * Stand-in for the commodity centre's API: the request for approval author check.
  */
 @Data
 public class ApprovalAuthorCheckReqBO implements Serializable {

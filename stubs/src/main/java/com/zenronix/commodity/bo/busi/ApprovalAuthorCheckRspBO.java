@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the commodity centre's API: the answer to a approval author check.
+ * Stand-in for the commodity centre's API: the answer for approval author check.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

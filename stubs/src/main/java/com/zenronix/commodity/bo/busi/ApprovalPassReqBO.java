@@ -6,7 +6,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a approval pass and shelving.
+ * Stand-in for the commodity centre's API: the request for approval pass and shelving.
  */
 @Data
 public class ApprovalPassReqBO implements Serializable {

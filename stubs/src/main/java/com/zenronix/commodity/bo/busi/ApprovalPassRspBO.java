@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the commodity centre's API: the answer to a approval pass and shelving.
+ * Stand-in for the commodity centre's API: the answer for approval pass and shelving.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a approval process of a commodity.
+ * Stand-in for the commodity centre's API: the request for approval process of a commodity.
  */
 @Data
 public class ApprovalProcessInfoReqBO implements Serializable {

@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the commodity centre's API: the answer to a approval process of a commodity.
+ * Stand-in for the commodity centre's API: the answer for approval process of a commodity.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

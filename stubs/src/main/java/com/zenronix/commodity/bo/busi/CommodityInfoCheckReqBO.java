@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a commodity information check.
+ * Stand-in for the commodity centre's API: the request for commodity information check.
  */
 @Data
 public class CommodityInfoCheckReqBO implements Serializable {

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a commodity list query.
+ * Stand-in for the commodity centre's API: the request for commodity list query.
  */
 @Data
 public class EclCommdQryListReqBo implements Serializable {

@@ -6,7 +6,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a approval level deletion.
+ * Stand-in for the commodity centre's API: the request for approval level deletion.
  */
 @Data
 public class UccAuditlevelManageReqBO implements Serializable {

@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the commodity centre's API: the answer to a approval level deletion.
+ * Stand-in for the commodity centre's API: the answer for approval level deletion.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

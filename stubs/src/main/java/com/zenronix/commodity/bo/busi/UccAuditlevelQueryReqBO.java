@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a approval level query.
+ * Stand-in for the commodity centre's API: the request for approval level query.
  */
 @Data
 public class UccAuditlevelQueryReqBO implements Serializable {

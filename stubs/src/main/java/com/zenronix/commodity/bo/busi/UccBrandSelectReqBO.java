@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a brand query.
+ * Stand-in for the commodity centre's API: the request for brand query.
  */
 @Data
 public class UccBrandSelectReqBO implements Serializable {

@@ -1,15 +1,25 @@
 package com.zenronix.commodity.bo.busi;
 
-import com.ohaotian.plugin.base.bo.RspPage;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import java.util.List;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the commodity centre's API: the answer to a brand query.
+ * Stand-in for the commodity centre's API: the answer for brand query.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UccBrandSelectRspBO extends RspPage<UccBrandBO> {
+public class UccBrandSelectRspBO extends RspBaseBO {
     private static final long serialVersionUID = 537202327940931303L;
+
+    private Integer pageNo;
+
+    private Integer total;
+
+    private Integer recordsTotal;
+
+    private List<UccBrandBO> rows;
 }

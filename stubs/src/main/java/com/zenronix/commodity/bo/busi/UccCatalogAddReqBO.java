@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a new catalogue.
+ * Stand-in for the commodity centre's API: the request for new catalogue.
  */
 @Data
 public class UccCatalogAddReqBO implements Serializable {

@@ -6,7 +6,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a catalogue deletion.
+ * Stand-in for the commodity centre's API: the request for catalogue deletion.
  */
 @Data
 public class UccCatalogDeleteReqBO implements Serializable {

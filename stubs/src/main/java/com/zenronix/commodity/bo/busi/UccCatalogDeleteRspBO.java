@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the commodity centre's API: the answer to a catalogue deletion.
+ * Stand-in for the commodity centre's API: the answer for catalogue deletion.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

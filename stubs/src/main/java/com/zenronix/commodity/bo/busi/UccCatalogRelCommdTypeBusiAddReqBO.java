@@ -6,7 +6,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a commodity types linked to a catalogue.
+ * Stand-in for the commodity centre's API: the request for commodity types linked to a catalogue.
  */
 @Data
 public class UccCatalogRelCommdTypeBusiAddReqBO implements Serializable {

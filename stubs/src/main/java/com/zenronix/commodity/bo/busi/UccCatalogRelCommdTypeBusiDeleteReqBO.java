@@ -6,7 +6,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a commodity types unlinked from a catalogue.
+ * Stand-in for the commodity centre's API: the request for commodity types unlinked from a catalogue.
  */
 @Data
 public class UccCatalogRelCommdTypeBusiDeleteReqBO implements Serializable {

@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the commodity centre's API: the answer to a commodity types unlinked from a catalogue.
+ * Stand-in for the commodity centre's API: the answer for commodity types unlinked from a catalogue.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

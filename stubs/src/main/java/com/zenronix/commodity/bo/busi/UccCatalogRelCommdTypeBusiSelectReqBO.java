@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a commodity types of a catalogue.
+ * Stand-in for the commodity centre's API: the request for commodity types of a catalogue.
  */
 @Data
 public class UccCatalogRelCommdTypeBusiSelectReqBO implements Serializable {

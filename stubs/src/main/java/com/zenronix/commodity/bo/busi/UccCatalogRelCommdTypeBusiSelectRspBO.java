@@ -1,15 +1,25 @@
 package com.zenronix.commodity.bo.busi;
 
-import com.ohaotian.plugin.base.bo.RspPage;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import java.util.List;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the commodity centre's API: the answer to a commodity types of a catalogue.
+ * Stand-in for the commodity centre's API: the answer for commodity types of a catalogue.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UccCatalogRelCommdTypeBusiSelectRspBO extends RspPage<UccCommdTypeBO> {
+public class UccCatalogRelCommdTypeBusiSelectRspBO extends RspBaseBO {
     private static final long serialVersionUID = 6859856404454748877L;
+
+    private Integer pageNo;
+
+    private Integer total;
+
+    private Integer recordsTotal;
+
+    private List<UccCommdTypeBO> rows;
 }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a catalogue query.
+ * Stand-in for the commodity centre's API: the request for catalogue query.
  */
 @Data
 public class UccCatalogSelectReqBO implements Serializable {

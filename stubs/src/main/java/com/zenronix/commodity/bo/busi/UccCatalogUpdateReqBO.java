@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a catalogue change.
+ * Stand-in for the commodity centre's API: the request for catalogue change.
  */
 @Data
 public class UccCatalogUpdateReqBO implements Serializable {

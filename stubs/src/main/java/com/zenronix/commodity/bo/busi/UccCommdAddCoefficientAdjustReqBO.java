@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a mark-up coefficient change.
+ * Stand-in for the commodity centre's API: the request for mark-up coefficient change.
  */
 @Data
 public class UccCommdAddCoefficientAdjustReqBO implements Serializable {

@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the commodity centre's API: the answer to a mark-up coefficient change.
+ * Stand-in for the commodity centre's API: the answer for mark-up coefficient change.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a mark-up coefficient log query.
+ * Stand-in for the commodity centre's API: the request for mark-up coefficient log query.
  */
 @Data
 public class UccCommdAddCoefficientLogQryReqBO implements Serializable {

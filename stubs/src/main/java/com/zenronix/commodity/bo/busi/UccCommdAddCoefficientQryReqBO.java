@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a mark-up coefficient query.
+ * Stand-in for the commodity centre's API: the request for mark-up coefficient query.
  */
 @Data
 public class UccCommdAddCoefficientQryReqBO implements Serializable {

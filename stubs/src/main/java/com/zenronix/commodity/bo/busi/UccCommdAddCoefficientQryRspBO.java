@@ -1,15 +1,25 @@
 package com.zenronix.commodity.bo.busi;
 
-import com.ohaotian.plugin.base.bo.RspPage;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import java.util.List;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the commodity centre's API: the answer to a mark-up coefficient query.
+ * Stand-in for the commodity centre's API: the answer for mark-up coefficient query.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UccCommdAddCoefficientQryRspBO extends RspPage<UccCoefficientBO> {
+public class UccCommdAddCoefficientQryRspBO extends RspBaseBO {
     private static final long serialVersionUID = -8072073495742990473L;
+
+    private Integer pageNo;
+
+    private Integer total;
+
+    private Integer recordsTotal;
+
+    private List<UccCoefficientBO> rows;
 }

@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a new mark-up coefficient.
+ * Stand-in for the commodity centre's API: the request for new mark-up coefficient.
  */
 @Data
 public class UccCommdAddCoefficientReqBO implements Serializable {

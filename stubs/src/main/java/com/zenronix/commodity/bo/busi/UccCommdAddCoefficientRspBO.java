@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the commodity centre's API: the answer to a new mark-up coefficient.
+ * Stand-in for the commodity centre's API: the answer for new mark-up coefficient.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

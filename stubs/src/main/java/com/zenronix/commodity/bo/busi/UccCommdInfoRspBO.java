@@ -8,7 +8,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the commodity centre's API: the answer to a commodity information.
+ * Stand-in for the commodity centre's API: the answer for commodity information.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

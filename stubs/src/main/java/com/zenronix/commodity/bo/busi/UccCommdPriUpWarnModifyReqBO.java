@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a price-rise warning change.
+ * Stand-in for the commodity centre's API: the request for price-rise warning change.
  */
 @Data
 public class UccCommdPriUpWarnModifyReqBO implements Serializable {

@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the commodity centre's API: the answer to a price-rise warning change.
+ * Stand-in for the commodity centre's API: the answer for price-rise warning change.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

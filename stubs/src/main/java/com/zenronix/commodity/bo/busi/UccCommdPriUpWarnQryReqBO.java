@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a price-rise warning query.
+ * Stand-in for the commodity centre's API: the request for price-rise warning query.
  */
 @Data
 public class UccCommdPriUpWarnQryReqBO implements Serializable {

@@ -1,15 +1,25 @@
 package com.zenronix.commodity.bo.busi;
 
-import com.ohaotian.plugin.base.bo.RspPage;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import java.util.List;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the commodity centre's API: the answer to a price-rise warning query.
+ * Stand-in for the commodity centre's API: the answer for price-rise warning query.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UccCommdPriUpWarnQryRspBO extends RspPage<UccPriUpWarnBO> {
+public class UccCommdPriUpWarnQryRspBO extends RspBaseBO {
     private static final long serialVersionUID = 2876536057379950410L;
+
+    private Integer pageNo;
+
+    private Integer total;
+
+    private Integer recordsTotal;
+
+    private List<UccPriUpWarnBO> rows;
 }

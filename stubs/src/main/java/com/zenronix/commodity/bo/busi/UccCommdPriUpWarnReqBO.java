@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a new price-rise warning setting.
+ * Stand-in for the commodity centre's API: the request for new price-rise warning setting.
  */
 @Data
 public class UccCommdPriUpWarnReqBO implements Serializable {

@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the commodity centre's API: the answer to a new price-rise warning setting.
+ * Stand-in for the commodity centre's API: the answer for new price-rise warning setting.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

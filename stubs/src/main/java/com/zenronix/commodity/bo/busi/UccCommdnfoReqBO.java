@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a commodity information.
+ * Stand-in for the commodity centre's API: the request for commodity information.
  */
 @Data
 public class UccCommdnfoReqBO implements Serializable {

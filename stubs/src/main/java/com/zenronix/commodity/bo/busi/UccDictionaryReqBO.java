@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a dictionary query.
+ * Stand-in for the commodity centre's API: the request for dictionary query.
  */
 @Data
 public class UccDictionaryReqBO implements Serializable {

@@ -8,7 +8,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the commodity centre's API: the answer to a dictionary query.
+ * Stand-in for the commodity centre's API: the answer for dictionary query.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -6,7 +6,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a commodities taken off the shelf.
+ * Stand-in for the commodity centre's API: the request for commodities taken off the shelf.
  */
 @Data
 public class UccMarketLowerShelfReqBO implements Serializable {

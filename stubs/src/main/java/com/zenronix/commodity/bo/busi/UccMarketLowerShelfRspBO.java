@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the commodity centre's API: the answer to a commodities taken off the shelf.
+ * Stand-in for the commodity centre's API: the answer for commodities taken off the shelf.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

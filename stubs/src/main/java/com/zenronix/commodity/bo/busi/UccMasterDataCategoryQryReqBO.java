@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a master-data category query.
+ * Stand-in for the commodity centre's API: the request for master-data category query.
  */
 @Data
 public class UccMasterDataCategoryQryReqBO implements Serializable {

@@ -8,7 +8,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the commodity centre's API: the answer to a master-data category query.
+ * Stand-in for the commodity centre's API: the answer for master-data category query.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a price change details.
+ * Stand-in for the commodity centre's API: the request for price change details.
  */
 @Data
 public class UccPriUpDetailsQryReqBO implements Serializable {

@@ -8,7 +8,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the commodity centre's API: the answer to a price change details.
+ * Stand-in for the commodity centre's API: the answer for price change details.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a all commodity types.
+ * Stand-in for the commodity centre's API: the request for all commodity types.
  */
 @Data
 public class UccQryAllCommdTypeReqBO implements Serializable {

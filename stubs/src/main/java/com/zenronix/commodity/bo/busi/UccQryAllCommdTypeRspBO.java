@@ -8,7 +8,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the commodity centre's API: the answer to a all commodity types.
+ * Stand-in for the commodity centre's API: the answer for all commodity types.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a commodity type query.
+ * Stand-in for the commodity centre's API: the request for commodity type query.
  */
 @Data
 public class UccQryCommdTypeReqBO implements Serializable {

@@ -1,15 +1,25 @@
 package com.zenronix.commodity.bo.busi;
 
-import com.ohaotian.plugin.base.bo.RspPage;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import java.util.List;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the commodity centre's API: the answer to a commodity type query.
+ * Stand-in for the commodity centre's API: the answer for commodity type query.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UccQryCommdTypeRspBO extends RspPage<UccCommdTypeBO> {
+public class UccQryCommdTypeRspBO extends RspBaseBO {
     private static final long serialVersionUID = 4455271668030702864L;
+
+    private Integer pageNo;
+
+    private Integer total;
+
+    private Integer recordsTotal;
+
+    private List<UccCommdTypeBO> rows;
 }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a supplier query.
+ * Stand-in for the commodity centre's API: the request for supplier query.
  */
 @Data
 public class UccQuerySupplierBusiReqBO implements Serializable {

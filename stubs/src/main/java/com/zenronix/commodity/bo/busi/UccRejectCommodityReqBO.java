@@ -6,7 +6,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a commodity approval rejection.
+ * Stand-in for the commodity centre's API: the request for commodity approval rejection.
  */
 @Data
 public class UccRejectCommodityReqBO implements Serializable {

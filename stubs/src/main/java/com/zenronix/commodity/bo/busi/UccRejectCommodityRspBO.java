@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the commodity centre's API: the answer to a commodity approval rejection.
+ * Stand-in for the commodity centre's API: the answer for commodity approval rejection.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -6,7 +6,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a retrial pass.
+ * Stand-in for the commodity centre's API: the request for retrial pass.
  */
 @Data
 public class UccRetrialAdoptReqBO implements Serializable {

@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the commodity centre's API: the answer to a retrial pass.
+ * Stand-in for the commodity centre's API: the answer for retrial pass.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a SKU information.
+ * Stand-in for the commodity centre's API: the request for SKU information.
  */
 @Data
 public class UccSkuInfoReqBO implements Serializable {

@@ -8,7 +8,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the commodity centre's API: the answer to a SKU information.
+ * Stand-in for the commodity centre's API: the answer for SKU information.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

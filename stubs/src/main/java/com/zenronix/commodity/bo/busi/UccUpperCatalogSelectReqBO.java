@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: the request of a upper catalogue query.
+ * Stand-in for the commodity centre's API: the request for upper catalogue query.
  */
 @Data
 public class UccUpperCatalogSelectReqBO implements Serializable {

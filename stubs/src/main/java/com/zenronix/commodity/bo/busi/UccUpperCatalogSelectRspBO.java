@@ -8,7 +8,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the commodity centre's API: the answer to a upper catalogue query.
+ * Stand-in for the commodity centre's API: the answer for upper catalogue query.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
