@@ -8,12 +8,12 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the commodity centre's API: the answer for master-data category query.
+ * Stand-in for the commodity centre's API: master data categories.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class UccMasterDataCategoryQryRspBO extends RspBaseBO {
-    private static final long serialVersionUID = -691577949318307340L;
+    private static final long serialVersionUID = 2130050309428792092L;
 
-    private List<UccCategoryBO> rows;
+    private List<UccMasterDataCategoryBO> rows;
 }

@@ -4,7 +4,7 @@ import com.zenronix.commodity.bo.busi.UccMasterDataCategoryQryReqBO;
 import com.zenronix.commodity.bo.busi.UccMasterDataCategoryQryRspBO;
 
 /**
- * Stand-in for the commodity centre's API: master-data category query.
+ * Stand-in for the commodity centre's API: master data categories.
  */
 public interface UccMasterDataCategoryQryBusiService {
 

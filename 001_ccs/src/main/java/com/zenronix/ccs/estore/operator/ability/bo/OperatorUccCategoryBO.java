@@ -11,4 +11,6 @@ public class OperatorUccCategoryBO implements Serializable {
     private String categoryCode;
 
     private String categoryName;
+
+    private String parentCode;
 }

@@ -8,5 +8,9 @@ import lombok.Data;
 public class OperatorUccMasterDataCategoryQryAbilityReqBO implements Serializable {
     private static final long serialVersionUID = -5478214476274612796L;
 
+    private String categoryCode;
+
     private String categoryName;
+
+    private String parentCode;
 }
