@@ -96,7 +96,7 @@ public class PlatformStandIn implements BeanDefinitionRegistryPostProcessor {
             if (List.class.isAssignableFrom(property.getPropertyType())) {
                 Collection<?> current = (Collection<?>) wrapper.getPropertyValue(name);
                 if (current == null || current.isEmpty()) {
-                    ResolvableType element = ResolvableType.forType(property.getReadMethod().getGenericReturnType(), type).asCollection().getGeneric(0);
+                    ResolvableType element = ResolvableType.forType(property.getReadMethod().getGenericReturnType(), type.as(property.getReadMethod().getDeclaringClass())).asCollection().getGeneric(0);
                     Object item = build(element, request, depth - 1);
                     if (item != null) {
                         List<Object> list = new ArrayList<>();
