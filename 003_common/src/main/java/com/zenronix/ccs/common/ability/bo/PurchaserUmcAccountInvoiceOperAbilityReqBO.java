@@ -1,0 +1,10 @@
+package com.zenronix.ccs.common.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PurchaserUmcAccountInvoiceOperAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 4153964565844998840L;
+}

@@ -1,0 +1,10 @@
+package com.zenronix.ccs.common.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PurchaserUmcInvoiceAddressAddAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 4580571390402297911L;
+}

@@ -1,0 +1,10 @@
+package com.zenronix.ccs.common.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PurchaserUmcInvoiceAddressBO implements Serializable {
+    private static final long serialVersionUID = 756042483290930797L;
+}

@@ -1,0 +1,10 @@
+package com.zenronix.ccs.common.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PurchaserUmcInvoiceAddressUpdateAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 4931601001817806450L;
+}

@@ -1,0 +1,25 @@
+package com.zenronix.ccs.common.ability.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class PurchaserUmcQrySupplierInfoSelectAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 6949864503386802770L;
+
+    private String supplierName;
+
+    private String supplierAlias;
+
+    private String supplierEnName;
+
+    private List<Integer> supplierTypes;
+
+    private List<Integer> isBranchUnits;
+
+    private List<Integer> auditStatusInserts;
+
+    private List<String> managementStates;
+}

@@ -1,0 +1,12 @@
+package com.zenronix.umcext.ability.account;
+
+import com.zenronix.umcext.ability.account.bo.UmcEnterpriseAccountUpdateAbilityReqBO;
+import com.zenronix.umcext.ability.account.bo.UmcEnterpriseAccountUpdateAbilityRspBO;
+
+/**
+ * Stand-in for the user centre's API: changes an enterprise account.
+ */
+public interface UmcEnterpriseAccountUpdateAbilityService {
+
+    UmcEnterpriseAccountUpdateAbilityRspBO updateEnterpriseAccount(UmcEnterpriseAccountUpdateAbilityReqBO reqBO);
+}

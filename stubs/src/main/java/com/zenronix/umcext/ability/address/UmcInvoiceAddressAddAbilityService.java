@@ -1,0 +1,12 @@
+package com.zenronix.umcext.ability.address;
+
+import com.zenronix.umcext.ability.address.bo.UmcInvoiceAddressAddAbilityReqBO;
+import com.zenronix.umcext.ability.address.bo.UmcInvoiceAddressAddAbilityRspBO;
+
+/**
+ * Stand-in for the user centre's API: adds an invoice address.
+ */
+public interface UmcInvoiceAddressAddAbilityService {
+
+    UmcInvoiceAddressAddAbilityRspBO addInvoiceAddress(UmcInvoiceAddressAddAbilityReqBO reqBO);
+}

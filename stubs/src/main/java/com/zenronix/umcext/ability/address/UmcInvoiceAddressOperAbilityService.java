@@ -1,0 +1,12 @@
+package com.zenronix.umcext.ability.address;
+
+import com.zenronix.umcext.ability.address.bo.UmcInvoiceAddressOperAbilityReqBO;
+import com.zenronix.umcext.ability.address.bo.UmcInvoiceAddressOperAbilityRspBO;
+
+/**
+ * Stand-in for the user centre's API: operates on invoice addresses.
+ */
+public interface UmcInvoiceAddressOperAbilityService {
+
+    UmcInvoiceAddressOperAbilityRspBO operInvoiceAddress(UmcInvoiceAddressOperAbilityReqBO reqBO);
+}

@@ -1,0 +1,13 @@
+package com.zenronix.umcext.ability.address.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the user centre's API: an invoice address.
+ */
+@Data
+public class UmcInvoiceAddressBO implements Serializable {
+    private static final long serialVersionUID = 6002952437173377649L;
+}

@@ -1,0 +1,12 @@
+package com.zenronix.umcext.ability.invoice;
+
+import com.zenronix.umcext.ability.invoice.bo.UmcAccountInvoiceUpdateAbilityReqBO;
+import com.zenronix.umcext.ability.invoice.bo.UmcAccountInvoiceUpdateAbilityRspBO;
+
+/**
+ * Stand-in for the user centre's API: changes an account invoice.
+ */
+public interface UmcAccountInvoiceUpdateAbilityService {
+
+    UmcAccountInvoiceUpdateAbilityRspBO updateAccountInvoice(UmcAccountInvoiceUpdateAbilityReqBO reqBO);
+}

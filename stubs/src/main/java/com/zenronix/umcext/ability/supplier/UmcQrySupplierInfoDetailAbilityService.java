@@ -1,0 +1,12 @@
+package com.zenronix.umcext.ability.supplier;
+
+import com.zenronix.umcext.ability.supplier.bo.UmcQrySupplierInfoDetailAbilityReqBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcQrySupplierInfoDetailAbilityRspBO;
+
+/**
+ * Stand-in for the user centre's API: reads a supplier's details.
+ */
+public interface UmcQrySupplierInfoDetailAbilityService {
+
+    UmcQrySupplierInfoDetailAbilityRspBO qrySupplierInfoDetail(UmcQrySupplierInfoDetailAbilityReqBO reqBO);
+}

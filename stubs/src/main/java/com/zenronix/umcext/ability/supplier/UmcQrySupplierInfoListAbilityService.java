@@ -1,0 +1,12 @@
+package com.zenronix.umcext.ability.supplier;
+
+import com.zenronix.umcext.ability.supplier.bo.UmcQrySupplierInfoListAbilityReqBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcQrySupplierInfoListAbilityRspBO;
+
+/**
+ * Stand-in for the user centre's API: lists suppliers.
+ */
+public interface UmcQrySupplierInfoListAbilityService {
+
+    UmcQrySupplierInfoListAbilityRspBO qrySupplierInfoList(UmcQrySupplierInfoListAbilityReqBO reqBO);
+}
