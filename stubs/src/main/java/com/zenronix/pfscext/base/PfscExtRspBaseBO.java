@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the finance centre's API: the base of every answer of the finance centre.
+ * Stand-in for the finance centre's API: the base of its responses.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,9 +5,17 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the finance centre's API: the request to BusiQueryMainAcctService.queryMainAcct.
+ * Stand-in for the finance centre's API: a settlement main account query.
  */
 @Data
 public class BusiQueryMainAcctReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private Long orgId;
+
+    private String orgName;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }
