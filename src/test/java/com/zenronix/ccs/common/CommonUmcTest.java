@@ -51,6 +51,8 @@ import com.zenronix.umcext.ability.supplier.UmcQrySupplierRatingListAbilityServi
 import com.zenronix.umcext.ability.supplier.UmcQueryPerformanceDissentByIdAbilityService;
 import com.zenronix.umcext.ability.supplier.UmcSelectBusiCircleBasicAbilityService;
 import com.zenronix.umcext.ability.supplier.bo.UmcQrySupplierInfoSelectAbilityReqBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcQrySupplierInfoSelectAbilityRspBO;
+import com.zenronix.umcext.ability.supplier.bo.UmcSupplierInfoSelectBO;
 import com.zenronix.umcext.ability.supplier.bo.UmcQueryPerformanceDissentByIdAbilityReqBO;
 import com.zenronix.umcext.ability.workFlow.UmcOrgWorkFlowTemplateAddAbilityService;
 import com.zenronix.umcext.ability.workFlow.UmcOrgWorkFlowTemplateDelAbilityService;
@@ -209,8 +211,12 @@ class CommonUmcTest {
 
     @Test
     void supplierSelectionSendsEveryListItemAndAnswersRowsOfItsOwnType() throws Exception {
+        UmcQrySupplierInfoSelectAbilityRspBO rsp = centreAnswers(UmcQrySupplierInfoSelectAbilityService.class, "querySelectInfo", "0000", "成功");
+        UmcSupplierInfoSelectBO row = new UmcSupplierInfoSelectBO();
+        row.setSupplierName("Acme");
+        rsp.setRows(List.of(row, new UmcSupplierInfoSelectBO()));
         call(G + "PurUmcQrySupplierInfoSelectAbilityService/querySelectInfo", "{\"supplierName\":\"Acme\",\"supplierTypes\":[1,2],\"managementStates\":[\"A\",\"B\"]}")
-                .andExpect(jsonPath("$.rows[0].supplierName").value("Acme"));
+                .andExpect(jsonPath("$.rows.length()").value(2)).andExpect(jsonPath("$.rows[0].supplierName").value("Acme"));
         UmcQrySupplierInfoSelectAbilityReqBO req = sent(UmcQrySupplierInfoSelectAbilityService.class, "querySelectInfo", UmcQrySupplierInfoSelectAbilityReqBO.class);
         assertThat(req.getSupplierTypes()).containsExactly(1, 2);
         assertThat(req.getManagementStates()).containsExactly("A", "B");
