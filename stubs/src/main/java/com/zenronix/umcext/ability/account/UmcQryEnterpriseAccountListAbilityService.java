@@ -4,7 +4,7 @@ import com.zenronix.umcext.ability.account.bo.UmcQryEnterpriseAccountListAbility
 import com.zenronix.umcext.ability.account.bo.UmcQryEnterpriseAccountListAbilityRspBO;
 
 /**
- * Stand-in for the user centre extension's API: lists enterprise accounts page by page.
+ * Stand-in for the user centre's API: lists enterprise accounts.
  */
 public interface UmcQryEnterpriseAccountListAbilityService {
 

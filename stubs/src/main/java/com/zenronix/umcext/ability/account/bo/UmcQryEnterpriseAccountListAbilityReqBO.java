@@ -5,11 +5,11 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the user centre extension's API: asks for a page of enterprise accounts.
+ * Stand-in for the user centre's API: an enterprise account list query.
  */
 @Data
 public class UmcQryEnterpriseAccountListAbilityReqBO implements Serializable {
-    private static final long serialVersionUID = 4796970067094251096L;
+    private static final long serialVersionUID = 7773759897064997349L;
 
     private Long orgIdWeb;
 

@@ -8,12 +8,16 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the user centre extension's API: a page of enterprise accounts.
+ * Stand-in for the user centre's API: the answer to an enterprise account list query.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class UmcQryEnterpriseAccountListAbilityRspBO extends RspBaseBO {
-    private static final long serialVersionUID = 8717491084558130778L;
+    private static final long serialVersionUID = 4734358100425305622L;
+
+    private Long acctId;
+
+    private String username;
 
     private Integer pageNo;
 

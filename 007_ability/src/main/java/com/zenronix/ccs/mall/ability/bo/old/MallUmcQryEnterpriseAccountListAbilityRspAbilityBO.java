@@ -9,4 +9,8 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class MallUmcQryEnterpriseAccountListAbilityRspAbilityBO extends RspPage<MallUmcEnterpriseAccountAbilityBO> {
     private static final long serialVersionUID = 4271434975277390139L;
+
+    private Long acctId;
+
+    private String username;
 }
