@@ -9,12 +9,16 @@ import com.zenronix.ccs.estore.operator.ability.bo.OpeUecEvaluateDetailQryAbilit
 import com.zenronix.uec.ability.UecEvaluateDetailQryAbilityService;
 import com.zenronix.uec.ability.bo.UecEvaluateDetailQryAbilityReqBO;
 import com.zenronix.uec.ability.bo.UecEvaluateDetailQryAbilityRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapter for the evaluation detail query in the uec ability service.
  */
+@Service
 public class OpeUecEvaluateDetailQryAbilityServiceImpl implements OpeUecEvaluateDetailQryAbilityService {
 
+    @Autowired
     private UecEvaluateDetailQryAbilityService uecEvaluateDetailQryAbilityService;
 
     @Override

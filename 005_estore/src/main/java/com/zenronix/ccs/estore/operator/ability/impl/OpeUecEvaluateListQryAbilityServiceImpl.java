@@ -11,12 +11,16 @@ import com.zenronix.uec.ability.bo.UecEvaluateListQryAbilityReqBO;
 import com.zenronix.uec.ability.bo.UecEvaluateListQryAbilityRspBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapter for the evaluation list query.
  */
+@Service
 public class OpeUecEvaluateListQryAbilityServiceImpl implements OpeUecEvaluateListQryAbilityService {
 
+    @Autowired
     private UecEvaluateListQryAbilityService uecEvaluateListQryAbilityService;
 
     @Override

@@ -8,12 +8,16 @@ import com.zenronix.uec.ability.bo.UecEvaluateStateUpdateAbilityReqBO;
 import com.zenronix.uec.ability.bo.UecEvaluateStateUpdateAbilityRspBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapter for updating evaluation state. Both directions use shallow property copies.
  */
+@Service
 public class OpeUecEvaluateStateUpdateAbilityServiceImpl implements OpeUecEvaluateStateUpdateAbilityService {
 
+    @Autowired
     private UecEvaluateStateUpdateAbilityService uecEvaluateStateUpdateAbilityService;
 
     @Override

@@ -7,12 +7,16 @@ import com.zenronix.ccs.estore.operator.ability.OpeUecTemplateTypeAbilityService
 import com.zenronix.ccs.estore.operator.ability.bo.OpeUecTemplateTypeAbilityRspBO;
 import com.zenronix.uec.ability.UecTemplateTypeAbilityService;
 import com.zenronix.uec.ability.bo.UecTemplateTypeAbilityRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapter for listing template types. The query takes no parameters.
  */
+@Service
 public class OpeUecTemplateTypeAbilityServiceImpl implements OpeUecTemplateTypeAbilityService {
 
+    @Autowired
     private UecTemplateTypeAbilityService templateTypeAbilityService;
 
     @Override

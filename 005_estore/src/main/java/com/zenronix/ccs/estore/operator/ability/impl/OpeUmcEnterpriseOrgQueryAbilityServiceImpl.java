@@ -9,11 +9,15 @@ import com.zenronix.ccs.estore.operator.ability.bo.OpeUmcEnterpriseOrgQueryAbili
 import com.zenronix.umc.ability.bo.UmcEnterpriseOrgDetailAbilityRspBO;
 import com.zenronix.umc.ability.bo.UmcEnterpriseOrgQueryAbilityReqBO;
 import com.zenronix.umc.ability.org.UmcEnterpriseOrgQueryAbilityService;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapter for the enterprise organization detail query in the umc ability service.
  */
+@Service
 public class OpeUmcEnterpriseOrgQueryAbilityServiceImpl implements OpeUmcEnterpriseOrgQueryAbilityService {
+    @Autowired
     private UmcEnterpriseOrgQueryAbilityService umcEnterpriseOrgQueryAbilityService;
 
 

@@ -14,12 +14,16 @@ import com.zenronix.umcext.bo.base.UmcRspPageBO;
 import com.zenronix.umcext.common.UmcEnterpriseAccountBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapter for the paged account query by user company. It returns the page with its elements
  * converted to operator-layer account BOs.
  */
+@Service
 public class OpeUmcQryAccountByUserCompanyAbilityServiceImpl implements OpeUmcQryAccountByUserCompanyAbilityService {
+    @Autowired
     private UmcQryAccountByUserCompanyAbilityService umcQryAccountByUserCompanyAbilityService ;
 
 

@@ -12,11 +12,13 @@ import com.zenronix.umcext.ability.account.bo.UmcQryEnterpriseAccountListAbility
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Operator-side entry for the enterprise account list. It copies the request onto the account list
  * ability's request type and converts that ability's reply into the operator reply type.
  */
+@Service
 public class OpeUmcQryEnterpriseAccountListAbilityServiceImpl implements OpeUmcQryEnterpriseAccountListAbilityService {
     @Autowired
     private UmcQryEnterpriseAccountListAbilityService umcQryEnterpriseAccountListAbilityService;

@@ -15,11 +15,13 @@ import com.zenronix.umcext.bo.base.UmcRspListBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Operator-side wrapper for the sub-company lookup by delivery id. It converts the request in and
  * the list reply back out.
  */
+@Service
 public class OpeUmcQrySubCompanyByDeliveryIdAbilityServiceImpl implements OpeUmcQrySubCompanyByDeliveryIdAbilityService{
     @Autowired
     private UmcQrySubCompanyByDeliveryIdAbilityService umcQrySubCompanyByDeliveryIdAbilityService;

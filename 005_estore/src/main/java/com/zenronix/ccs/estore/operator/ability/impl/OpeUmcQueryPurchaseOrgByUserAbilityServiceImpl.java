@@ -16,11 +16,13 @@ import com.zenronix.umc.common.UmcEnterpriseOrgBO;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Operator-side wrapper for the purchase-org-by-user query. Both directions are converted through
  * JSON.
  */
+@Service
 public class OpeUmcQueryPurchaseOrgByUserAbilityServiceImpl implements OpeUmcQueryPurchaseOrgByUserAbilityService {
     private static final Logger log = LoggerFactory.getLogger(OpeUmcQueryPurchaseOrgByUserAbilityServiceImpl.class);
     @Autowired

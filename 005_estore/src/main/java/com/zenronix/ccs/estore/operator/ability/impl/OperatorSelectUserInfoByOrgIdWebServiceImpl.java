@@ -16,17 +16,23 @@ import java.util.HashMap;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Looks up users by organization, and also by station code when one is given.
  */
+@Service
 public class OperatorSelectUserInfoByOrgIdWebServiceImpl implements OperatorSelectUserInfoByOrgIdWebService {
+     @Autowired
      private SelectUserInfoByOrgIdWebService selectUserInfoByOrgIdWebService;
 
+     @Autowired
      private SelectUserAlreadyAuthRolesService selectUserAlreadyAuthRolesService;
      /**
       * 获取审批人
       */
+     @Autowired
      private SelectUserByStationAndOrgWebService selectUserByStationAndOrgWebService;
 
     /**

@@ -15,14 +15,18 @@ import com.zenronix.umc.ability.user.UmcEnterpriseMemInfoUpdateAbilityService;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adapts the operator-side member update and start/stop/delete requests to the user-centre service
  * and maps its reply back into the operator response type.
  */
+@Service
 public class OperatorUmcEnterpriseMemInfoUpdateAbilityServiceImpl implements OperatorUmcEnterpriseMemInfoUpdateAbilityService {
 
     private final static Logger log = LoggerFactory.getLogger(OperatorUmcEnterpriseMemInfoUpdateAbilityServiceImpl.class);
+    @Autowired
     private UmcEnterpriseMemInfoUpdateAbilityService umcEnterpriseMemInfoUpdateAbilityService;
 
     @Override

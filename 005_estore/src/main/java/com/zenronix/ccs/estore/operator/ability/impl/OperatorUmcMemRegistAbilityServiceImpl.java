@@ -13,14 +13,18 @@ import com.zenronix.umc.ability.bo.UmcMemRegistAbilityRspBO;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Forwards member registration to the user-centre service and copies its reply into the operator
  * response.
  */
+@Service
 public class OperatorUmcMemRegistAbilityServiceImpl implements OperatorUmcMemRegistAbilityService {
     private  final static Logger log = LoggerFactory.getLogger(OperatorUmcMemRegistAbilityServiceImpl.class);
 
+    @Autowired
     private UmcMemRegistAbilityService umcMemRegistAbilityService;
 
     @Override

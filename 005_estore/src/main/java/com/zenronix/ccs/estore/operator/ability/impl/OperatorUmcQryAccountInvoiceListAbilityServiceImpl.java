@@ -11,11 +11,15 @@ import com.zenronix.umcext.ability.invoice.bo.UmcQryAccountInvoiceListAbilityReq
 import com.zenronix.umcext.ability.invoice.bo.UmcQryAccountInvoiceListAbilityRspBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Passes the account invoice list query through to the user-centre service.
  */
+@Service
 public class OperatorUmcQryAccountInvoiceListAbilityServiceImpl implements OperatorUmcQryAccountInvoiceListAbilityService {
+    @Autowired
     private UmcQryAccountInvoiceListAbilityService umcQryAccountInvoiceListAbilityService;
 
     @Override

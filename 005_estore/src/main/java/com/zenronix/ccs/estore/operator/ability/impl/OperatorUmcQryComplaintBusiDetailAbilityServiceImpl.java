@@ -13,13 +13,17 @@ import com.zenronix.umcext.ability.supplier.bo.UmcQryComplaintBusiDetailAbilityR
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Passes the complaint detail query through to the user-centre service and converts the reply.
  */
+@Service
 public class OperatorUmcQryComplaintBusiDetailAbilityServiceImpl implements OperatorUmcQryComplaintBusiDetailAbilityService {
     private final static Logger log = LoggerFactory.getLogger(OperatorUmcQryComplaintBusiDetailAbilityServiceImpl.class);
 
+    @Autowired
     private UmcQryComplaintBusiDetailAbilityService umcQryComplaintBusiDetailAbilityService;
 
     @Override

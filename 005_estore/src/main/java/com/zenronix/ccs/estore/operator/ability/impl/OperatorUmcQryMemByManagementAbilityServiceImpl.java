@@ -14,10 +14,14 @@ import com.zenronix.umc.security.base.UmcMemInfoHelper;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.util.CollectionUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
+@Service
 public class OperatorUmcQryMemByManagementAbilityServiceImpl implements OperatorUmcQryMemByManagementAbilityService {
     private static final Logger log = LoggerFactory.getLogger(OperatorUmcQryMemByManagementAbilityServiceImpl.class);
 
+    @Autowired
     private UmcQryMemByManagementAbilityService umcQryMemByManagementAbilityService;
 
     @Override

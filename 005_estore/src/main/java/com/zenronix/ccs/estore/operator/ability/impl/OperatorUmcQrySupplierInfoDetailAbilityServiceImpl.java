@@ -13,13 +13,17 @@ import com.zenronix.umcext.ability.supplier.bo.UmcQrySupplierInfoDetailAbilityRs
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Passes the supplier detail query through to the user-centre service.
  */
+@Service
 public class OperatorUmcQrySupplierInfoDetailAbilityServiceImpl implements OperatorUmcQrySupplierInfoDetailAbilityService {
     private final static Logger log = LoggerFactory.getLogger(OperatorUmcQrySupplierInfoDetailAbilityServiceImpl.class);
 
+    @Autowired
     private UmcQrySupplierInfoDetailAbilityService umcQrySupplierInfoDetailAbilityService;
     @Override
     public OperatorUmcQrySupplierInfoDetailAbilityRspBO qrySupplierInfoDetail(OperatorUmcQrySupplierInfoDetailAbilityReqBO reqBo) {

@@ -12,15 +12,19 @@ import com.zenronix.umcext.ability.supplier.bo.UmcQrySupplierInfoListAbilityRspB
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Passes the supplier list query through to the user-centre service, converting both request and
  * reply by JSON.
  */
+@Service
 public class OperatorUmcQrySupplierInfoListAbilityServiceImpl implements OperatorUmcQrySupplierInfoListAbilityService {
 
     private final static Logger log = LoggerFactory.getLogger(OperatorUmcQrySupplierInfoListAbilityServiceImpl.class);
 
+    @Autowired
     private UmcQrySupplierInfoListAbilityService umcQrySupplierInfoListAbilityService;
     @Override
     public OperatorUmcQrySupplierInfoListAbilityRspBO qrySupplierInfoList(OperatorUmcQrySupplierInfoListAbilityReqBO reqBo) {

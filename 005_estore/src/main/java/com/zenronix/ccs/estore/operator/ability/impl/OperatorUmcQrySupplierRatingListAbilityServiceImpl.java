@@ -13,14 +13,18 @@ import com.zenronix.umcext.ability.supplier.bo.UmcQrySupplierRatingListAbilityRs
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Passes the supplier rating list query through to the user-centre service.
  */
+@Service
 public class OperatorUmcQrySupplierRatingListAbilityServiceImpl implements OperatorUmcQrySupplierRatingListAbilityService {
 
     private final static Logger log = LoggerFactory.getLogger(OperatorUmcQrySupplierRatingListAbilityServiceImpl.class);
 
+    @Autowired
     private UmcQrySupplierRatingListAbilityService umcQrySupplierRatingListAbilityService;
     @Override
     public OperatorUmcQrySupplierRatingListAbilityRspBO qryListSupplierRating(OperatorUmcQrySupplierRatingListAbilityReqBO reqBo) {

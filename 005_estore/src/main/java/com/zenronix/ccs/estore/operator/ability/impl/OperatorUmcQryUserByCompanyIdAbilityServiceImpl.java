@@ -16,15 +16,19 @@ import com.zenronix.umc.common.UmcMemberInfoBO;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Passes the query for members of a company to the user-centre service and converts the generic
  * list reply.
  */
+@Service
 public class OperatorUmcQryUserByCompanyIdAbilityServiceImpl implements OperatorUmcQryUserByCompanyIdAbilityService {
 
     private static final Logger log = LoggerFactory.getLogger(OperatorUmcQryUserByCompanyIdAbilityServiceImpl.class);
 
+    @Autowired
     private UmcQryUserByCompanyIdAbilityService umcQryUserByCompanyIdAbilityService;
     @Override
     public OperatorRspListBO<OperatorUmcMemberInfoBO> queryUserByCompanyId(OperatorUmcQryUserByCompanyIdAbilityReqBO reqBo) {

@@ -13,14 +13,18 @@ import com.zenronix.umcext.ability.supplier.bo.UmcQueryDocumentCollectPageAbilit
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Passes a document-collect page query through to the umcext supplier service and returns the
  * result as the operator's own response type.
  */
+@Service
 public class OperatorUmcQueryDocumentCollectPageAbilityServiceImpl implements OperatorUmcQueryDocumentCollectPageAbilityService {
     private static final Logger log = LoggerFactory.getLogger(OperatorUmcQueryDocumentCollectPageAbilityServiceImpl.class);
 
+    @Autowired
     private UmcQueryDocumentCollectPageAbilityService umcQueryDocumentCollectPageAbilityService;
 
     @Override

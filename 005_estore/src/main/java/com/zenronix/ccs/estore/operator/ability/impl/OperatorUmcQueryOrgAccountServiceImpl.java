@@ -10,12 +10,16 @@ import com.zenronix.ccs.estore.operator.ability.bo.OperatorUmcQueryOrgAccountRsp
 import com.zenronix.umcext.ability.account.UmcQryEnterpriseAccountListAbilityService;
 import com.zenronix.umcext.ability.account.bo.UmcQryEnterpriseAccountListNoPageAbilityReqBO;
 import com.zenronix.umcext.ability.account.bo.UmcQryEnterpriseAccountListNoPageAbilityRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Runs an unpaged enterprise account list query and maps the result into the operator response.
  */
+@Service
 public class OperatorUmcQueryOrgAccountServiceImpl
         implements OperatorUmcQueryOrgAccountService {
+    @Autowired
     private UmcQryEnterpriseAccountListAbilityService umcQryEnterpriseAccountListAbilityService;
 
 

@@ -13,14 +13,18 @@ import com.zenronix.umcext.ability.supplier.bo.UmcSelectBusiCircleBasicAbilityRs
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Passes a business-circle basic query through to the umcext supplier service and returns its
  * response as the operator type.
  */
+@Service
 public class OperatorUmcSelectBusiCircleBasicAbilityServiceImpl implements OperatorUmcSelectBusiCircleBasicAbilityService {
     private static final Logger log = LoggerFactory.getLogger(OperatorUmcSelectBusiCircleBasicAbilityServiceImpl.class);
 
+    @Autowired
     private UmcSelectBusiCircleBasicAbilityService umcSelectBusiCircleBasicAbilityService;
 
     @Override

@@ -13,15 +13,19 @@ import com.zenronix.umcext.ability.supplier.bo.UmcSelectPerformanceInfoBySupIdAb
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Passes a supplier performance query, keyed by supplier id, to the umcext supplier service and
  * returns its response as the operator type.
  */
+@Service
 public class OperatorUmcSelectPerformanceInfoBySupIdAbilityServiceImpl
         implements OperatorUmcSelectPerformanceInfoBySupIdAbilityService {
     private static final Logger log = LoggerFactory.getLogger(OperatorUmcSelectPerformanceInfoBySupIdAbilityServiceImpl.class);
 
+    @Autowired
     private UmcSelectPerformanceInfoBySupIdAbilityService umcSelectPerformanceInfoBySupIdAbilityService;
 
     @Override

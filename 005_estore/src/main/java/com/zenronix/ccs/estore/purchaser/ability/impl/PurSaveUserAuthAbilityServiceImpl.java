@@ -6,11 +6,15 @@ import com.zenronix.ccs.estore.purchaser.ability.PurSaveUserAuthAbilityService;
 import com.zenronix.ccs.estore.purchaser.ability.bo.PurchaserSaveUserRolesAuthReqBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Saves user role authorisations through the authority service.
  */
+@Service
 public class PurSaveUserAuthAbilityServiceImpl implements PurSaveUserAuthAbilityService {
+    @Autowired
     private SaveUserAuthService saveUserAuthService;
 
     public void saveUserAuthService(PurchaserSaveUserRolesAuthReqBO reqBO) {

@@ -9,12 +9,16 @@ import com.ohaotian.authority.role.service.SelectOverallRoleService;
 import com.zenronix.ccs.estore.purchaser.ability.PurSelectOverallRoleAbilityService;
 import com.zenronix.ccs.estore.purchaser.ability.bo.PurchaserSelectRolesByOrgTreePathReqBO;
 import com.zenronix.ccs.estore.purchaser.ability.bo.PurchaserSelectRolesByOrgTreePathRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Queries overall roles by org tree path, converting both ways through JSON rather than copying
  * beans.
  */
+@Service
 public class PurSelectOverallRoleAbilityServiceImpl implements PurSelectOverallRoleAbilityService {
+    @Autowired
     private SelectOverallRoleService selectOverallRoleService;
 
 

@@ -11,11 +11,15 @@ import com.zenronix.ccs.estore.purchaser.ability.bo.PurchaserSelectRolesByOrgTre
 import com.zenronix.ccs.estore.purchaser.ability.bo.PurchaserSelectRolesByOrgTreePathRspBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Looks up roles by org tree path through the authority busi service.
  */
+@Service
 public class PurSelectRolesByOrgTreePathAbilityServiceImpl implements PurSelectRolesByOrgTreePathAbilityService {
+    @Autowired
     private SelectRolesByOrgTreePathBusiService selectRolesByOrgTreePathBusiService;
 
     public PurchaserSelectRolesByOrgTreePathRspBO select(PurchaserSelectRolesByOrgTreePathReqBO reqBO) {

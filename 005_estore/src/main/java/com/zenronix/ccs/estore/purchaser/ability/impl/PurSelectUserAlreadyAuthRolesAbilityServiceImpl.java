@@ -10,11 +10,15 @@ import com.zenronix.ccs.estore.purchaser.ability.bo.PurchaserSelectOrgAlreadyRol
 import com.zenronix.ccs.estore.purchaser.ability.bo.PurchaserUserAuthReqBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Returns already-authorised roles from the authority user service, in purchaser types.
  */
+@Service
 public class PurSelectUserAlreadyAuthRolesAbilityServiceImpl implements PurSelectUserAlreadyAuthRolesAbilityService {
+    @Autowired
     private SelectUserAlreadyAuthRolesService selectUserAlreadyAuthRolesService;
 
     public PurchaserSelectOrgAlreadyRolesRspBO selectOrgAlreadyRoles(PurchaserUserAuthReqBO reqBO) {

@@ -10,11 +10,15 @@ import com.zenronix.ccs.estore.purchaser.ability.bo.PurchaserSelectUserInfoRspBO
 import com.zenronix.ccs.estore.purchaser.ability.bo.PurchaserUserIdBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Fetches user details by user id from the authority service.
  */
+@Service
 public class PurSelectUserDetailAbilityServiceImpl implements PurSelectUserDetailAbilityService {
+    @Autowired
     private SelectUserDetailService selectUserDetailService;
 
     public PurchaserSelectUserInfoRspBO selectUserDetailByUserId(PurchaserUserIdBO reqBO) {

@@ -10,12 +10,16 @@ import com.zenronix.ccs.estore.purchaser.ability.bo.PurchaserSelectUserOperateRo
 import com.zenronix.ccs.estore.purchaser.ability.bo.PurchaserSelectUserOperateRolesRspBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Forwards user operate-role queries to the authority busi service and converts the result.
  */
+@Service
 public class PurSelectUserOperateRolesAbilityServiceImpl implements PurSelectUserOperateRolesAbilityService {
 
+    @Autowired
     private SelectUserOperateRolesBusiService selectUserOperateRolesBusiService;
 
     public PurchaserSelectUserOperateRolesRspBO selectUserOperateRoles(PurchaserSelectUserOperateRolesReqBO reqBO) {

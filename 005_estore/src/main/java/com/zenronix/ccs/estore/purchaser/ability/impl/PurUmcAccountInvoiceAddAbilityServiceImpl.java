@@ -8,12 +8,16 @@ import com.zenronix.ccs.estore.purchaser.ability.bo.PurchaserUmcAccountInvoiceAd
 import com.zenronix.umcext.ability.invoice.UmcAccountInvoiceAddAbilityService;
 import com.zenronix.umcext.ability.invoice.bo.UmcAccountInvoiceAddAbilityReqBO;
 import com.zenronix.umcext.ability.invoice.bo.UmcAccountInvoiceAddAbilityRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Adds an account invoice through the UMC ext ability, converting both request and response
  * through JSON.
  */
+@Service
 public class PurUmcAccountInvoiceAddAbilityServiceImpl implements PurUmcAccountInvoiceAddAbilityService {
+    @Autowired
     private UmcAccountInvoiceAddAbilityService umcAccountInvoiceAddAbilityService;
 
     public PurchaserUmcAccountInvoiceAddAbilityRspBO addAccountInvoice(PurchaserUmcAccountInvoiceAddAbilityReqBO reqBO) {

@@ -10,11 +10,15 @@ import com.zenronix.umcext.ability.invoice.bo.UmcAccountInvoiceOperAbilityReqBO;
 import com.zenronix.umcext.ability.invoice.bo.UmcAccountInvoiceOperAbilityRspBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Operates on account invoices through the UMC ext ability.
  */
+@Service
 public class PurUmcAccountInvoiceOperAbilityServiceImpl implements PurUmcAccountInvoiceOperAbilityService {
+    @Autowired
     private UmcAccountInvoiceOperAbilityService umcAccountInvoiceOperAbilityService;
 
     public PurchaserUmcAccountInvoiceOperAbilityRspBO operAccountInvoice(PurchaserUmcAccountInvoiceOperAbilityReqBO reqBO) {

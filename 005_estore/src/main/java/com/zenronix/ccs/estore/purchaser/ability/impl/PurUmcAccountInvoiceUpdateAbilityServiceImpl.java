@@ -8,12 +8,16 @@ import com.zenronix.ccs.estore.purchaser.ability.bo.PurchaserUmcAccountInvoiceUp
 import com.zenronix.umcext.ability.invoice.UmcAccountInvoiceUpdateAbilityService;
 import com.zenronix.umcext.ability.invoice.bo.UmcAccountInvoiceUpdateAbilityReqBO;
 import com.zenronix.umcext.ability.invoice.bo.UmcAccountInvoiceUpdateAbilityRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Updates an account invoice through the UMC ext ability, converting request and response through
  * JSON.
  */
+@Service
 public class PurUmcAccountInvoiceUpdateAbilityServiceImpl implements PurUmcAccountInvoiceUpdateAbilityService {
+    @Autowired
     private UmcAccountInvoiceUpdateAbilityService umcAccountInvoiceUpdateAbilityService;
 
     public PurchaserUmcAccountInvoiceUpdateAbilityRspBO updateAccountInvoice(PurchaserUmcAccountInvoiceUpdateAbilityReqBO reqBO) {

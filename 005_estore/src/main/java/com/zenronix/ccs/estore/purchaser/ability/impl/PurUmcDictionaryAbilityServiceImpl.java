@@ -12,11 +12,15 @@ import com.zenronix.umc.ability.DictionaryAbilityService;
 import com.zenronix.umc.ability.bo.DicDictionaryBO;
 import com.zenronix.umc.ability.bo.QueryDictionaryAbilityReqBO;
 import com.zenronix.umc.base.bo.UmcRspListBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Dictionary lookup against the UMC dictionary ability, with purchaser types on both sides.
  */
+@Service
 public class PurUmcDictionaryAbilityServiceImpl implements PurUmcDictionaryAbilityService {
+    @Autowired
     private DictionaryAbilityService dictionaryAbilityService;
 
     public PurchaserUmcRspListBO<PurchaserDicDictionaryBO> queryBypCodeBackPo(PurchaserQueryDictionaryAbilityReqBO reqBO) {

@@ -21,18 +21,22 @@ import com.zenronix.umc.busi.bo.AddrProvinceBO;
 import com.zenronix.umc.busi.bo.AddrTownsBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * UMC地域管理类服务
  */
 
 
+@Service
 public class PurUmcRegionManageAbilityServiceImpl implements PurUmcRegionManageAbilityService {
 
     /**
      * Each query below converts between the UMC types and the purchaser types by writing JSON text
      * and reading it back, so fields are matched by name.
      */
+    @Autowired
     private UmcRegionManageAbilityService umcRegionManageAbilityService;
 
     @Override

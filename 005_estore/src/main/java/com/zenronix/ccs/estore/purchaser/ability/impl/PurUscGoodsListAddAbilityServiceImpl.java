@@ -7,15 +7,19 @@ import com.zenronix.ccs.estore.purchaser.ability.PurUscGoodsListAddAbilityServic
 import com.zenronix.ccs.estore.purchaser.ability.bo.PurchaserUscGoodsListAddAbilityReqBO;
 import com.zenronix.ccs.estore.purchaser.ability.bo.PurchaserUscGoodsListAddAbilityRspBO;
 
-import unnamed.UscGoodsListAddAbilityReqBO;
-import unnamed.UscGoodsListAddAbilityRspBO;
-import unnamed.UscGoodsListAddAbilityService;
+import com.zenronix.usc.api.ability.bo.UscGoodsListAddAbilityReqBO;
+import com.zenronix.usc.api.ability.bo.UscGoodsListAddAbilityRspBO;
+import com.zenronix.usc.api.ability.UscGoodsListAddAbilityService;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * @Description 新增清单配置接口实现
  */
+@Service
 public class PurUscGoodsListAddAbilityServiceImpl implements PurUscGoodsListAddAbilityService {
 
+    @Autowired
     private UscGoodsListAddAbilityService uscGoodsListAddAbilityService;
 
     /**

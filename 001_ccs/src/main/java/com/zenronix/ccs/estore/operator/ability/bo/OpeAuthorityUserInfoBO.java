@@ -1,0 +1,16 @@
+package com.zenronix.ccs.estore.operator.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class OpeAuthorityUserInfoBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long orgIdWeb;
+
+    private Long orgId;
+
+    private String stationCode;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.ccs.estore.operator.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class OpeUmcQryAccountByUserCompanyAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long userId;
+
+    private Long companyId;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.ccs.estore.operator.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class OpeUmcQueryPurchaseOrgByUserAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long userId;
+
+    private String orgName;
+}

@@ -1,0 +1,20 @@
+package com.zenronix.ccs.estore.operator.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class OperatorUmcSupplierInfoBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long supplierId;
+
+    private String supplierName;
+
+    private String supplierAlias;
+
+    private String supplierEnName;
+
+    private Integer supplierType;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.ccs.estore.purchaser.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PurchaserAddrProvinceBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String provinceCode;
+
+    private String provinceName;
+}

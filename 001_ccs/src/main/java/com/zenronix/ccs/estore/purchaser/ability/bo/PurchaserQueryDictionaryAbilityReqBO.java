@@ -1,0 +1,12 @@
+package com.zenronix.ccs.estore.purchaser.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PurchaserQueryDictionaryAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String pcode;
+}

@@ -1,0 +1,16 @@
+package com.zenronix.ccs.estore.purchaser.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PurchaserUmcEnterpriseAccountOperAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long orgId;
+
+    private String operType;
+
+    private String auditAdvice;
+}

@@ -1,0 +1,20 @@
+package com.zenronix.ccs.estore.purchaser.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PurchaserUscGoodsListAddAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String memberId;
+
+    private Long userId;
+
+    private Long skuId;
+
+    private Long supplierShopId;
+
+    private Integer purchaseCount;
+}

@@ -1,0 +1,10 @@
+package com.ohaotian.authority.user.service;
+
+import com.ohaotian.authority.user.bo.SaveUserRolesAuthReqBO;
+
+/**
+ * Stand-in for the permission centre's API: saves users' roles.
+ */
+public interface SaveUserAuthService {
+    void saveUserAuthService(SaveUserRolesAuthReqBO reqBO);
+}

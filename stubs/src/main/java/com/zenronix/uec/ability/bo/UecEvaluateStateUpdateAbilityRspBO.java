@@ -1,0 +1,15 @@
+package com.zenronix.uec.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Stand-in for the evaluation centre's API: the answer to a state change.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UecEvaluateStateUpdateAbilityRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package com.zenronix.umc.ability;
+
+import com.zenronix.umc.ability.bo.UmcMemRegistAbilityReqBO;
+import com.zenronix.umc.ability.bo.UmcMemRegistAbilityRspBO;
+
+/**
+ * Stand-in for the user centre's API: registers members.
+ */
+public interface UmcMemRegistAbilityService {
+    UmcMemRegistAbilityRspBO dealMemRegist(UmcMemRegistAbilityReqBO reqBO);
+}

@@ -1,0 +1,19 @@
+package com.zenronix.umc.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the user centre's API: one dictionary entry.
+ */
+@Data
+public class DicDictionaryBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String code;
+
+    private String title;
+
+    private String pcode;
+}

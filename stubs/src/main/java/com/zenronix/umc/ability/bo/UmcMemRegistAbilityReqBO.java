@@ -1,0 +1,25 @@
+package com.zenronix.umc.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the user centre's API: a member registration.
+ */
+@Data
+public class UmcMemRegistAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String regAccount;
+
+    private String passwd;
+
+    private String memName;
+
+    private String regMobile;
+
+    private String regEmail;
+
+    private Long orgId;
+}

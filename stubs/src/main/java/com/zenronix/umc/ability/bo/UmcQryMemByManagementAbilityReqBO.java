@@ -1,0 +1,15 @@
+package com.zenronix.umc.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the user centre's API: the managing organisation whose members are asked for.
+ */
+@Data
+public class UmcQryMemByManagementAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long admOrgId;
+}

@@ -1,0 +1,20 @@
+package com.zenronix.umc.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.umc.common.UmcMemberInfoBO;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Stand-in for the user centre's API: the members of a managing organisation.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcQryMemByManagementAbilityRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private List<UmcMemberInfoBO> rows;
+}

@@ -1,0 +1,19 @@
+package com.zenronix.umc.busi.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the user centre's API: one county or district.
+ */
+@Data
+public class AddrAreaBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String cityCode;
+
+    private String areaCode;
+
+    private String areaName;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.umc.busi.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the user centre's API: one province.
+ */
+@Data
+public class AddrProvinceBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String provinceCode;
+
+    private String provinceName;
+}

@@ -1,0 +1,34 @@
+package com.zenronix.umcext.ability.account.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the user centre's extension API: an unpaged query of enterprise accounts.
+ */
+@Data
+public class UmcQryEnterpriseAccountListNoPageAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long orgIdWeb;
+
+    private String orgCodeWeb;
+
+    private String accountName;
+
+    private String status;
+
+    private Integer isShadowAccount;
+
+    private String legalPerson;
+
+    private Long deliveryCenterId;
+
+    private String checkStatus;
+
+    private List<Long> orgIds;
+
+    private List<Long> mgOrgIdsExt;
+}

@@ -1,0 +1,32 @@
+package com.zenronix.umcext.ability.supplier.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the user centre's extension API: a page query of suppliers.
+ */
+@Data
+public class UmcQrySupplierInfoListAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String supplierName;
+
+    private String supplierAlias;
+
+    private String supplierEnName;
+
+    private List<Integer> supplierTypes;
+
+    private List<Integer> isBranchUnits;
+
+    private List<Integer> auditStatusInserts;
+
+    private List<String> managementStates;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+}
