@@ -254,11 +254,12 @@ class EstorePurchaserMemberTest {
 
     @Test
     void goodsListAddSendsTheGoods() throws Exception {
-        call("PurUscGoodsListAddAbilityService", "addGoodsList", "{\"memberId\":\"11\",\"skuId\":100,\"purchaseCount\":2}")
+        call("PurUscGoodsListAddAbilityService", "addGoodsList",
+                "{\"memberId\":\"11\",\"goodsInfoList\":[{\"skuId\":100,\"purchaseCount\":2},{\"skuId\":101}]}")
                 .andExpect(jsonPath("$.respCode").value("0000"));
         UscGoodsListAddAbilityReqBO req = sent(UscGoodsListAddAbilityReqBO.class, c -> verify(goodsListAdd).addGoodsList(c.capture()));
-        assertThat(req.getSkuId()).isEqualTo(100L);
-        assertThat(req.getPurchaseCount()).isEqualTo(2);
+        assertThat(req.getMemberId()).isEqualTo("11");
+        assertThat(req.getGoodsInfoList()).extracting("skuId").containsExactly(100L, 101L);
     }
 
     // ---- rules, branches and error paths ----

@@ -4,8 +4,9 @@ import com.zenronix.usc.api.ability.bo.UscGoodsListAddAbilityReqBO;
 import com.zenronix.usc.api.ability.bo.UscGoodsListAddAbilityRspBO;
 
 /**
- * Stand-in for the cart centre's API: adds goods to a member's list.
+ * Stand-in for the cart centre's API: adds goods to a member's shopping cart.
  */
 public interface UscGoodsListAddAbilityService {
+
     UscGoodsListAddAbilityRspBO addGoodsList(UscGoodsListAddAbilityReqBO reqBO);
 }

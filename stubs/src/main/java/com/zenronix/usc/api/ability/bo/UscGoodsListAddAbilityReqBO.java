@@ -1,11 +1,12 @@
 package com.zenronix.usc.api.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
 /**
- * Stand-in for the cart centre's API: goods to add to a member's list.
+ * Stand-in for the cart centre's API: the goods to add to a member's cart.
  */
 @Data
 public class UscGoodsListAddAbilityReqBO implements Serializable {
@@ -15,9 +16,5 @@ public class UscGoodsListAddAbilityReqBO implements Serializable {
 
     private Long userId;
 
-    private Long skuId;
-
-    private Long supplierShopId;
-
-    private Integer purchaseCount;
+    private List<UscGoodsInfoBO> goodsInfoList;
 }

@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the cart centre's API: the answer to adding goods to a list.
+ * Stand-in for the cart centre's API: the answer to adding goods.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -1,6 +1,7 @@
 package com.zenronix.ccs.estore.purchaser.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -12,9 +13,5 @@ public class PurchaserUscGoodsListAddAbilityReqBO implements Serializable {
 
     private Long userId;
 
-    private Long skuId;
-
-    private Long supplierShopId;
-
-    private Integer purchaseCount;
+    private List<PurchaserUscGoodsInfoBO> goodsInfoList;
 }
