@@ -8,9 +8,10 @@ import com.zenronix.umc.busi.bo.AddrProvinceBO;
 import com.zenronix.umc.busi.bo.AddrTownsBO;
 
 /**
- * Stand-in for the user centre's API: the regions (provinces, cities, districts, towns).
+ * Stand-in for the user centre's API: provinces, cities, areas and towns.
  */
 public interface UmcRegionManageAbilityService {
+
     UmcRspListBO<AddrProvinceBO> queryProvinceList(UmcQueryRegionAbilityReqBO reqBO);
 
     UmcRspListBO<AddrCityBO> queryCityList(UmcQueryRegionAbilityReqBO reqBO);

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the user centre's API: one member.
+ * Stand-in for the user centre's API: one member of a company.
  */
 @Data
 public class UmcMemberInfoBO implements Serializable {
@@ -13,11 +13,11 @@ public class UmcMemberInfoBO implements Serializable {
 
     private Long memId;
 
-    private String regAccount;
-
     private String memName;
+
+    private String regAccount;
 
     private Long orgId;
 
-    private Long admOrgId;
+    private String orgName;
 }

@@ -8,12 +8,12 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the evaluation centre's API: the evaluation template types.
+ * Stand-in for the evaluation centre's API: message template types.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class UecTemplateTypeAbilityRspBO extends RspBaseBO {
-    private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 2574512104603177157L;
 
     private List<UecTemplateTypeBO> rows;
 }

@@ -1,23 +1,29 @@
 package com.zenronix.umc.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.umc.base.bo.UmcReqPageBO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the user centre's API: a page query of organisations.
+ * Stand-in for the user centre's API: an enterprise org query.
  */
 @Data
-public class UmcEnterpriseOrgAbilityReqPageBO implements Serializable {
-    private static final long serialVersionUID = 1L;
+@EqualsAndHashCode(callSuper = true)
+public class UmcEnterpriseOrgAbilityReqPageBO extends UmcReqPageBO {
+    private static final long serialVersionUID = 4148806301616434270L;
+
+    private Long orgId;
+
+    private Long parentId;
 
     private String orgCode;
 
     private String orgName;
 
-    private Long parentId;
+    private String orgType;
 
-    private Integer pageNo;
+    private String status;
 
-    private Integer pageSize;
+    private String projectOwnership;
 }

@@ -5,11 +5,11 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the user centre's API: the organisation whose detail is asked for.
+ * Stand-in for the user centre's API: an enterprise org detail query.
  */
 @Data
 public class UmcEnterpriseOrgQueryAbilityReqBO implements Serializable {
-    private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1652560419093518386L;
 
     private Long orgId;
 }

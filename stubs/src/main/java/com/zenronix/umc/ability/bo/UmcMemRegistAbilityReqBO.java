@@ -9,7 +9,7 @@ import lombok.Data;
  */
 @Data
 public class UmcMemRegistAbilityReqBO implements Serializable {
-    private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 301294757449811716L;
 
     private String regAccount;
 
@@ -20,6 +20,8 @@ public class UmcMemRegistAbilityReqBO implements Serializable {
     private String regMobile;
 
     private String regEmail;
+
+    private String verifyCode;
 
     private Long orgId;
 }

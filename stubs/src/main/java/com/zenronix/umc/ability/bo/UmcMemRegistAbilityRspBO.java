@@ -6,12 +6,12 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the user centre's API: the registered member.
+ * Stand-in for the user centre's API: the answer to a member registration.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class UmcMemRegistAbilityRspBO extends RspBaseBO {
-    private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 2577749993307752240L;
 
     private Long memId;
 

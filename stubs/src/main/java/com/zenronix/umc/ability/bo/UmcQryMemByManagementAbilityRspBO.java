@@ -1,7 +1,7 @@
 package com.zenronix.umc.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
-import com.zenronix.umc.common.UmcMemberInfoBO;
+import com.zenronix.umc.common.UmcMemInfoBO;
 
 import java.util.List;
 
@@ -9,12 +9,12 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the user centre's API: the members of a managing organisation.
+ * Stand-in for the user centre's API: the members of a managed org.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class UmcQryMemByManagementAbilityRspBO extends RspBaseBO {
-    private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 2194880716846021995L;
 
-    private List<UmcMemberInfoBO> rows;
+    private List<UmcMemInfoBO> rows;
 }

@@ -4,8 +4,9 @@ import com.zenronix.umc.ability.bo.UmcQryMemByManagementAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcQryMemByManagementAbilityRspBO;
 
 /**
- * Stand-in for the user centre's API: queries the members of a managing organisation.
+ * Stand-in for the user centre's API: the members of a managed org.
  */
 public interface UmcQryMemByManagementAbilityService {
+
     UmcQryMemByManagementAbilityRspBO qryMem(UmcQryMemByManagementAbilityReqBO reqBO);
 }

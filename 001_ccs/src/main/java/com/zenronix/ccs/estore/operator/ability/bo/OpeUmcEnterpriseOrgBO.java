@@ -10,11 +10,17 @@ public class OpeUmcEnterpriseOrgBO implements Serializable {
 
     private Long orgId;
 
+    private Long parentId;
+
     private String orgCode;
 
     private String orgName;
 
-    private Long parentId;
+    private String alias;
+
+    private String orgType;
+
+    private String status;
 
     private String orgTreePath;
 }

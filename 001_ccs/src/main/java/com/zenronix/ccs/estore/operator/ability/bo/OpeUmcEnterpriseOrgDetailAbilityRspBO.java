@@ -12,11 +12,17 @@ public class OpeUmcEnterpriseOrgDetailAbilityRspBO extends RspBaseBO {
 
     private Long orgId;
 
+    private Long parentId;
+
     private String orgCode;
 
     private String orgName;
 
-    private Long parentId;
+    private String alias;
+
+    private String orgType;
+
+    private String status;
 
     private String orgTreePath;
 }

@@ -18,5 +18,7 @@ public class OperatorUmcMemRegistAbilityReqBO implements Serializable {
 
     private String regEmail;
 
+    private String verifyCode;
+
     private Long orgId;
 }

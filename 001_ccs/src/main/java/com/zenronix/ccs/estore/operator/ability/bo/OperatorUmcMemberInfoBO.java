@@ -10,11 +10,11 @@ public class OperatorUmcMemberInfoBO implements Serializable {
 
     private Long memId;
 
-    private String regAccount;
-
     private String memName;
+
+    private String regAccount;
 
     private Long orgId;
 
-    private Long admOrgId;
+    private String orgName;
 }

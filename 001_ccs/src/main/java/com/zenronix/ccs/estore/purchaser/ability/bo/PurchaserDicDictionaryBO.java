@@ -13,4 +13,8 @@ public class PurchaserDicDictionaryBO implements Serializable {
     private String title;
 
     private String pcode;
+
+    private Integer orderId;
+
+    private String description;
 }

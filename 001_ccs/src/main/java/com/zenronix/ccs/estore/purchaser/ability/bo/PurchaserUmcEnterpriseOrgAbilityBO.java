@@ -10,11 +10,19 @@ public class PurchaserUmcEnterpriseOrgAbilityBO implements Serializable {
 
     private Long orgId;
 
+    private Long parentId;
+
     private String orgCode;
 
     private String orgName;
 
-    private Long parentId;
+    private String alias;
+
+    private String orgType;
+
+    private String status;
 
     private String orgTreePath;
+
+    private String projectOwnership;
 }

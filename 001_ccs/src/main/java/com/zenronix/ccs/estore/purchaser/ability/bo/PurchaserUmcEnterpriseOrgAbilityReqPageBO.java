@@ -8,11 +8,19 @@ import lombok.Data;
 public class PurchaserUmcEnterpriseOrgAbilityReqPageBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
+    private Long orgId;
+
+    private Long parentId;
+
     private String orgCode;
 
     private String orgName;
 
-    private Long parentId;
+    private String orgType;
+
+    private String status;
+
+    private String projectOwnership;
 
     private Integer pageNo;
 
