@@ -9,4 +9,6 @@ import com.zenronix.umcext.bo.base.UmcRspListBO;
  */
 public interface UmcEnterpriseAccountQueryTabAbilityService {
     UmcRspListBO<UmcEnterpriseAccountQueryTabAbilityRspBO> queryEnterpriseAccountTabConfig(UmcEnterpriseAccountQueryTabAbilityReqBO reqBO);
+
+    UmcRspListBO<UmcEnterpriseAccountQueryTabAbilityRspBO> queryEnterpriseAccountAuditTabConfig(UmcEnterpriseAccountQueryTabAbilityReqBO reqBO);
 }

@@ -13,4 +13,8 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class UmcQryEnterpriseAccountListAbilityRspBO extends UmcRspPageBO<UmcEnterpriseAccountBO> {
     private static final long serialVersionUID = 1L;
+
+    private Long acctId;
+
+    private String username;
 }

@@ -12,6 +12,8 @@ import lombok.Data;
 public class UmcQrySupplierInfoListAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
+    private Long supplierId;
+
     private String supplierName;
 
     private String supplierAlias;

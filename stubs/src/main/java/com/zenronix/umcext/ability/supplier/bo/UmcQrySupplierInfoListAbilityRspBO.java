@@ -12,4 +12,8 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class UmcQrySupplierInfoListAbilityRspBO extends UmcRspPageBO<UmcSupplierInfoBO> {
     private static final long serialVersionUID = 1L;
+
+    private Long supplierId;
+
+    private String supplierName;
 }
