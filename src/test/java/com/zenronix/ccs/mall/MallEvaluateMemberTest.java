@@ -165,8 +165,8 @@ class MallEvaluateMemberTest {
 
     @Test
     void oldEvaluationListIsThePageAsked() throws Exception {
-        call(OLD + "MallUecEvaluateListQryAbilityService/qryEvaluateList", "{\"commodityId\":600,\"pageNo\":2,\"pageSize\":10}")
-                .andExpect(jsonPath("$.pageNo").value(2)).andExpect(jsonPath("$.rows[0].commodityId").value(600));
+        call(OLD + "MallUecEvaluateListQryAbilityService/qryEvaluateList", "{\"objId\":600,\"pageNo\":2,\"pageSize\":10}")
+                .andExpect(jsonPath("$.pageNo").value(2)).andExpect(jsonPath("$.rows[0].objId").value(600));
         UecEvaluateListQryAbilityReqBO sent = sent(UecEvaluateListQryAbilityReqBO.class, c -> verify(evaluations).qryEvaluateList(c.capture()));
         assertThat(sent.getPageSize()).isEqualTo(10);
     }

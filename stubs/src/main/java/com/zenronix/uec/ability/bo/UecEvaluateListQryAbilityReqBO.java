@@ -5,13 +5,17 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the evaluation centre's API: asks for a page of a commodity's evaluations.
+ * Stand-in for the evaluation centre's API: a page query of evaluations.
  */
 @Data
 public class UecEvaluateListQryAbilityReqBO implements Serializable {
-    private static final long serialVersionUID = 7167134354317831193L;
+    private static final long serialVersionUID = 1L;
 
-    private Long commodityId;
+    private Long orderId;
+
+    private Long objId;
+
+    private Integer evaState;
 
     private Integer pageNo;
 

@@ -6,10 +6,10 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the user centre's API: what the call that changes, starts, stops or deletes enterprise members answers.
+ * Stand-in for the user centre's API: the answer to a member change.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class UmcMemInfoUpdateAbilityRspBO extends RspBaseBO {
-    private static final long serialVersionUID = 2895450181929492911L;
+    private static final long serialVersionUID = 1L;
 }

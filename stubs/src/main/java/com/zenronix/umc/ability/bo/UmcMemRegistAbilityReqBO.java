@@ -22,4 +22,6 @@ public class UmcMemRegistAbilityReqBO implements Serializable {
     private String regEmail;
 
     private String verifyCode;
+
+    private Long orgId;
 }

@@ -4,9 +4,8 @@ import com.zenronix.umcext.ability.address.bo.UmcInvoiceAddressUpdateAbilityReqB
 import com.zenronix.umcext.ability.address.bo.UmcInvoiceAddressUpdateAbilityRspBO;
 
 /**
- * Stand-in for the user centre's API: changes an invoice address.
+ * Stand-in for the user centre's extension API: changes invoice addresses.
  */
 public interface UmcInvoiceAddressUpdateAbilityService {
-
     UmcInvoiceAddressUpdateAbilityRspBO upadteInvoiceAddress(UmcInvoiceAddressUpdateAbilityReqBO reqBO);
 }

@@ -4,9 +4,8 @@ import com.zenronix.umcext.ability.invoice.bo.UmcAccountInvoiceUpdateAbilityReqB
 import com.zenronix.umcext.ability.invoice.bo.UmcAccountInvoiceUpdateAbilityRspBO;
 
 /**
- * Stand-in for the user centre's API: changes an account invoice.
+ * Stand-in for the user centre's extension API: changes invoice settings.
  */
 public interface UmcAccountInvoiceUpdateAbilityService {
-
     UmcAccountInvoiceUpdateAbilityRspBO updateAccountInvoice(UmcAccountInvoiceUpdateAbilityReqBO reqBO);
 }

@@ -1,6 +1,7 @@
 package com.zenronix.umcext.ability.account.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.umcext.common.UmcEnterpriseAccountBO;
 
 import java.util.List;
 

@@ -6,10 +6,14 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the user centre's API: what the call that adds an account invoice answers.
+ * Stand-in for the user centre's extension API: the added invoice setting.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class UmcAccountInvoiceAddAbilityRspBO extends RspBaseBO {
-    private static final long serialVersionUID = 8400019844004239143L;
+    private static final long serialVersionUID = 1L;
+
+    private Long invoiceId;
+
+    private Long accountId;
 }

@@ -8,9 +8,13 @@ import lombok.Data;
 public class MallUecEvaluateAbilityBO implements Serializable {
     private static final long serialVersionUID = 1281308472022000782L;
 
-    private Long evaluateId;
+    private Long evaId;
 
-    private Long commodityId;
+    private Long orderId;
 
-    private String content;
+    private Long objId;
+
+    private Integer evaState;
+
+    private String evaContent;
 }

@@ -8,7 +8,11 @@ import lombok.Data;
 public class MallUecEvaluateListQryAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 7440082010585920744L;
 
-    private Long commodityId;
+    private Long orderId;
+
+    private Long objId;
+
+    private Integer evaState;
 
     private Integer pageNo;
 

@@ -10,7 +10,17 @@ public class MallUmcEnterpriseAccountAbilityBO implements Serializable {
 
     private Long orgId;
 
-    private String orgName;
+    private String orgCode;
 
     private String accountName;
+
+    private String status;
+
+    private Integer isShadowAccount;
+
+    private String legalPerson;
+
+    private Long deliveryCenterId;
+
+    private String checkStatus;
 }
