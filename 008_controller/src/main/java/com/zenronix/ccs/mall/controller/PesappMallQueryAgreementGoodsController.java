@@ -1,7 +1,7 @@
 package com.zenronix.ccs.mall.controller;
 
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
-import com.zenronix.ccs.mall.JsonBusiResponseBody;
+import com.zenronix.ccs.JsonBusiResponseBody;
 import com.zenronix.ccs.mall.ability.PesappMallQueryAgreementGoodsService;
 import com.zenronix.ccs.mall.ability.bo.PesappMallQueryAgreementGoodsReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallQueryAgreementGoodsRspBO;

@@ -1,0 +1,24 @@
+package com.zenronix.ccs.mall.ability;
+
+import com.zenronix.ccs.mall.ability.bo.CcsGoodsRelMaterialReqBO;
+import com.zenronix.ccs.mall.ability.bo.old.CcsGoodsRelMaterialRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * <p>商品关联物料服务接口</p>
+ */
+@TempServiceInfo(invokeTypes = ServiceInvokeType.SpringCloud, group = "MALL_DEV_GROUP", version = "1.0.0")
+@FeignClient(name = "mall-service")
+@RequestMapping("MALL_DEV_GROUP/1.0.0/com.zenronix.ccs.mall.ability.CcsGoodsRelMaterialService")
+public interface CcsGoodsRelMaterialService {
+
+    @PostMapping(value = "goodsRelMaterial")
+    CcsGoodsRelMaterialRspBO goodsRelMaterial(@RequestBody CcsGoodsRelMaterialReqBO reqBO);
+}

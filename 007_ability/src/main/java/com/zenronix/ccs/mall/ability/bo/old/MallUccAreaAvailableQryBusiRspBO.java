@@ -1,0 +1,12 @@
+package com.zenronix.ccs.mall.ability.bo.old;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class MallUccAreaAvailableQryBusiRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 73999576473597499L;
+}

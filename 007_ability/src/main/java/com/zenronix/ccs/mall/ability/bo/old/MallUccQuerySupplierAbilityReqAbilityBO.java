@@ -1,0 +1,10 @@
+package com.zenronix.ccs.mall.ability.bo.old;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class MallUccQuerySupplierAbilityReqAbilityBO implements Serializable {
+    private static final long serialVersionUID = -476589824568397326L;
+}

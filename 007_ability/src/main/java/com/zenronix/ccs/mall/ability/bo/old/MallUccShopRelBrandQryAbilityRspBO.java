@@ -1,0 +1,12 @@
+package com.zenronix.ccs.mall.ability.bo.old;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class MallUccShopRelBrandQryAbilityRspBO extends RspBaseBO {
+    private static final long serialVersionUID = -175317435685683256L;
+}

@@ -1,0 +1,12 @@
+package com.zenronix.commodity.ability.api;
+
+import com.zenronix.commodity.bo.ability.UccFirstGuideCatalogReqBO;
+import com.zenronix.commodity.bo.ability.UccFirstGuideCatalogRspBO;
+
+/**
+ * Stand-in for the commodity centre's API: lists the first-level guide catalogs.
+ */
+public interface QryUccFirstGuideCatalogAbilityService {
+
+    UccFirstGuideCatalogRspBO qryFirstUccGuideCatalog(UccFirstGuideCatalogReqBO reqBO);
+}

@@ -1,0 +1,12 @@
+package com.zenronix.commodity.ability.api;
+
+import com.zenronix.commodity.bo.ability.UccReadRdisCategoryQryReqBO;
+import com.zenronix.commodity.bo.ability.UccReadRdisCategoryQryRspBO;
+
+/**
+ * Stand-in for the commodity centre's API: reads the catalog configuration from its cache.
+ */
+public interface UccReadRedisCatalogAbilityService {
+
+    UccReadRdisCategoryQryRspBO readRedisCatalog(UccReadRdisCategoryQryReqBO reqBO);
+}

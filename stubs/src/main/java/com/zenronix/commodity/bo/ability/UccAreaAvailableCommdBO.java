@@ -1,0 +1,17 @@
+package com.zenronix.commodity.bo.ability;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the commodity centre's API: one goods item available in the area.
+ */
+@Data
+public class UccAreaAvailableCommdBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long skuId;
+
+    private Long supplierShopId;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.commodity.bo.ability;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the commodity centre's API: the detail of one goods item.
+ */
+@Data
+public class UccCommdDetailsInfoBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private UccSkuInfoBO skuInfo;
+}

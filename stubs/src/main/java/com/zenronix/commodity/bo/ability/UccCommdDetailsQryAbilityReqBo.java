@@ -1,0 +1,17 @@
+package com.zenronix.commodity.bo.ability;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the commodity centre's API: the goods detail query.
+ */
+@Data
+public class UccCommdDetailsQryAbilityReqBo implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long skuId;
+
+    private Long supplierShopId;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.commodity.bo.busi;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the commodity centre's API: the supplier page query.
+ */
+@Data
+public class UccQuerySupplierBusiReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}
