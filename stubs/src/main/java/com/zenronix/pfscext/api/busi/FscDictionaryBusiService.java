@@ -4,7 +4,7 @@ import com.zenronix.pfscext.api.busi.bo.FscDictionaryBusiReqBo;
 import com.zenronix.pfscext.api.busi.bo.FscDictionaryBusiRspBo;
 
 /**
- * Stand-in for the finance centre's API: FscDictionaryBusiService, answered by the platform stand-in.
+ * Stand-in for the finance centre's API: the finance dictionary.
  */
 public interface FscDictionaryBusiService {
 
