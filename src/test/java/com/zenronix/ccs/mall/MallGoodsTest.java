@@ -324,12 +324,15 @@ class MallGoodsTest {
     }
 
     @Test
-    void passThroughCallsReachTheirCentre() throws Exception {
-        call("/mall/ucc/noauth/ability/qryFirstUccGuideCatalog", "{}").andExpect(jsonPath("$.respCode").value("0000"));
+    void passThroughCallsCarryTheRequestAcross() throws Exception {
+        call("/mall/ucc/noauth/ability/qryFirstUccGuideCatalog", "{\"catalogName\":\"office\"}")
+                .andExpect(jsonPath("$.rows[0].catalogName").value("office"));
         verify(firstCatalogService).qryFirstUccGuideCatalog(any());
-        call("/mall/ucc/noauth/ability/qryOthLevelGuideCatalog", "{}").andExpect(jsonPath("$.respCode").value("0000"));
+        call("/mall/ucc/noauth/ability/qryOthLevelGuideCatalog", "{\"upperCatalogId\":3,\"catalogLevel\":2}")
+                .andExpect(jsonPath("$.rows[0].upperCatalogId").value(3));
         verify(otherCatalogService).selectOtherCatalog(any());
-        call("/mall/ucc/busi/supplier/queryPage", "{}").andExpect(jsonPath("$.respCode").value("0000"));
+        call("/mall/ucc/busi/supplier/queryPage", "{\"supplierName\":\"Acme\",\"pageNo\":2}")
+                .andExpect(jsonPath("$.rows[0].supplierName").value("Acme")).andExpect(jsonPath("$.pageNo").value(2));
         verify(supplierService).querySupplierPage(any());
         call("/mall/ucc/noauth/busi/supermarket/UccAreaAvailableQryBusiService", "{}").andExpect(jsonPath("$.respCode").value("0000"));
         verify(areaBusiService).qryUccAreaAvailable(any());

@@ -4,7 +4,7 @@ import com.zenronix.commodity.bo.ability.UccFirstGuideCatalogReqBO;
 import com.zenronix.commodity.bo.ability.UccFirstGuideCatalogRspBO;
 
 /**
- * Stand-in for the commodity centre's API: lists the first-level guide catalogs.
+ * Stand-in for the commodity centre's API: first-level guide catalogues.
  */
 public interface QryUccFirstGuideCatalogAbilityService {
 

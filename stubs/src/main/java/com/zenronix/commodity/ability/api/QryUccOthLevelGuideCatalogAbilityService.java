@@ -4,7 +4,7 @@ import com.zenronix.commodity.bo.ability.UccOthLevelGuideCatalogAbilityReqBO;
 import com.zenronix.commodity.bo.ability.UccOthLevelGuideCatalogAbilityRspBO;
 
 /**
- * Stand-in for the commodity centre's API: lists the lower-level guide catalogs.
+ * Stand-in for the commodity centre's API: lower-level guide catalogues.
  */
 public interface QryUccOthLevelGuideCatalogAbilityService {
 

@@ -4,7 +4,7 @@ import com.zenronix.commodity.bo.ability.UccChannelQryReqBO;
 import com.zenronix.commodity.bo.ability.UccChannelQryRspBO;
 
 /**
- * Stand-in for the commodity centre's API: lists sales channels.
+ * Stand-in for the commodity centre's API: channel query.
  */
 public interface UccChannelSelectAbilityService {
 

@@ -4,7 +4,7 @@ import com.zenronix.commodity.bo.ability.UccReadRdisCategoryQryReqBO;
 import com.zenronix.commodity.bo.ability.UccReadRdisCategoryQryRspBO;
 
 /**
- * Stand-in for the commodity centre's API: reads the catalog configuration from its cache.
+ * Stand-in for the commodity centre's API: cached catalogues.
  */
 public interface UccReadRedisCatalogAbilityService {
 

@@ -1,6 +1,7 @@
 package com.zenronix.commodity.bo.ability;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.commodity.bo.busi.UccChannelBO;
 
 import java.util.List;
 
@@ -8,12 +9,12 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the commodity centre's API: the sales channels found.
+ * Stand-in for the commodity centre's API: the answer for channel query.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class UccChannelQryRspBO extends RspBaseBO {
-    private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 2034301718819376095L;
 
     private List<UccChannelBO> rows;
 }

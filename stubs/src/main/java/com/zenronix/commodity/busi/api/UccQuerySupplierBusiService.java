@@ -4,7 +4,7 @@ import com.zenronix.commodity.bo.busi.UccQuerySupplierBusiReqBO;
 import com.zenronix.commodity.bo.busi.UccQuerySupplierBusiRspBO;
 
 /**
- * Stand-in for the commodity centre's API: lists suppliers page by page.
+ * Stand-in for the commodity centre's API: supplier query.
  */
 public interface UccQuerySupplierBusiService {
 

@@ -8,5 +8,9 @@ import lombok.Data;
 public class PesappMallChannelBO implements Serializable {
     private static final long serialVersionUID = 2675934922994868L;
 
+    private Long channelId;
+
+    private String channelName;
+
     private Integer channelStatus;
 }

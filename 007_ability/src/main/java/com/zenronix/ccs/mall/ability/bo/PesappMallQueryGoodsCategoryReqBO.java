@@ -8,5 +8,9 @@ import lombok.Data;
 public class PesappMallQueryGoodsCategoryReqBO implements Serializable {
     private static final long serialVersionUID = -231072627590003878L;
 
+    private Long upperCatalogId;
+
+    private Integer catalogLevel;
+
     private Integer index;
 }

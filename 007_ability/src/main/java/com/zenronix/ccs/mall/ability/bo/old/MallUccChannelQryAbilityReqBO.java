@@ -8,5 +8,7 @@ import lombok.Data;
 public class MallUccChannelQryAbilityReqBO implements Serializable {
     private static final long serialVersionUID = -289865000069026858L;
 
+    private String channelName;
+
     private Integer channelStatus;
 }

@@ -7,4 +7,10 @@ import lombok.Data;
 @Data
 public class MallUccQuerySupplierAbilityReqAbilityBO implements Serializable {
     private static final long serialVersionUID = -476589824568397326L;
+
+    private String supplierName;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }

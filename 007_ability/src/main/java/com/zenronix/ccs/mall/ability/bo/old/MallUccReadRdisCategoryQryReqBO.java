@@ -8,5 +8,9 @@ import lombok.Data;
 public class MallUccReadRdisCategoryQryReqBO implements Serializable {
     private static final long serialVersionUID = -232647425850283215L;
 
+    private Long upperCatalogId;
+
+    private Integer catalogLevel;
+
     private Integer isIndex;
 }
