@@ -4,9 +4,8 @@ import com.zenronix.umcext.ability.account.bo.UmcEnterpriseAccountAddAbilityReqB
 import com.zenronix.umcext.ability.account.bo.UmcEnterpriseAccountAddAbilityRspBO;
 
 /**
- * Stand-in for the user centre's API: adds an enterprise account.
+ * Stand-in for the user centre's extension API: adds enterprise accounts.
  */
 public interface UmcEnterpriseAccountAddAbilityService {
-
     UmcEnterpriseAccountAddAbilityRspBO addEnterpriseAccount(UmcEnterpriseAccountAddAbilityReqBO reqBO);
 }

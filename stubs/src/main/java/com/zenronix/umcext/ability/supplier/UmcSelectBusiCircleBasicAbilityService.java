@@ -4,9 +4,8 @@ import com.zenronix.umcext.ability.supplier.bo.UmcSelectBusiCircleBasicAbilityRe
 import com.zenronix.umcext.ability.supplier.bo.UmcSelectBusiCircleBasicAbilityRspBO;
 
 /**
- * Stand-in for the user centre's API: reads business circle attributes.
+ * Stand-in for the user centre's extension API: business circles of suppliers.
  */
 public interface UmcSelectBusiCircleBasicAbilityService {
-
     UmcSelectBusiCircleBasicAbilityRspBO selectBusiCircleBasic(UmcSelectBusiCircleBasicAbilityReqBO reqBO);
 }

@@ -6,10 +6,10 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the user centre's API: a response holding one page of rows.
+ * Stand-in for the user centre's extension API: a response holding one page of rows.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class UmcRspPageBO<T> extends RspPage<T> {
-    private static final long serialVersionUID = 6265499166595768831L;
+    private static final long serialVersionUID = 1L;
 }

@@ -6,10 +6,14 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the user centre's API: what the call that adds an enterprise account answers.
+ * Stand-in for the user centre's extension API: the added enterprise account.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class UmcEnterpriseAccountAddAbilityRspBO extends RspBaseBO {
-    private static final long serialVersionUID = 2447172959056514700L;
+    private static final long serialVersionUID = 1L;
+
+    private Long orgId;
+
+    private String accountName;
 }

@@ -5,9 +5,11 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the user centre's API: what the call that reads the tab configuration of the enterprise account pages takes.
+ * Stand-in for the user centre's extension API: the page whose tabs are asked for.
  */
 @Data
 public class UmcEnterpriseAccountQueryTabAbilityReqBO implements Serializable {
-    private static final long serialVersionUID = 4576866502338286140L;
+    private static final long serialVersionUID = 1L;
+
+    private String queryType;
 }

@@ -6,10 +6,12 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the user centre's API: what the call that changes an enterprise account answers.
+ * Stand-in for the user centre's extension API: the changed enterprise account.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class UmcEnterpriseAccountUpdateAbilityRspBO extends RspBaseBO {
-    private static final long serialVersionUID = 5135647908257046416L;
+    private static final long serialVersionUID = 1L;
+
+    private Long orgId;
 }

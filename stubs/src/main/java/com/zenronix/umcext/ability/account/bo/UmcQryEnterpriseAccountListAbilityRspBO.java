@@ -1,17 +1,18 @@
 package com.zenronix.umcext.ability.account.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.umcext.bo.base.UmcRspPageBO;
+import com.zenronix.umcext.common.UmcEnterpriseAccountBO;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the user centre's API: the answer to an enterprise account list query.
+ * Stand-in for the user centre's extension API: one page of enterprise accounts.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UmcQryEnterpriseAccountListAbilityRspBO extends RspBaseBO {
-    private static final long serialVersionUID = 4734358100425305622L;
+public class UmcQryEnterpriseAccountListAbilityRspBO extends UmcRspPageBO<UmcEnterpriseAccountBO> {
+    private static final long serialVersionUID = 1L;
 
     private Long acctId;
 

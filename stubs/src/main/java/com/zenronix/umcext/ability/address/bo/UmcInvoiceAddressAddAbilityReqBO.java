@@ -5,9 +5,23 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the user centre's API: what the call that adds an invoice address takes.
+ * Stand-in for the user centre's extension API: a new invoice address.
  */
 @Data
 public class UmcInvoiceAddressAddAbilityReqBO implements Serializable {
-    private static final long serialVersionUID = 8605790176488381530L;
+    private static final long serialVersionUID = 1L;
+
+    private Long accountId;
+
+    private String contactName;
+
+    private String contactMobile;
+
+    private String provinceCode;
+
+    private String cityCode;
+
+    private String areaCode;
+
+    private String address;
 }

@@ -6,10 +6,14 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the user centre's API: what the call that operates on invoice addresses answers.
+ * Stand-in for the user centre's extension API: the reviewed invoice address.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class UmcInvoiceAddressOperAbilityRspBO extends RspBaseBO {
-    private static final long serialVersionUID = 3526968947765555471L;
+    private static final long serialVersionUID = 1L;
+
+    private Long addressId;
+
+    private String operType;
 }

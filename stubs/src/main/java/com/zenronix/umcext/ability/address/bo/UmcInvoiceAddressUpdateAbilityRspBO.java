@@ -6,10 +6,12 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the user centre's API: what the call that changes an invoice address answers.
+ * Stand-in for the user centre's extension API: the changed invoice address.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class UmcInvoiceAddressUpdateAbilityRspBO extends RspBaseBO {
-    private static final long serialVersionUID = 8807464619962250335L;
+    private static final long serialVersionUID = 1L;
+
+    private Long addressId;
 }

@@ -5,9 +5,15 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the user centre's API: what the call that operates on account invoices takes.
+ * Stand-in for the user centre's extension API: a review of an invoice setting.
  */
 @Data
 public class UmcAccountInvoiceOperAbilityReqBO implements Serializable {
-    private static final long serialVersionUID = 2936609127525889142L;
+    private static final long serialVersionUID = 1L;
+
+    private Long invoiceId;
+
+    private String operType;
+
+    private String auditAdvice;
 }

@@ -6,10 +6,12 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the user centre's API: what the call that changes an account invoice answers.
+ * Stand-in for the user centre's extension API: the changed invoice setting.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class UmcAccountInvoiceUpdateAbilityRspBO extends RspBaseBO {
-    private static final long serialVersionUID = 307588750254226690L;
+    private static final long serialVersionUID = 1L;
+
+    private Long invoiceId;
 }

@@ -5,9 +5,11 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the user centre's API: what the call that reads a supplier's details takes.
+ * Stand-in for the user centre's extension API: the supplier whose detail is asked for.
  */
 @Data
 public class UmcQrySupplierInfoDetailAbilityReqBO implements Serializable {
-    private static final long serialVersionUID = 3691996114833311188L;
+    private static final long serialVersionUID = 1L;
+
+    private Long supplierId;
 }
