@@ -15,10 +15,10 @@ import com.zenronix.agreement.ability.bo.AgrAgreementBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSubjectDetailsAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSubjectDetailsAbilityRspBO;
 import com.zenronix.commodity.ability.api.UccCommdDetailsQryAbilityService;
-import com.zenronix.commodity.bo.ability.UccCommdDetailsInfoBo;
+import com.zenronix.commodity.bo.ability.UccCommdDetailsInfoBO;
 import com.zenronix.commodity.bo.ability.UccCommdDetailsQryAbilityReqBo;
 import com.zenronix.commodity.bo.ability.UccCommdDetailsQryAbilityRspBo;
-import com.zenronix.commodity.bo.ability.UccSkuBo;
+import com.zenronix.commodity.bo.ability.UccSkuInfoBO;
 import com.zenronix.order.extend.ability.saleorder.PebExtCreateOrderAbilityService;
 import com.zenronix.order.extend.ability.saleorder.PebZoneCreateOrderAbilityService;
 import com.zenronix.order.extend.bo.saleorder.PebExtCreateOrderReqBO;
@@ -112,10 +112,10 @@ class MallOrderCollectTest {
     }
 
     private void commodityWithAgreement(Long agreementId) {
-        UccSkuBo sku = new UccSkuBo();
+        UccSkuInfoBO sku = new UccSkuInfoBO();
         sku.setSkuId(501L);
         sku.setAgreementId(agreementId);
-        UccCommdDetailsInfoBo info = new UccCommdDetailsInfoBo();
+        UccCommdDetailsInfoBO info = new UccCommdDetailsInfoBO();
         info.setSkuInfo(sku);
         UccCommdDetailsQryAbilityRspBo rsp = new UccCommdDetailsQryAbilityRspBo();
         rsp.setRespCode("0000");

@@ -4,7 +4,7 @@ import com.zenronix.agreement.ability.bo.AgrQryAgreementSubjectDetailsAbilityReq
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSubjectDetailsAbilityRspBO;
 
 /**
- * Stand-in for the agreement centre's API: reads one agreement.
+ * Stand-in for the agreement centre's API: gives the detail of an agreement.
  */
 public interface AgrQryAgreementSubjectDetailsAbilityService {
 

@@ -5,11 +5,11 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the permission centre's API: asks for one organisation.
+ * Stand-in for the permission centre's API: the organisation detail query.
  */
 @Data
 public class SelectOrgDetailsWebReqBO implements Serializable {
-    private static final long serialVersionUID = 5079220824262051711L;
+    private static final long serialVersionUID = 1L;
 
     private Long orgId;
 }

@@ -5,11 +5,11 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the permission centre's API: an organisation's contact details, code "0" on success.
+ * Stand-in for the permission centre's API: the organisation detail; code "0" is success.
  */
 @Data
 public class SelectOrgDetailsWebRspBO implements Serializable {
-    private static final long serialVersionUID = 5364863431993409194L;
+    private static final long serialVersionUID = 1L;
 
     private String code;
 

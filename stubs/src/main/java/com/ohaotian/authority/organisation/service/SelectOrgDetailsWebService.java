@@ -4,7 +4,7 @@ import com.ohaotian.authority.organisation.bo.SelectOrgDetailsWebReqBO;
 import com.ohaotian.authority.organisation.bo.SelectOrgDetailsWebRspBO;
 
 /**
- * Stand-in for the permission centre's API: reads one organisation.
+ * Stand-in for the permission centre's API: gives the detail of an organisation.
  */
 public interface SelectOrgDetailsWebService {
 

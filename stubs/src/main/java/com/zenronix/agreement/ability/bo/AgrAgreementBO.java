@@ -5,11 +5,11 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the agreement centre's API: one agreement with its supplier and vendor.
+ * Stand-in for the agreement centre's API: one agreement, with its supplier and vendor.
  */
 @Data
 public class AgrAgreementBO implements Serializable {
-    private static final long serialVersionUID = 1268659078752104115L;
+    private static final long serialVersionUID = 1L;
 
     private Long agreementId;
 

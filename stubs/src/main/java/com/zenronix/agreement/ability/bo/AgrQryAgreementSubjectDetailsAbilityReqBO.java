@@ -5,11 +5,11 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the agreement centre's API: asks for one agreement.
+ * Stand-in for the agreement centre's API: the agreement detail query.
  */
 @Data
 public class AgrQryAgreementSubjectDetailsAbilityReqBO implements Serializable {
-    private static final long serialVersionUID = 1445382629233142100L;
+    private static final long serialVersionUID = 1L;
 
     private Long agreementId;
 }

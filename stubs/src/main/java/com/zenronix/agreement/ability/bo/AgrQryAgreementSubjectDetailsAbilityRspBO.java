@@ -6,12 +6,12 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the agreement centre's API: the agreement asked for.
+ * Stand-in for the agreement centre's API: the agreement detail.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class AgrQryAgreementSubjectDetailsAbilityRspBO extends RspBaseBO {
-    private static final long serialVersionUID = 4165058397286073345L;
+    private static final long serialVersionUID = 1L;
 
     private AgrAgreementBO agrAgreementBO;
 }

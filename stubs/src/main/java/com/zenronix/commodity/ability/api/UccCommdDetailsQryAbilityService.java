@@ -4,9 +4,9 @@ import com.zenronix.commodity.bo.ability.UccCommdDetailsQryAbilityReqBo;
 import com.zenronix.commodity.bo.ability.UccCommdDetailsQryAbilityRspBo;
 
 /**
- * Stand-in for the commodity centre's API: reads a commodity's details.
+ * Stand-in for the commodity centre's API: gives the detail of a goods item.
  */
 public interface UccCommdDetailsQryAbilityService {
 
-    UccCommdDetailsQryAbilityRspBo qryCommdDetails(UccCommdDetailsQryAbilityReqBo reqBo);
+    UccCommdDetailsQryAbilityRspBo qryCommdDetails(UccCommdDetailsQryAbilityReqBo reqBO);
 }

@@ -5,11 +5,11 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the commodity centre's API: asks for the details of one SKU of a shop.
+ * Stand-in for the commodity centre's API: the goods detail query.
  */
 @Data
 public class UccCommdDetailsQryAbilityReqBo implements Serializable {
-    private static final long serialVersionUID = 3831560227830386061L;
+    private static final long serialVersionUID = 1L;
 
     private Long skuId;
 

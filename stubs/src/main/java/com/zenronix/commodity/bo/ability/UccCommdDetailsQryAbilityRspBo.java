@@ -6,14 +6,14 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the commodity centre's API: the details of the SKU asked for.
+ * Stand-in for the commodity centre's API: the goods detail.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class UccCommdDetailsQryAbilityRspBo extends RspBaseBO {
-    private static final long serialVersionUID = 6586903163691341399L;
+    private static final long serialVersionUID = 1L;
 
-    private UccCommdDetailsInfoBo commdDetailsInfo;
+    private UccCommdDetailsInfoBO commdDetailsInfo;
 
-    private UccSkuInfoSaleNumBo skuInfoSaleNumBo;
+    private UccSkuInfoSaleNumBO skuInfoSaleNumBo;
 }
