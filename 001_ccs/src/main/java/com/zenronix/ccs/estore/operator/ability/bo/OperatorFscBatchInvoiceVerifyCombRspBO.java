@@ -1,0 +1,12 @@
+package com.zenronix.ccs.estore.operator.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class OperatorFscBatchInvoiceVerifyCombRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 209167778410958102L;
+}
