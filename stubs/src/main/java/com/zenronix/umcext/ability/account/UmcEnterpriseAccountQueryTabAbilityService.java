@@ -5,10 +5,9 @@ import com.zenronix.umcext.ability.account.bo.UmcEnterpriseAccountQueryTabAbilit
 import com.zenronix.umcext.bo.base.UmcRspListBO;
 
 /**
- * Stand-in for the user centre's API: reads the tab configuration of the enterprise account pages.
+ * Stand-in for the user centre's extension API: the tabs of the enterprise account pages.
  */
 public interface UmcEnterpriseAccountQueryTabAbilityService {
-
     UmcRspListBO<UmcEnterpriseAccountQueryTabAbilityRspBO> queryEnterpriseAccountTabConfig(UmcEnterpriseAccountQueryTabAbilityReqBO reqBO);
 
     UmcRspListBO<UmcEnterpriseAccountQueryTabAbilityRspBO> queryEnterpriseAccountAuditTabConfig(UmcEnterpriseAccountQueryTabAbilityReqBO reqBO);

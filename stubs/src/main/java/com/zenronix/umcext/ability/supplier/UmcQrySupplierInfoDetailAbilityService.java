@@ -4,9 +4,8 @@ import com.zenronix.umcext.ability.supplier.bo.UmcQrySupplierInfoDetailAbilityRe
 import com.zenronix.umcext.ability.supplier.bo.UmcQrySupplierInfoDetailAbilityRspBO;
 
 /**
- * Stand-in for the user centre's API: reads a supplier's details.
+ * Stand-in for the user centre's extension API: supplier details.
  */
 public interface UmcQrySupplierInfoDetailAbilityService {
-
     UmcQrySupplierInfoDetailAbilityRspBO qrySupplierInfoDetail(UmcQrySupplierInfoDetailAbilityReqBO reqBO);
 }

@@ -4,9 +4,8 @@ import com.zenronix.umcext.ability.supplier.bo.UmcQrySupplierInfoListAbilityReqB
 import com.zenronix.umcext.ability.supplier.bo.UmcQrySupplierInfoListAbilityRspBO;
 
 /**
- * Stand-in for the user centre's API: lists suppliers.
+ * Stand-in for the user centre's extension API: lists suppliers.
  */
 public interface UmcQrySupplierInfoListAbilityService {
-
     UmcQrySupplierInfoListAbilityRspBO qrySupplierInfoList(UmcQrySupplierInfoListAbilityReqBO reqBO);
 }

@@ -4,9 +4,8 @@ import com.zenronix.umcext.ability.supplier.bo.UmcQrySupplierRatingListAbilityRe
 import com.zenronix.umcext.ability.supplier.bo.UmcQrySupplierRatingListAbilityRspBO;
 
 /**
- * Stand-in for the user centre's API: lists supplier qualification ratings.
+ * Stand-in for the user centre's extension API: lists supplier ratings.
  */
 public interface UmcQrySupplierRatingListAbilityService {
-
     UmcQrySupplierRatingListAbilityRspBO qryListSupplierRating(UmcQrySupplierRatingListAbilityReqBO reqBO);
 }

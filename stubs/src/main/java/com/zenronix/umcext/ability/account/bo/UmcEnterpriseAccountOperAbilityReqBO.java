@@ -5,9 +5,15 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the user centre's API: what the call that operates on enterprise accounts takes.
+ * Stand-in for the user centre's extension API: a review of an enterprise account.
  */
 @Data
 public class UmcEnterpriseAccountOperAbilityReqBO implements Serializable {
-    private static final long serialVersionUID = 4554212062721124512L;
+    private static final long serialVersionUID = 1L;
+
+    private Long orgId;
+
+    private String operType;
+
+    private String auditAdvice;
 }

@@ -6,10 +6,14 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the user centre's API: what the call that operates on enterprise accounts answers.
+ * Stand-in for the user centre's extension API: the reviewed enterprise account.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class UmcEnterpriseAccountOperAbilityRspBO extends RspBaseBO {
-    private static final long serialVersionUID = 794297307439655019L;
+    private static final long serialVersionUID = 1L;
+
+    private Long orgId;
+
+    private String operType;
 }

@@ -5,11 +5,11 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the user centre's API: an enterprise account list query.
+ * Stand-in for the user centre's extension API: a page query of enterprise accounts.
  */
 @Data
 public class UmcQryEnterpriseAccountListAbilityReqBO implements Serializable {
-    private static final long serialVersionUID = 7773759897064997349L;
+    private static final long serialVersionUID = 1L;
 
     private Long orgIdWeb;
 
@@ -28,4 +28,8 @@ public class UmcQryEnterpriseAccountListAbilityReqBO implements Serializable {
     private Long checkStatus;
 
     private String queryType;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }

@@ -5,9 +5,15 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the user centre's API: what the call that operates on invoice addresses takes.
+ * Stand-in for the user centre's extension API: a review of an invoice address.
  */
 @Data
 public class UmcInvoiceAddressOperAbilityReqBO implements Serializable {
-    private static final long serialVersionUID = 6926700855127806221L;
+    private static final long serialVersionUID = 1L;
+
+    private Long addressId;
+
+    private String operType;
+
+    private String auditAdvice;
 }

@@ -6,10 +6,14 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the user centre's API: what the call that operates on account invoices answers.
+ * Stand-in for the user centre's extension API: the reviewed invoice setting.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class UmcAccountInvoiceOperAbilityRspBO extends RspBaseBO {
-    private static final long serialVersionUID = 8155289059405626790L;
+    private static final long serialVersionUID = 1L;
+
+    private Long invoiceId;
+
+    private String operType;
 }

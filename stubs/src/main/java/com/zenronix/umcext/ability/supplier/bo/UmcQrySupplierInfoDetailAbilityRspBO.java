@@ -6,10 +6,20 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the user centre's API: what the call that reads a supplier's details answers.
+ * Stand-in for the user centre's extension API: a supplier's detail.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class UmcQrySupplierInfoDetailAbilityRspBO extends RspBaseBO {
-    private static final long serialVersionUID = 7929909517614379932L;
+    private static final long serialVersionUID = 1L;
+
+    private Long supplierId;
+
+    private String supplierName;
+
+    private String supplierAlias;
+
+    private String supplierEnName;
+
+    private Integer supplierType;
 }
