@@ -14,4 +14,6 @@ public class UccReadRdisCategoryQryReqBO implements Serializable {
     private Long upperCatalogId;
 
     private Integer catalogLevel;
+
+    private Integer index;
 }

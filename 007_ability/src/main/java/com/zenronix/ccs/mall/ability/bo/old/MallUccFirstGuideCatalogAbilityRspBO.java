@@ -1,0 +1,17 @@
+package com.zenronix.ccs.mall.ability.bo.old;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.ccs.mall.ability.bo.PesappMallCatalogBO;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class MallUccFirstGuideCatalogAbilityRspBO extends RspBaseBO {
+    private static final long serialVersionUID = -487347387302069745L;
+
+    private List<PesappMallCatalogBO> rows;
+}
