@@ -10,13 +10,17 @@ import com.zenronix.ccs.estore.operator.ability.bo.CceEstoreQueryMyOrderRspBO;
 import com.zenronix.order.extend.ability.saleorder.PebExtSalesSingleDetailsListQueryAbilityService;
 import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsListQueryReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsListQueryRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Order-center adapter for the "my orders" list. The flow follows the numbered steps in the
  * method.
  */
+@Service
 public class CceEstoreQueryMyOrderServiceImpl implements CceEstoreQueryMyOrderService {
 
+	@Autowired
 	private PebExtSalesSingleDetailsListQueryAbilityService pebExtSalesSingleDetailsListQueryAbilityService;
 
 	@Override

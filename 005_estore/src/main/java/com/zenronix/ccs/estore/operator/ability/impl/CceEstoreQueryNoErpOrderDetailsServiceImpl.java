@@ -29,18 +29,25 @@ import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsQueryRspBO;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 非ERP订单详情查询API
  */
+@Service
 public class CceEstoreQueryNoErpOrderDetailsServiceImpl implements CceEstoreQueryNoErpOrderDetailsService {
 
+    @Autowired
     private UocMainOrderDetailQueryAbilityService uocMainOrderDetailQueryAbilityService;
 
+    @Autowired
     private UocSalesSingleDetailsQueryAbilityService uocSalesSingleDetailsQueryAbilityService;
 
+    @Autowired
     private UocAuditInformationQueryAbilityService uocAuditInformationQueryAbilityService;
 
+    @Autowired
     private UocOrderFlowInformationQueryAbilityService uocOrderFlowInformationQueryAbilityService;
 
 
@@ -117,7 +124,7 @@ public class CceEstoreQueryNoErpOrderDetailsServiceImpl implements CceEstoreQuer
                 List<CceEstoreNoErpOrderDetailsGoodsInfoBO> goodsInfo = new ArrayList<>();
 
                 if (uocSalesSingleDetailsQuery.getOrdItemRspBOList() != null) {
-                    for (UocOrdItemRspBO uocOrdItemRspBO : uocSalesSingleDetailsQuery.getItemInfo()) {
+                    for (UocOrdItemRspBO uocOrdItemRspBO : uocSalesSingleDetailsQuery.getOrdItemRspBOList()) {
 
                         // Items that are null or have no goods record are skipped, not reported.
                         if (uocOrdItemRspBO != null && uocOrdItemRspBO.getOrdGoodsRspBO() != null) {

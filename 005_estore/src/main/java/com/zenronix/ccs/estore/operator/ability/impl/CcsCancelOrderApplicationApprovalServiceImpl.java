@@ -10,12 +10,16 @@ import com.zenronix.ccs.estore.operator.ability.bo.CcsCancelOrderApplicationAppr
 import com.zenronix.order.extend.ability.saleorder.PebExtApprovalCancelAbilityService;
 import com.zenronix.order.extend.bo.saleorder.PebExtApprovalCancelReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtApprovalCancelRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 取消申请审批API
  */
+@Service
 public class CcsCancelOrderApplicationApprovalServiceImpl implements CcsCancelOrderApplicationApprovalService {
 
+    @Autowired
     private PebExtApprovalCancelAbilityService pebExtApprovalCancelAbilityService;
 
     /**

@@ -17,13 +17,17 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Turns a cancel-approval list request into an order-detail query, adding filters that depend on
  * the tab, and maps the result back.
  */
+@Service
 public class CcsCancelOrderApprovalListListServiceImpl implements CcsCancelOrderApprovalListListService {
     private static final Logger log = LoggerFactory.getLogger(CcsCancelOrderApprovalListListServiceImpl.class);
+    @Autowired
     private PebExtSalesSingleDetailsListQueryAbilityService pebExtSalesSingleDetailsListQueryAbilityService;
 
     @Override

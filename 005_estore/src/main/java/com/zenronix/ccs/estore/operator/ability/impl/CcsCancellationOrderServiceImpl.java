@@ -10,11 +10,15 @@ import com.zenronix.ccs.estore.operator.ability.bo.CcsCancellationOrderRspBO;
 import com.zenronix.order.extend.ability.saleorder.PebExtCancelAbilityService;
 import com.zenronix.order.extend.bo.saleorder.PebExtCancelReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtCancelRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Passes an order cancellation to the order cancel service and maps its response.
  */
+@Service
 public class CcsCancellationOrderServiceImpl implements CcsCancellationOrderService {
+    @Autowired
     private PebExtCancelAbilityService pebExtCancelAbilityService;
 
     @Override

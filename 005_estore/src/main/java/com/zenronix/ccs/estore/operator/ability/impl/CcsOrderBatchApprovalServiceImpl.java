@@ -10,11 +10,15 @@ import com.zenronix.ccs.estore.operator.ability.bo.CcsOrderBatchApprovalRspBO;
 import com.zenronix.order.pec.ability.order.UocApprovalOrderAbilityService;
 import com.zenronix.order.pec.bo.order.UocApprovalOrderReqBO;
 import com.zenronix.order.pec.bo.order.UocApprovalOrderRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Passes a batch order approval to the order approval service and maps its response.
  */
+@Service
 public class CcsOrderBatchApprovalServiceImpl implements CcsOrderBatchApprovalService {
+    @Autowired
     private UocApprovalOrderAbilityService uocApprovalOrderAbilityService;
 
     @Override

@@ -35,21 +35,29 @@ import com.zenronix.order.uoc.bo.order.UocOrdCancelBO;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Builds the cancellation-application detail view for one order from five upstream queries: main
  * order detail, sale voucher detail, audit records, order flow records and attachments.
  */
+@Service
 public class CcsQueryOrderCancellationApplyDetailsServiceImpl implements CcsQueryOrderCancellationApplyDetailsService {
 
+    @Autowired
     private PebExtMainOrderDetailQueryAbilityService uocMainOrderDetailQueryAbilityService;
 
+    @Autowired
     private UocSalesSingleDetailsQueryAbilityService uocSalesSingleDetailsQueryAbilityService;
 
+    @Autowired
     private UocAuditInformationQueryAbilityService uocAuditInformationQueryAbilityService;
 
+    @Autowired
     private UocOrderFlowInformationQueryAbilityService uocOrderFlowInformationQueryAbilityService;
 
+    @Autowired
     private UocGeneralAccessoryQueryAbilityService uocGeneralAccessoryQueryAbilityService;
 
     @Override
@@ -100,7 +108,7 @@ public class CcsQueryOrderCancellationApplyDetailsServiceImpl implements CcsQuer
                 }
                 List<CcsEstoreNoErpOrderDetailsGoodsInfoBO> goodsInfo = new ArrayList<>();
                 if (uocSalesSingleDetailsQuery.getOrdItemRspBOList() != null) {
-                    for (UocOrdItemRspBO uocOrdItemRspBO : uocSalesSingleDetailsQuery.getItemInfo()) {
+                    for (UocOrdItemRspBO uocOrdItemRspBO : uocSalesSingleDetailsQuery.getOrdItemRspBOList()) {
                         // Null items and items without goods data are skipped, so goodsInfo can
                         // end up as an empty list, which is still set on the response.
                         if(uocOrdItemRspBO != null && uocOrdItemRspBO.getOrdGoodsRspBO() != null) {

@@ -10,13 +10,17 @@ import com.zenronix.ccs.estore.operator.ability.bo.CcsQueryOrderCancellationList
 import com.zenronix.order.extend.ability.saleorder.PebExtSalesSingleDetailsListQueryAbilityService;
 import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsListQueryReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsListQueryRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Lists the cancellation applications made by the calling user, by passing the request through to
  * the sale-voucher list query.
  */
+@Service
 public class CcsQueryOrderCancellationListServiceImpl implements CcsQueryOrderCancellationListService {
 
+    @Autowired
     private PebExtSalesSingleDetailsListQueryAbilityService pebExtSalesSingleDetailsListQueryAbilityService;
 
     @Override

@@ -10,13 +10,17 @@ import com.zenronix.ccs.estore.operator.ability.bo.CcsUocPebOrderCancelRspBO;
 import com.zenronix.order.extend.ability.saleorder.PebExtCancelAbilityService;
 import com.zenronix.order.extend.bo.saleorder.PebExtCancelReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtCancelRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Forwards an order cancel to dealOrderCancelled and copies the result back, mapping both ways by
  * JSON property name.
  */
+@Service
 public class CcsUocPebOrderCancelAbilityServiceImpl  implements CcsUocPebOrderCancelAbilityService {
 
+    @Autowired
     private PebExtCancelAbilityService pebExtCancelAbilityService;
 
     @Override

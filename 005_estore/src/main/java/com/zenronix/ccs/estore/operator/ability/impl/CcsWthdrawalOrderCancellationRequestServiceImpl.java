@@ -10,12 +10,16 @@ import com.zenronix.ccs.estore.operator.ability.bo.CcsWthdrawalOrderCancellation
 import com.zenronix.order.extend.ability.saleorder.PebExtDealCancelAbilityService;
 import com.zenronix.order.extend.bo.saleorder.PebExtDealCancelReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtDealCancelRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Delegates to dealCancel, converting request and response by JSON round trip so fields carry over
  * by matching property name.
  */
+@Service
 public class CcsWthdrawalOrderCancellationRequestServiceImpl implements CcsWthdrawalOrderCancellationRequestService {
+    @Autowired
     private PebExtDealCancelAbilityService pebExtDealCancelAbilityService;
 
     @Override

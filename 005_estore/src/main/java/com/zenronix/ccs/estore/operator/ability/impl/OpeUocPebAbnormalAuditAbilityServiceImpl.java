@@ -11,11 +11,13 @@ import com.zenronix.order.pec.ability.es.order.bo.UocPebAbnormalAuditReqBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebAbnormalAuditRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Operator-side wrapper for auditing an order abnormality. The request and the reply are both
  * converted through JSON.
  */
+@Service
 public class OpeUocPebAbnormalAuditAbilityServiceImpl implements OpeUocPebAbnormalAuditAbilityService {
 
     @Autowired

@@ -12,10 +12,12 @@ import com.zenronix.order.pec.ability.es.order.bo.UocPebAbnormalCloseRspBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Operator-side wrapper for closing an order abnormality.
  */
+@Service
 public class OpeUocPebAbnormalCloseAbilityServiceImpl implements OpeUocPebAbnormalCloseAbilityService {
 
     @Autowired

@@ -11,11 +11,13 @@ import com.zenronix.order.pec.ability.es.order.bo.UocPebAbnormalCreateReqBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebAbnormalCreateRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Operator-side wrapper for creating an order abnormality. The request and the reply are both
  * converted through JSON.
  */
+@Service
 public class OpeUocPebAbnormalCreateAbilityServiceImpl implements OpeUocPebAbnormalCreateAbilityService {
 
     @Autowired

@@ -19,11 +19,13 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Builds the approval-list query for order abnormalities. It narrows the query by tab, using the
  * caller's stations and user id.
  */
+@Service
 public class OpeUocPebAbnormalListForApproveAbilityServiceImpl implements OpeUocPebAbnormalListForApproveAbilityService {
     private static final Logger log = LoggerFactory.getLogger(OpeUocPebAbnormalListForApproveAbilityServiceImpl.class);
 

@@ -11,13 +11,17 @@ import com.zenronix.order.pec.bo.es.afterservice.UocPebAfterBatchMaintainShipInf
 import com.zenronix.order.pec.bo.es.afterservice.UocPebAfterBatchMaintainShipInfoRspBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Passes the operator-side batch ship-info request to the order service and maps its reply back to
  * the operator type.
  */
+@Service
 public class OpeUocPebAfterBatchMaintainShipInfoAbilityServiceImpl implements OpeUocPebAfterBatchMaintainShipInfoAbilityService {
 
+    @Autowired
     private UocPebAfterBatchMaintainShipInfoAbilityService uocPebAfterBatchMaintainShipInfoAbilityService;
 
     @Override

@@ -9,13 +9,17 @@ import com.zenronix.ccs.estore.operator.ability.bo.OpeUocPebAgainAddShippingCart
 import com.zenronix.order.pec.ability.es.order.UocPebAgainAddShippingCartAbilityService;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebAgainAddShippingCartAbilityReqBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebAgainAddShippingCartAbilityRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Converts the re-add-to-cart request and reply in both directions by JSON field name. A field
  * present on only one side is dropped.
  */
+@Service
 public class OpeUocPebAgainAddShippingCartAbilityServiceImpl implements OpeUocPebAgainAddShippingCartAbilityService {
 
+    @Autowired
     private UocPebAgainAddShippingCartAbilityService uocPebAgainAddShippingCartAbilityService;
 
     @Override

@@ -9,13 +9,17 @@ import com.zenronix.ccs.estore.operator.ability.bo.OpeUocPebFileUploadRspBO;
 import com.zenronix.order.pec.ability.other.UocPebFileUploadAbilityService;
 import com.zenronix.order.uoc.bo.other.UocCoreFileUploadReqBO;
 import com.zenronix.order.uoc.bo.other.UocCoreFileUploadRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Upload request and reply cross between operator and order types by JSON field name. A field
  * renamed on only one side is silently lost.
  */
+@Service
 public class OpeUocPebFileUploadAbilityServiceImpl implements OpeUocPebFileUploadAbilityService {
 
+    @Autowired
     private UocPebFileUploadAbilityService uocPebFileUploadAbilityService;
 
     @Override

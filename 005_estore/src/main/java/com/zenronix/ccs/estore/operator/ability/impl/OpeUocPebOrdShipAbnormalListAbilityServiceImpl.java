@@ -11,12 +11,16 @@ import com.zenronix.order.pec.bo.abnormal.UocAbnormalSingleDetailsListQueryReqBO
 import com.zenronix.order.pec.bo.abnormal.UocAbnormalSingleDetailsListQueryRspBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Lists abnormal ship records for the operator view through the shared abnormal-details query.
  */
+@Service
 public class OpeUocPebOrdShipAbnormalListAbilityServiceImpl implements OpeUocPebOrdShipAbnormalListAbilityService {
 
+    @Autowired
     private UocAbnormalSingleDetailsListQueryAbilityService uocAbnormalSingleDetailsListQueryAbilityService;
 
     @Override

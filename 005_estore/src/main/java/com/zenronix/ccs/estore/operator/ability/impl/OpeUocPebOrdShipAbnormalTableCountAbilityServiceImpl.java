@@ -17,14 +17,18 @@ import java.util.function.Consumer;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Builds per-tab abnormal counts by calling the details query once for each requested tab id.
  */
+@Service
 public class OpeUocPebOrdShipAbnormalTableCountAbilityServiceImpl implements OpeUocPebOrdShipAbnormalTableCountAbilityService {
 
     private static final Logger log = LoggerFactory.getLogger(OpeUocPebOrdShipAbnormalTableCountAbilityServiceImpl.class);
 
+    @Autowired
     private UocAbnormalSingleDetailsListQueryAbilityService uocAbnormalSingleDetailsListQueryAbilityService;
 
     @Override

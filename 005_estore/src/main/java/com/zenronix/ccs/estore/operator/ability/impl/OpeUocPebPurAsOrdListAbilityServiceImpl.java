@@ -11,12 +11,16 @@ import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsListQueryReqBO
 import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsListQueryRspBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Lists after-sales orders for the operator through the shared after-sales details query.
  */
+@Service
 public class OpeUocPebPurAsOrdListAbilityServiceImpl implements OpeUocPebPurAsOrdListAbilityService {
 
+    @Autowired
     private UocAfterSalesDetailsListQueryAbilityService uocAfterSalesDetailsListQueryAbilityService;
 
     @Override

@@ -9,13 +9,17 @@ import com.zenronix.ccs.estore.operator.ability.bo.OpeUocPebPurOrdAsListAbilityR
 import com.zenronix.order.pec.ability.afterservice.UocAfterSalesDetailsListQueryAbilityService;
 import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsListQueryReqBO;
 import com.zenronix.order.pec.bo.afterservice.UocAfterSalesDetailsListQueryRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * "My" after-sales list: the same query as the general list, narrowed to orders the requesting
  * user created.
  */
+@Service
 public class OpeUocPebPurMyAsOrdListAbilityServiceImpl implements OpeUocPebPurMyAsOrdListAbilityService {
 
+    @Autowired
     private UocAfterSalesDetailsListQueryAbilityService uocAfterSalesDetailsListQueryAbilityService;
 
     @Override

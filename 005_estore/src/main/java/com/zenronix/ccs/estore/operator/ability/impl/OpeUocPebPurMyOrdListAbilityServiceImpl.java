@@ -11,12 +11,16 @@ import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdListAbilityReqBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdListAbilityRspBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Forwards the operator order-list request to the order service's "my orders" query.
  */
+@Service
 public class OpeUocPebPurMyOrdListAbilityServiceImpl implements OpeUocPebPurMyOrdListAbilityService {
 
+    @Autowired
     private UocPebPurMyOrdListAbilityService uocPebPurMyOrdListAbilityService;
 
     @Override

@@ -9,13 +9,17 @@ import com.zenronix.ccs.estore.purchaser.ability.bo.PurchaserUocPebAfterSaleRequ
 import com.zenronix.order.pec.ability.UocPebAfterServiceApplyAbilityService;
 import com.zenronix.order.pec.bo.es.afterservice.UocPebAfterSaleRequestReqBO;
 import com.zenronix.order.pec.bo.es.afterservice.UocPebAfterSaleRequestRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 采购商售后申请接口
  */
 
 
+@Service
 public class PurUocPebAfterServiceApplyAbilityServiceImpl implements PurUocPebAfterServiceApplyAbilityService {
+    @Autowired
     private UocPebAfterServiceApplyAbilityService uocPebAfterServiceApplyAbilityService;
 
     /**

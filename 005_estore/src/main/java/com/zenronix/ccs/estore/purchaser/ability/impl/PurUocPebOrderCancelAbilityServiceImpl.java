@@ -9,13 +9,17 @@ import com.zenronix.ccs.estore.purchaser.ability.bo.PurchaserUocPebOrderCancelRs
 import com.zenronix.order.pec.ability.UocPebOrderCancelAbilityService;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebOrderCancelReqBO;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebOrderCancelRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 采购商订单取消接口
  */
 
 
+@Service
 public class PurUocPebOrderCancelAbilityServiceImpl implements PurUocPebOrderCancelAbilityService {
+    @Autowired
     private UocPebOrderCancelAbilityService uocPebOrderCancelAbilityService;
 
     /**

@@ -11,13 +11,17 @@ import com.zenronix.order.pec.comb.es.order.bo.UocPebApproveReqBO;
 import com.zenronix.order.pec.comb.es.order.bo.UocPebApproveRspBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * @Description:采购商订单金额核对审批接口
  */
 
 
+@Service
 public class PurUocPebOrderMoneyCheckApproveAbilityServiceImpl implements PurUocPebOrderMoneyCheckApproveAbilityService {
+    @Autowired
     private UocPebOrderMoneyCheckApproveAbilityService uocPebOrderMoneyCheckApproveAbilityService;
 
     public PurchaserUocPebApproveRspBO dealPebApprove(PurchaserUocPebApproveReqBO purchaserUocPebApproveReqBO) {

@@ -11,13 +11,17 @@ import com.zenronix.order.pec.busi.es.order.bo.UocPebPreOrderSubmitReqBO;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebPreOrderSubmitRspBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 采购商直接下单保存接口
  */
 
 
+@Service
 public class PurUocPebPreOrderSubmitAbilityServiceImpl implements PurUocPebPreOrderSubmitAbilityService {
+    @Autowired
     private UocPebPreOrderSubmitAbilityService uocPebPreOrderSubmitAbilityService;
 
     @Override

@@ -20,14 +20,18 @@ import java.util.function.Consumer;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * This class counts orders per tab. Every requested tab id is sent as a separate downstream query,
  * and the per-tab counts from all calls are gathered into one list.
  */
+@Service
 public class PurUocPebPurApproveOrdTabCountAbilityServiceImpl implements PurUocPebPurApproveOrdTabCountAbilityService {
 
     private static final Logger log = LoggerFactory.getLogger(PurUocPebPurApproveOrdTabCountAbilityServiceImpl.class);
+    @Autowired
     private PebExtSalesSingleDetailsListQueryAbilityService pebExtSalesSingleDetailsListQueryAbilityService;
 
     @Override

@@ -9,14 +9,18 @@ import com.zenronix.ccs.estore.purchaser.ability.bo.PurchaserUocPebPurOrdAsDetai
 import com.zenronix.order.pec.ability.es.afterservice.UocPebPurAsOrdDetailAbilityService;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdAsDetailAbilityReqBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdAsDetailAbilityRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 采购商售后订单详情查询接口
  */
 
 
+@Service
 public class PurUocPebPurAsOrdDetailAbilityServiceImpl implements PurUocPebPurAsOrdDetailAbilityService {
 
+    @Autowired
     private UocPebPurAsOrdDetailAbilityService uocPebPurAsOrdDetailAbilityService;
 
     @Override

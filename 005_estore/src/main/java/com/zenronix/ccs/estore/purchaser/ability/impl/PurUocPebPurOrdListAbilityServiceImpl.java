@@ -9,13 +9,17 @@ import com.zenronix.ccs.estore.purchaser.ability.bo.PurchaserUocPebPurOrdListAbi
 import com.zenronix.order.extend.ability.saleorder.PebExtSalesSingleDetailsListQueryAbilityService;
 import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsListQueryReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsListQueryRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 网采-订单查询API
  */
 
+@Service
 public class PurUocPebPurOrdListAbilityServiceImpl implements PurUocPebPurOrdListAbilityService {
 
+    @Autowired
     private PebExtSalesSingleDetailsListQueryAbilityService pebExtSalesSingleDetailsListQueryAbilityService;
     /**
      * Passes the buyer's order-list query to the sales-detail query with permission control on.

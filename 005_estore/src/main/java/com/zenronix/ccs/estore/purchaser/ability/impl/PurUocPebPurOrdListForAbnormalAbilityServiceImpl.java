@@ -20,15 +20,19 @@ import java.util.List;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  *  企业采购:异常订单列表查询 API
  */
 
+@Service
 public class PurUocPebPurOrdListForAbnormalAbilityServiceImpl implements PurUocPebPurOrdListForAbnormalAbilityService{
 
     private static final Logger log = LoggerFactory.getLogger(PurUocPebPurOrdListForAbnormalAbilityServiceImpl.class);
 
+    @Autowired
     private PebExtSalesSingleDetailsListQueryAbilityService pebExtSalesSingleDetailsListQueryAbilityService;
 
     /**

@@ -9,13 +9,17 @@ import com.zenronix.ccs.estore.purchaser.ability.bo.PurchaserUocPebPurOrdListAbi
 import com.zenronix.order.pec.ability.es.order.UocPebPurOrdListForAfterServiceAbilityService;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdListAbilityReqBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebPurOrdListAbilityRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 网采-订单查询（售后专用）API
  */
 
+@Service
 public class PurUocPebPurOrdListForAfterServiceAbilityServiceImpl implements PurUocPebPurOrdListForAfterServiceAbilityService {
 
+    @Autowired
     private UocPebPurOrdListForAfterServiceAbilityService uocPebPurOrdListForAfterServiceAbilityService;
 
     /**

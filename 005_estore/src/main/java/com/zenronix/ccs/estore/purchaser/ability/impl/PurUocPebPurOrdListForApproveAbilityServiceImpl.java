@@ -17,14 +17,18 @@ import java.util.function.Consumer;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  *  企业采购:采购审批列表查询 API
  */
+@Service
 public class PurUocPebPurOrdListForApproveAbilityServiceImpl implements PurUocPebPurOrdListForApproveAbilityService{
 
     private static final Logger log = LoggerFactory.getLogger(PurUocPebPurOrdListForApproveAbilityServiceImpl.class);
 
+    @Autowired
     private PebExtSalesSingleDetailsListQueryAbilityService pebExtSalesSingleDetailsListQueryAbilityService;
 
     /**

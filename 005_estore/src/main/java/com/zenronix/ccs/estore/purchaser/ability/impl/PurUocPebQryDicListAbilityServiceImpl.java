@@ -10,12 +10,16 @@ import com.zenronix.ccs.estore.purchaser.ability.bo.PurchaserRspListInfoBO;
 import com.zenronix.order.pec.ability.UocPebQryDicListAbilityService;
 import com.zenronix.order.pec.dic.bo.DicDictionaryBO;
 import com.zenronix.order.uoc.bo.common.RspListInfoBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * @description: 获取字典模板配置
  **/
+@Service
 public class PurUocPebQryDicListAbilityServiceImpl implements PurUocPebQryDicListAbilityService {
 
+    @Autowired
     private UocPebQryDicListAbilityService uocPebQryDicListAbilityService;
 
     /**

@@ -9,13 +9,17 @@ import com.zenronix.ccs.estore.purchaser.ability.bo.PurchaserUocPebQryOrderShipR
 import com.zenronix.order.pec.ability.UocPebQryLogisticsInfoAbilityService;
 import com.zenronix.order.pec.bo.es.ship.UocPebQryLogisticsInfoRspBO;
 import com.zenronix.order.pec.bo.es.ship.UocPebQryOrderShipReqBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 采购者订单电子商城就根据订单信息查询查询物流信息原子服务
  *
  */
+@Service
 public class PurUocPebQryLogisticsInfoAbilityServiceImpl implements PurUocPebQryLogisticsInfoAbilityService {
 
+    @Autowired
     private UocPebQryLogisticsInfoAbilityService uocPebQryLogisticsInfoAbilityService;
 
     /**

@@ -9,13 +9,17 @@ import com.zenronix.ccs.estore.purchaser.ability.bo.PurchaserUocPebOrderDetailAb
 import com.zenronix.order.pec.ability.es.order.UocPebQryOrderDetailAbilityService;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebOrderDetailAbilityReqBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebOrderDetailAbilityRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 查看订单详情 服务
  *
  */
+@Service
 public class PurUocPebQryOrderDetailAbilityServiceImpl implements PurUocPebQryOrderDetailAbilityService {
 
+    @Autowired
     private UocPebQryOrderDetailAbilityService uocPebQryOrderDetailAbilityService;
 
     /**

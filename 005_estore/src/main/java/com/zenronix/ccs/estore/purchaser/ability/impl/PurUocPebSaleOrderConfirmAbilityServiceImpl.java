@@ -9,12 +9,16 @@ import com.zenronix.ccs.estore.purchaser.ability.bo.PurchaserUocPebSaleOrderConf
 import com.zenronix.order.pec.ability.UocPebSaleOrderConfirmAbilityService;
 import com.zenronix.order.pec.bo.es.ship.UocPebSaleOrderConfirmReqBO;
 import com.zenronix.order.pec.bo.es.ship.UocPebSaleOrderConfirmRspBO;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * @description: 销售者订单的电子商城确认收货
  **/
+@Service
 public class PurUocPebSaleOrderConfirmAbilityServiceImpl implements PurUocPebSaleOrderConfirmAbilityService {
 
+    @Autowired
     private UocPebSaleOrderConfirmAbilityService uocPebSaleOrderConfirmAbilityService;
 
     /**

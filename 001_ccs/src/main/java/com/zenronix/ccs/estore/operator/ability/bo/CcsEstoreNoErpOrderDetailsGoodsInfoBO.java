@@ -1,0 +1,37 @@
+package com.zenronix.ccs.estore.operator.ability.bo;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import lombok.Data;
+
+@Data
+public class CcsEstoreNoErpOrderDetailsGoodsInfoBO implements Serializable {
+    private static final long serialVersionUID = -3613323333178647992L;
+
+    private String skuId;
+
+    private String skuName;
+
+    private BigDecimal purchasePriceMoney;
+
+    private String unitName;
+
+    private BigDecimal purchaseCount;
+
+    private BigDecimal totalPurchaseMoney;
+
+    private String picUrl;
+
+    private BigDecimal totalSaleMoney;
+
+    private BigDecimal salePriceMoney;
+
+    private Integer shipStatus;
+
+    private String shipStatusStr;
+
+    private Long shipVoucherId;
+
+    private Integer isJDGoods;
+}

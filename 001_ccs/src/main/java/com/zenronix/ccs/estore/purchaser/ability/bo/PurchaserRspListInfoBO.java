@@ -1,0 +1,16 @@
+package com.zenronix.ccs.estore.purchaser.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class PurchaserRspListInfoBO<T> extends RspBaseBO {
+    private static final long serialVersionUID = 4002051821231752399L;
+
+    private List<T> rows;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.order.extend.bo.saleorder;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the order centre's API: the withdrawal of a cancellation application.
+ */
+@Data
+public class PebExtDealCancelReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long orderId;
+
+    private Long saleVoucherId;
+}

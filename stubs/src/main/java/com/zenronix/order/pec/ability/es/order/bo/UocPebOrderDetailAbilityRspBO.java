@@ -1,0 +1,19 @@
+package com.zenronix.order.pec.ability.es.order.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Stand-in for the order centre's API: the order detail.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UocPebOrderDetailAbilityRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private Long orderId;
+
+    private Long saleVoucherId;
+}

@@ -1,0 +1,25 @@
+package com.zenronix.order.pec.ability.es.order.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the order centre's API: the order list query.
+ */
+@Data
+public class UocPebPurOrdListAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long userId;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+
+    private Integer tabId;
+
+    private String createOperId;
+
+    private Boolean isAfterSales;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.order.pec.comb.es.order.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Stand-in for the order centre's API: the answer to an approval.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UocPebApproveRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+}
