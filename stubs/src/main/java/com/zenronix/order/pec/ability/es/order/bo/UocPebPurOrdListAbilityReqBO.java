@@ -9,7 +9,7 @@ import lombok.Data;
  */
 @Data
 public class UocPebPurOrdListAbilityReqBO implements Serializable {
-    private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1132683221231886875L;
 
     private Long userId;
 
@@ -22,4 +22,16 @@ public class UocPebPurOrdListAbilityReqBO implements Serializable {
     private String createOperId;
 
     private Boolean isAfterSales;
+
+    private Long purchaseOrderId;
+
+    private String supplierNo;
+
+    private String orderSource;
+
+    private String grade;
+
+    private String changeFlag;
+
+    private String consignTime;
 }
