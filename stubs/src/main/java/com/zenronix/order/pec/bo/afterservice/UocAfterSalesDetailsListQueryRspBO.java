@@ -1,6 +1,8 @@
 package com.zenronix.order.pec.bo.afterservice;
 
-import com.ohaotian.plugin.base.bo.RspPage;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import java.util.List;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -10,6 +12,14 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UocAfterSalesDetailsListQueryRspBO extends RspPage<UocAfterSalesDetailsBO> {
+public class UocAfterSalesDetailsListQueryRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
+
+    private Integer pageNo;
+
+    private Integer total;
+
+    private Integer recordsTotal;
+
+    private List<UocAfterSalesDetailsBO> rows;
 }
