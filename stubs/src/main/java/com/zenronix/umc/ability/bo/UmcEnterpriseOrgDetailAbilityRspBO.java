@@ -26,4 +26,6 @@ public class UmcEnterpriseOrgDetailAbilityRspBO extends RspBaseBO {
     private String orgType;
 
     private String status;
+
+    private String orgTreePath;
 }

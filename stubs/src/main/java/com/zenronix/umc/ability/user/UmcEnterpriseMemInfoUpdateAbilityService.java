@@ -5,10 +5,9 @@ import com.zenronix.umc.ability.bo.UmcMemInfoStartStopDelAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcMemInfoUpdateAbilityRspBO;
 
 /**
- * Stand-in for the user centre's API: changes, starts, stops or deletes enterprise members.
+ * Stand-in for the user centre's API: changes, starts, stops and deletes members.
  */
 public interface UmcEnterpriseMemInfoUpdateAbilityService {
-
     UmcMemInfoUpdateAbilityRspBO updateMemInfo(UmcEnterpriseMemInfoUpdateAbilityReqBO reqBO);
 
     UmcMemInfoUpdateAbilityRspBO deleteStartStopMemInfo(UmcMemInfoStartStopDelAbilityReqBO reqBO);

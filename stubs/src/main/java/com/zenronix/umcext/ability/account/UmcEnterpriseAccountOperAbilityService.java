@@ -4,9 +4,8 @@ import com.zenronix.umcext.ability.account.bo.UmcEnterpriseAccountOperAbilityReq
 import com.zenronix.umcext.ability.account.bo.UmcEnterpriseAccountOperAbilityRspBO;
 
 /**
- * Stand-in for the user centre's API: operates on enterprise accounts.
+ * Stand-in for the user centre's extension API: reviews enterprise accounts.
  */
 public interface UmcEnterpriseAccountOperAbilityService {
-
     UmcEnterpriseAccountOperAbilityRspBO operEnterpriseAccount(UmcEnterpriseAccountOperAbilityReqBO reqBO);
 }

@@ -4,9 +4,8 @@ import com.zenronix.umcext.ability.account.bo.UmcEnterpriseAccountUpdateAbilityR
 import com.zenronix.umcext.ability.account.bo.UmcEnterpriseAccountUpdateAbilityRspBO;
 
 /**
- * Stand-in for the user centre's API: changes an enterprise account.
+ * Stand-in for the user centre's extension API: changes enterprise accounts.
  */
 public interface UmcEnterpriseAccountUpdateAbilityService {
-
     UmcEnterpriseAccountUpdateAbilityRspBO updateEnterpriseAccount(UmcEnterpriseAccountUpdateAbilityReqBO reqBO);
 }

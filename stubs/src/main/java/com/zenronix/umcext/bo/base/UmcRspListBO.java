@@ -8,12 +8,12 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the user centre's API: a response holding a list of rows.
+ * Stand-in for the user centre's extension API: a response holding a list of rows.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class UmcRspListBO<T> extends RspBaseBO {
-    private static final long serialVersionUID = 6087488334526456969L;
+    private static final long serialVersionUID = 1L;
 
     private List<T> rows;
 }

@@ -6,10 +6,14 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the user centre's API: what the call that adds an invoice address answers.
+ * Stand-in for the user centre's extension API: the added invoice address.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class UmcInvoiceAddressAddAbilityRspBO extends RspBaseBO {
-    private static final long serialVersionUID = 4180315485116299673L;
+    private static final long serialVersionUID = 1L;
+
+    private Long addressId;
+
+    private Long accountId;
 }

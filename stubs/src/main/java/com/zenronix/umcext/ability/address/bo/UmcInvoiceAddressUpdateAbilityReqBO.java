@@ -5,9 +5,25 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the user centre's API: what the call that changes an invoice address takes.
+ * Stand-in for the user centre's extension API: a change to an invoice address.
  */
 @Data
 public class UmcInvoiceAddressUpdateAbilityReqBO implements Serializable {
-    private static final long serialVersionUID = 6297391899503068352L;
+    private static final long serialVersionUID = 1L;
+
+    private Long addressId;
+
+    private Long accountId;
+
+    private String contactName;
+
+    private String contactMobile;
+
+    private String provinceCode;
+
+    private String cityCode;
+
+    private String areaCode;
+
+    private String address;
 }

@@ -1,17 +1,17 @@
 package com.zenronix.umcext.ability.supplier.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.umcext.bo.base.UmcRspPageBO;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the user centre's API: the answer to a supplier list query.
+ * Stand-in for the user centre's extension API: one page of suppliers.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UmcQrySupplierInfoListAbilityRspBO extends RspBaseBO {
-    private static final long serialVersionUID = 7132416204740387240L;
+public class UmcQrySupplierInfoListAbilityRspBO extends UmcRspPageBO<UmcSupplierInfoBO> {
+    private static final long serialVersionUID = 1L;
 
     private Long supplierId;
 

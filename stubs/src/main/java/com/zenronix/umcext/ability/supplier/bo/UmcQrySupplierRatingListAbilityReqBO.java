@@ -5,9 +5,17 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the user centre's API: what the call that lists supplier qualification ratings takes.
+ * Stand-in for the user centre's extension API: a page query of a supplier's ratings.
  */
 @Data
 public class UmcQrySupplierRatingListAbilityReqBO implements Serializable {
-    private static final long serialVersionUID = 8857264310390307556L;
+    private static final long serialVersionUID = 1L;
+
+    private Long supplierId;
+
+    private String ratingYear;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }

@@ -5,9 +5,11 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the user centre's API: what the call that reads business circle attributes takes.
+ * Stand-in for the user centre's extension API: the supplier whose business circle is asked for.
  */
 @Data
 public class UmcSelectBusiCircleBasicAbilityReqBO implements Serializable {
-    private static final long serialVersionUID = 1942028160442091410L;
+    private static final long serialVersionUID = 1L;
+
+    private Long supplierId;
 }

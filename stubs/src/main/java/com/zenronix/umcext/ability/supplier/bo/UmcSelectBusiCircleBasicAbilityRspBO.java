@@ -6,10 +6,16 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the user centre's API: what the call that reads business circle attributes answers.
+ * Stand-in for the user centre's extension API: a supplier's business circle.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class UmcSelectBusiCircleBasicAbilityRspBO extends RspBaseBO {
-    private static final long serialVersionUID = 5740141746562523216L;
+    private static final long serialVersionUID = 1L;
+
+    private Long supplierId;
+
+    private Long busiCircleId;
+
+    private String busiCircleName;
 }

@@ -13,4 +13,8 @@ public class PurchaserDicDictionaryBO implements Serializable {
     private String code;
 
     private String title;
+
+    private Integer orderId;
+
+    private String description;
 }

@@ -1,0 +1,28 @@
+package com.zenronix.ccs.estore.operator.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class OpeUmcEnterpriseOrgAbilityBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long orgId;
+
+    private Long parentId;
+
+    private String orgCode;
+
+    private String orgName;
+
+    private String alias;
+
+    private String orgType;
+
+    private String status;
+
+    private String orgTreePath;
+
+    private String projectOwnership;
+}
