@@ -4,7 +4,7 @@ import com.zenronix.order.pec.busi.es.order.bo.UocPebPreOrderSubmitReqBO;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebPreOrderSubmitRspBO;
 
 /**
- * Stand-in for the order centre's API: submits a pre-order.
+ * Stand-in for the order centre's API: the pre-order submission.
  */
 public interface UocPebPreOrderSubmitAbilityService {
 

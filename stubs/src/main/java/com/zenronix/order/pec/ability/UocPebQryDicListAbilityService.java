@@ -4,7 +4,7 @@ import com.zenronix.order.pec.dic.bo.DicDictionaryBO;
 import com.zenronix.order.uoc.bo.common.RspListInfoBO;
 
 /**
- * Stand-in for the order centre's API: lists the dictionary items under a parent code.
+ * Stand-in for the order centre's API: the order dictionary by parent code.
  */
 public interface UocPebQryDicListAbilityService {
 

@@ -5,11 +5,11 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the order centre's API: one dictionary item.
+ * Stand-in for the order centre's API: one dictionary entry.
  */
 @Data
 public class DicDictionaryBO implements Serializable {
-    private static final long serialVersionUID = 8612676456824742799L;
+    private static final long serialVersionUID = 1L;
 
     private String pcode;
 

@@ -8,12 +8,12 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Stand-in for the order centre's API: a response holding a list.
+ * Stand-in for the order centre's API: a list answer.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class RspListInfoBO<T> extends RspBaseBO {
-    private static final long serialVersionUID = 2635320866357455616L;
+    private static final long serialVersionUID = 1L;
 
     private List<T> rows;
 }

@@ -5,13 +5,13 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the order centre's API: a pre-order to submit.
+ * Stand-in for the order centre's API: the pre-order submission.
  */
 @Data
 public class UocPebPreOrderSubmitReqBO implements Serializable {
-    private static final long serialVersionUID = 854708399815971828L;
-
-    private Long saleVoucherId;
+    private static final long serialVersionUID = 1L;
 
     private Long orderId;
+
+    private Long saleVoucherId;
 }

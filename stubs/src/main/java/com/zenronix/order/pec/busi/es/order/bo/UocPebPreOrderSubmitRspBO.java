@@ -11,7 +11,7 @@ import lombok.EqualsAndHashCode;
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class UocPebPreOrderSubmitRspBO extends RspBaseBO {
-    private static final long serialVersionUID = 8753575323961107628L;
+    private static final long serialVersionUID = 1L;
 
     private String flowParaJson;
 }
