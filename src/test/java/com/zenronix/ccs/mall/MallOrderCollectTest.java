@@ -25,10 +25,13 @@ import com.zenronix.order.extend.bo.saleorder.PebExtCreateOrderReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtCreateOrderRspBO;
 import com.zenronix.order.extend.bo.saleorder.PebZoneCreateOrderReqBO;
 import com.zenronix.order.pec.ability.UocPebPreOrderSubmitAbilityService;
+import com.zenronix.order.pec.ability.UocPebQryDicListAbilityService;
 import com.zenronix.order.pec.ability.order.PebQryOrderStatusAbilityService;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebPreOrderSubmitReqBO;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebPreOrderSubmitRspBO;
+import com.zenronix.order.pec.dic.bo.DicDictionaryBO;
 import com.zenronix.order.pec.bo.order.PebQryOrderStatusRspBO;
+import com.zenronix.order.uoc.bo.common.RspListInfoBO;
 import com.zenronix.pfscext.api.busi.BusiQryAccountBalanceService;
 import com.zenronix.pfscext.api.busi.bo.BusiQryAccountBalanceReqBO;
 import com.zenronix.pfscext.api.busi.bo.BusiQryAccountBalanceRspBO;
@@ -43,6 +46,7 @@ import com.zenronix.umcext.ability.supplier.UmcGoodsCollecAddAbilityService;
 import com.zenronix.umcext.ability.supplier.bo.UmcGoodsCollecManyAddAbilityReqBO;
 
 import java.math.BigDecimal;
+import java.util.List;
 import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
@@ -94,6 +98,9 @@ class MallOrderCollectTest {
     private UocPebPreOrderSubmitAbilityService preOrder;
     @MockitoSpyBean
     private UmcLogisticsRelaAbilityService logistics;
+    @MockitoSpyBean
+    private UocPebQryDicListAbilityService dictionary;
+
     private ResultActions call(String path, String json) throws Exception {
         return mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(json));
     }
@@ -237,8 +244,15 @@ class MallOrderCollectTest {
 
     @Test
     void dictionaryListsTheItemsOfTheParentCode() throws Exception {
+        DicDictionaryBO item = new DicDictionaryBO();
+        item.setTitle("月结");
+        RspListInfoBO<DicDictionaryBO> rsp = new RspListInfoBO<>();
+        rsp.setRespCode("0000");
+        rsp.setRows(List.of(item));
+        doReturn(rsp).when(dictionary).qryQryDicList(any());
         call(OLD + "MallUocPebQryDicListAbilityService/qryQryDicList", "{\"pcode\":\"PAY_TYPE\"}")
-                .andExpect(jsonPath("$.rows[0].pcode").value("PAY_TYPE"));
+                .andExpect(jsonPath("$.rows[0].title").value("月结"));
+        verify(dictionary).qryQryDicList("PAY_TYPE");
     }
 
     @Test
