@@ -1,0 +1,12 @@
+package com.zenronix.ccs.estore.operator.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class OpeUocPebQryOrdAbnormalDealDetailRspBO extends RspBaseBO {
+    private static final long serialVersionUID = -6655214071384620193L;
+}
