@@ -1,0 +1,12 @@
+package com.zenronix.ccs.estore.purchaser.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class PurchaserUmcQryAccountInvoiceDetailAbilityRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1478787888370584451L;
+}

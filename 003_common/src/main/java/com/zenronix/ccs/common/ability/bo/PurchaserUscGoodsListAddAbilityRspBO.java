@@ -1,0 +1,12 @@
+package com.zenronix.ccs.common.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class PurchaserUscGoodsListAddAbilityRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 4351420814400257376L;
+}
