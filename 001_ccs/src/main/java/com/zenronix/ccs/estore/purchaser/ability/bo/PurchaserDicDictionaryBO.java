@@ -6,13 +6,13 @@ import lombok.Data;
 
 @Data
 public class PurchaserDicDictionaryBO implements Serializable {
-    private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 2401451941736833025L;
+
+    private String pcode;
 
     private String code;
 
     private String title;
-
-    private String pcode;
 
     private Integer orderId;
 

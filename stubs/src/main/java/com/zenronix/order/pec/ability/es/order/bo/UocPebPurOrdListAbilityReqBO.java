@@ -5,11 +5,23 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * Stand-in for the order centre's API: a purchase order list query.
+ * Stand-in for the order centre's API: the order list query.
  */
 @Data
 public class UocPebPurOrdListAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 1132683221231886875L;
+
+    private Long userId;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+
+    private Integer tabId;
+
+    private String createOperId;
+
+    private Boolean isAfterSales;
 
     private Long purchaseOrderId;
 

@@ -1,0 +1,28 @@
+package com.zenronix.order.pec.bo.abnormal;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.order.pec.bo.sale.UocTabsNumberQueryBO;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Stand-in for the order centre's API: the abnormal order list and its tab counts.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UocAbnormalSingleDetailsListQueryRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private Integer pageNo;
+
+    private Integer total;
+
+    private Integer recordsTotal;
+
+    private List<UocAbnormalSingleDetailsBO> rows;
+
+    private List<UocTabsNumberQueryBO> abnormalTabCountList;
+}
