@@ -11,6 +11,8 @@ import lombok.Data;
 public class AgrAgreementBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
+    private Long agreementId;
+
     private Long supplierId;
 
     private String supplierName;

@@ -1,6 +1,7 @@
 package com.zenronix.commodity.bo.ability;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -12,4 +13,10 @@ public class UccCommdDetailsInfoBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private UccSkuInfoBO skuInfo;
+
+    private String supplierCode;
+
+    private List<Long> channelIds;
+
+    private List<UccSkuInfoBO> otherCommodityInfo;
 }

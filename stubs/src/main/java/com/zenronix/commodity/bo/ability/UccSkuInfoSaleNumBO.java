@@ -12,4 +12,6 @@ public class UccSkuInfoSaleNumBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long skuId;
+
+    private Long soldNumber;
 }

@@ -1,0 +1,25 @@
+package com.zenronix.umc.ability.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Stand-in for the user centre's API: a page of sub members.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UmcMemSubMemQueryAbilityRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 2013202197413410467L;
+
+    private Integer pageNo;
+
+    private Integer total;
+
+    private Integer recordsTotal;
+
+    private List<UmcSubMemBO> rows;
+}
