@@ -1,8 +1,6 @@
 package com.zenronix.commodity.bo.busi;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
-
-import java.util.List;
+import com.ohaotian.plugin.base.bo.RspPage;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -12,14 +10,6 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class EclCommdQryListRspBo extends RspBaseBO {
+public class EclCommdQryListRspBo extends RspPage<UccCommdBO> {
     private static final long serialVersionUID = 8854403924635952217L;
-
-    private Integer pageNo;
-
-    private Integer total;
-
-    private Integer recordsTotal;
-
-    private List<UccCommdBO> rows;
 }

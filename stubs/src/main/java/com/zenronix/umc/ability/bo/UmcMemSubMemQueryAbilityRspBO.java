@@ -1,8 +1,6 @@
 package com.zenronix.umc.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
-
-import java.util.List;
+import com.ohaotian.plugin.base.bo.RspPage;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -12,14 +10,6 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UmcMemSubMemQueryAbilityRspBO extends RspBaseBO {
+public class UmcMemSubMemQueryAbilityRspBO extends RspPage<UmcSubMemBO> {
     private static final long serialVersionUID = 2013202197413410467L;
-
-    private Integer pageNo;
-
-    private Integer total;
-
-    private Integer recordsTotal;
-
-    private List<UmcSubMemBO> rows;
 }

@@ -1,8 +1,6 @@
 package com.zenronix.ccs.common.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
-
-import java.util.List;
+import com.ohaotian.plugin.base.bo.RspPage;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -12,14 +10,6 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class OperatorUmcRspPageBO<T> extends RspBaseBO {
+public class OperatorUmcRspPageBO<T> extends RspPage<T> {
     private static final long serialVersionUID = 3575374100072021631L;
-
-    private Integer pageNo;
-
-    private Integer total;
-
-    private Integer recordsTotal;
-
-    private List<T> rows;
 }

@@ -1,6 +1,6 @@
 package com.zenronix.order.extend.bo.saleorder;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.ohaotian.plugin.base.bo.RspPage;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebUpperOrderAbilityBO;
 import com.zenronix.order.pec.bo.sale.UocTabsNumberQueryBO;
 
@@ -14,16 +14,8 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class PebExtSalesSingleDetailsListQueryRspBO extends RspBaseBO {
+public class PebExtSalesSingleDetailsListQueryRspBO extends RspPage<UocPebUpperOrderAbilityBO> {
     private static final long serialVersionUID = 1L;
-
-    private Integer pageNo;
-
-    private Integer total;
-
-    private Integer recordsTotal;
-
-    private List<UocPebUpperOrderAbilityBO> rows;
 
     private List<UocTabsNumberQueryBO> saleTabCountList;
 }

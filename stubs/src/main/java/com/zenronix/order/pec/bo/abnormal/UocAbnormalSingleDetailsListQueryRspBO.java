@@ -1,6 +1,6 @@
 package com.zenronix.order.pec.bo.abnormal;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.ohaotian.plugin.base.bo.RspPage;
 import com.zenronix.order.pec.bo.sale.UocTabsNumberQueryBO;
 
 import java.util.List;
@@ -13,16 +13,8 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UocAbnormalSingleDetailsListQueryRspBO extends RspBaseBO {
+public class UocAbnormalSingleDetailsListQueryRspBO extends RspPage<UocAbnormalSingleDetailsBO> {
     private static final long serialVersionUID = 1L;
-
-    private Integer pageNo;
-
-    private Integer total;
-
-    private Integer recordsTotal;
-
-    private List<UocAbnormalSingleDetailsBO> rows;
 
     private List<UocTabsNumberQueryBO> abnormalTabCountList;
 }

@@ -1,8 +1,6 @@
 package com.zenronix.order.pec.bo.afterservice;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
-
-import java.util.List;
+import com.ohaotian.plugin.base.bo.RspPage;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -12,14 +10,6 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UocAfterSalesDetailsListQueryRspBO extends RspBaseBO {
+public class UocAfterSalesDetailsListQueryRspBO extends RspPage<UocAfterSalesDetailsBO> {
     private static final long serialVersionUID = 1L;
-
-    private Integer pageNo;
-
-    private Integer total;
-
-    private Integer recordsTotal;
-
-    private List<UocAfterSalesDetailsBO> rows;
 }
