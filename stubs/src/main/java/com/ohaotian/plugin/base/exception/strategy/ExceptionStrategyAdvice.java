@@ -1,7 +1,5 @@
 package com.ohaotian.plugin.base.exception.strategy;
 
-import com.ohaotian.plugin.base.exception.ZTBusinessException;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -16,18 +14,9 @@ public class ExceptionStrategyAdvice {
 
     @ExceptionHandler(ExceptionStrategy.class)
     public Map<String, String> strategy(ExceptionStrategy e) {
-        return answer(e.resolverException());
-    }
-
-    @ExceptionHandler(ZTBusinessException.class)
-    public Map<String, String> business(ZTBusinessException e) {
-        return answer(e.getMessage());
-    }
-
-    private Map<String, String> answer(String message) {
         Map<String, String> body = new LinkedHashMap<>();
         body.put("code", "1");
-        body.put("message", message);
+        body.put("message", e.resolverException());
         return body;
     }
 }
