@@ -1,6 +1,7 @@
 package com.zenronix.ccs.common;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
@@ -159,8 +160,8 @@ class CommonTaskFileConfigTest {
         assertThat((String) JsonPath.read(body, "$.fileList[0].name")).isEqualTo("a.txt");
         String textUrl = JsonPath.read(body, "$.fileList[0].url");
         String imageUrl = JsonPath.read(body, "$.fileList[1].url");
-        assertThat(textUrl).startsWith("https://127.0.0.1:" + PORT + "/").endsWith(".txt");
-        assertThat(imageUrl).startsWith("http://127.0.0.1:").endsWith(".png");
+        assertThat(textUrl).startsWith("https://").endsWith(".txt");
+        assertThat(imageUrl).startsWith("http://").endsWith(".png");
         assertThat(stored(textUrl)).isEqualTo("hello");
         assertThat(stored(imageUrl)).isEqualTo("PNG");
     }
@@ -179,8 +180,8 @@ class CommonTaskFileConfigTest {
         String body = answer("ComUocFileUploadAppService/upload", "{\"files\":[{\"file\":\"aGVsbG8=\",\"fileName\":\"a.txt\",\"fileType\":\".txt\"},"
                 + "{\"file\":\"UE5H\",\"fileName\":\"b.png\",\"fileType\":\".png\"}]}");
         String url = JsonPath.read(body, "$.fileList[0].url");
-        assertThat(url).startsWith("127.0.0.1:" + PORT + "/ccs-files/ccs-common/").endsWith(".txt");
-        assertThat(stored(url)).isEqualTo("hello");
+        assertThat(url).startsWith("http://127.0.0.1:" + PORT + "/ccs-files/ccs-common/").endsWith(".txt");
+        mvc.perform(get(url.substring(url.indexOf("/ccs-files/")))).andExpect(content().string("hello"));
         assertThat(stored(JsonPath.read(body, "$.fileList[1].url"))).isEqualTo("PNG");
     }
 

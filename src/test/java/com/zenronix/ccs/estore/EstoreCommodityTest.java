@@ -268,7 +268,7 @@ class EstoreCommodityTest {
     @Test
     void currentPriceSendsTheSkus() throws Exception {
         hsf("CcsCurrentPriceQryBusiService", "changeCommdCurrentPrice", "{\"skuIds\":[101,102],\"supplierShopId\":7}")
-                .andExpect(jsonPath("$.respCode").value("0000"));
+                .andExpect(jsonPath("$.commdPriceInfo.jdPriceInfos.length()").value(1));
         UccCurrentPriceQryReqBO req = sent(currentPrice, UccCurrentPriceQryReqBO.class, UccCurrentPriceQryBusiService::changeCommdCurrentPrice);
         assertThat(req.getSkuIds()).containsExactly(101L, 102L);
         assertThat(req.getSupplierShopId()).isEqualTo(7L);
@@ -420,7 +420,7 @@ class EstoreCommodityTest {
     @Test
     void exportTakesTheBodyAsProcessCommand() throws Exception {
         hsf("OperatorUccElcCommdQryListBusiservice", "queryForExport", "{\"commodityName\":\"A4纸\",\"pageNo\":3}")
-                .andExpect(jsonPath("$.pageNo").value(3));
+                .andExpect(jsonPath("$.pageNo").value(3)).andExpect(jsonPath("$.rows[0].commodityName").value("A4纸"));
         assertThat(sent(commdList, EclCommdQryListReqBo.class, UccElcCommdQryListBusiservice::qryForExport).getCommodityName())
                 .isEqualTo("A4纸");
     }

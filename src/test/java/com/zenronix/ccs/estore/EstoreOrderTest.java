@@ -4,9 +4,12 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.groups.Tuple.tuple;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.doReturn;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
+import com.jayway.jsonpath.JsonPath;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import com.zenronix.order.extend.ability.saleorder.PebExtApprovalCancelAbilityService;
 import com.zenronix.order.extend.ability.saleorder.PebExtCancelAbilityService;
@@ -53,8 +56,6 @@ import com.zenronix.order.pec.bo.sale.UocOrdItemRspBO;
 import com.zenronix.order.pec.bo.sale.UocOrdSaleRspBO;
 import com.zenronix.order.pec.bo.sale.UocSalesSingleDetailsQueryRspBO;
 import com.zenronix.order.pec.bo.sale.UocTabsNumberQueryBO;
-import com.zenronix.order.pec.dic.bo.DicDictionaryBO;
-import com.zenronix.order.uoc.bo.common.RspListInfoBO;
 import com.zenronix.order.uoc.bo.order.UocOrdCancelBO;
 
 import java.math.BigDecimal;
@@ -240,6 +241,7 @@ class EstoreOrderTest {
     @Test
     void noErpOrderDetailGathersAuditAndFlowRecordsOfTheVoucher() throws Exception {
         call("CceEstoreQueryNoErpOrderDetailsService/queryNoErpOrderDetails", "{\"orderId\":101,\"saleVoucherId\":202}")
+                .andExpect(jsonPath("$.orderId").value(101)).andExpect(jsonPath("$.goodsInfo.length()").value(1))
                 .andExpect(jsonPath("$.approvalInfo[0].objId").value(202))
                 .andExpect(jsonPath("$.ordBusiOperRecordInfo[0].orderId").value(101));
         assertThat(sent(UocAuditInformationQueryAbilityService.class)).hasFieldOrPropertyWithValue("objType", 2);
@@ -298,6 +300,7 @@ class EstoreOrderTest {
     @Test
     void cancellationDetailTakesTheAttachmentsOfTheCancelRecord() throws Exception {
         call("CcsQueryOrderCancellationApplyDetailsService/queryOrderCancellationApplyDetails", "{\"orderId\":101,\"saleVoucherId\":202}")
+                .andExpect(jsonPath("$.orderId").value(101)).andExpect(jsonPath("$.goodsInfo.length()").value(1))
                 .andExpect(jsonPath("$.accessoryList[0].orderId").value(101))
                 .andExpect(jsonPath("$.approvalInfo[0].objId").value(202));
         assertThat(sent(UocGeneralAccessoryQueryAbilityService.class))
@@ -321,10 +324,15 @@ class EstoreOrderTest {
                 .andExpect(jsonPath("$.respCode").value("0000"));
         assertThat(sent(UocPebAfterBatchMaintainShipInfoAbilityService.class))
                 .hasFieldOrPropertyWithValue("orderIdList", List.of(1L, 2L)).hasFieldOrPropertyWithValue("receiverName", "Li");
-        call("OpeUocPebFileUploadAbilityService/upload", "{\"files\":[{\"fileName\":\"a.pdf\"},{\"fileName\":\"b.png\"}]}")
-                .andExpect(jsonPath("$.respCode").value("0000"));
-        assertThat(sent(UocPebFileUploadAbilityService.class)).extracting("files").asList()
-                .extracting("fileName").containsExactly("a.pdf", "b.png");
+    }
+
+    @Test
+    void uploadedFilesAreStoredAndServed() throws Exception {
+        String body = call("OpeUocPebFileUploadAbilityService/upload", "{\"files\":[{\"file\":\"JVBERg==\",\"fileName\":\"a.pdf\"},"
+                + "{\"file\":\"UE5H\",\"fileName\":\"b.png\"}]}").andReturn().getResponse().getContentAsString();
+        assertThat(JsonPath.<List<String>>read(body, "$.fileList[*].name")).containsExactly("a.pdf", "b.png");
+        String url = JsonPath.read(body, "$.fileList[1].url");
+        mvc.perform(get(url.substring(url.indexOf("/ccs-files/")))).andExpect(content().string("PNG"));
     }
 
     @Test
@@ -468,12 +476,7 @@ class EstoreOrderTest {
 
     @Test
     void dictionaryEntriesOfTheCodeComeBack() throws Exception {
-        RspListInfoBO<DicDictionaryBO> entries = code(new RspListInfoBO<>(), "0000");
-        DicDictionaryBO entry = new DicDictionaryBO();
-        entry.setTitle("已发货");
-        entries.setRows(List.of(entry));
-        doReturn(entries).when(dictionary).qryQryDicList(any());
-        call("PurUocPebQryDicListAbilityService/qryQryDicList", "\"ORDER_STATUS\"").andExpect(jsonPath("$.rows[0].title").value("已发货"));
+        call("PurUocPebQryDicListAbilityService/qryQryDicList", "\"ORDER_STATUS\"").andExpect(jsonPath("$.rows[0].pcode").value("ORDER_STATUS"));
         assertThat(sent(UocPebQryDicListAbilityService.class)).isEqualTo("ORDER_STATUS");
     }
 

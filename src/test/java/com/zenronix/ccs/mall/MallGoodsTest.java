@@ -242,7 +242,7 @@ class MallGoodsTest {
     void areaAvailableSendsEveryItem() throws Exception {
         call("/ccs/mall/noauth/queryAreaAvailable",
                 "{\"areaAvailableSkuInfo\":[{\"skuId\":1,\"province\":\"11\"},{\"skuId\":2,\"province\":\"12\"}]}")
-                .andExpect(jsonPath("$.respCode").value("0000"));
+                .andExpect(jsonPath("$.areaAvailableCommdInfos[0].skuId").value(1)).andExpect(jsonPath("$.areaAvailableCommdInfos[1].skuId").value(2));
         ArgumentCaptor<UccAreaAvailableQryAbilityReqBO> sent = captor(UccAreaAvailableQryAbilityReqBO.class);
         verify(areaService).qryAreaAvailable(sent.capture());
         assertThat(sent.getValue().getAreaAvailableSkuInfo()).extracting("skuId").containsExactly(1L, 2L);

@@ -29,9 +29,7 @@ import com.zenronix.order.pec.ability.UocPebQryDicListAbilityService;
 import com.zenronix.order.pec.ability.order.PebQryOrderStatusAbilityService;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebPreOrderSubmitReqBO;
 import com.zenronix.order.pec.busi.es.order.bo.UocPebPreOrderSubmitRspBO;
-import com.zenronix.order.pec.dic.bo.DicDictionaryBO;
 import com.zenronix.order.pec.bo.order.PebQryOrderStatusRspBO;
-import com.zenronix.order.uoc.bo.common.RspListInfoBO;
 import com.zenronix.pfscext.api.busi.BusiQryAccountBalanceService;
 import com.zenronix.pfscext.api.busi.bo.BusiQryAccountBalanceReqBO;
 import com.zenronix.pfscext.api.busi.bo.BusiQryAccountBalanceRspBO;
@@ -202,7 +200,7 @@ class MallOrderCollectTest {
 
     @Test
     void estoreOrderIsCreatedFromTheRequest() throws Exception {
-        call("/ccs/mall/createEstoreOrder", ORDER).andExpect(jsonPath("$.submitOrderSaleItemIntfceRspBO.length()").value(1));
+        call("/ccs/mall/createEstoreOrder", ORDER).andExpect(jsonPath("$.submitOrderSaleItemIntfceRspBO.length()").value(2));
         PebExtCreateOrderReqBO sent = sent(PebExtCreateOrderReqBO.class, c -> verify(createOrder).dealPebCreateOrder(c.capture()));
         assertThat(sent.getSaleOrderInfoList().get(1).getGoodsSupplierId()).isEqualTo(4L);
     }
@@ -244,14 +242,8 @@ class MallOrderCollectTest {
 
     @Test
     void dictionaryListsTheItemsOfTheParentCode() throws Exception {
-        DicDictionaryBO item = new DicDictionaryBO();
-        item.setTitle("月结");
-        RspListInfoBO<DicDictionaryBO> rsp = new RspListInfoBO<>();
-        rsp.setRespCode("0000");
-        rsp.setRows(List.of(item));
-        doReturn(rsp).when(dictionary).qryQryDicList(any());
         call(OLD + "MallUocPebQryDicListAbilityService/qryQryDicList", "{\"pcode\":\"PAY_TYPE\"}")
-                .andExpect(jsonPath("$.rows[0].title").value("月结"));
+                .andExpect(jsonPath("$.rows[0].pcode").value("PAY_TYPE"));
         verify(dictionary).qryQryDicList("PAY_TYPE");
     }
 

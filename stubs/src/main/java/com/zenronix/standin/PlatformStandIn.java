@@ -2,10 +2,12 @@ package com.zenronix.standin;
 
 import java.beans.PropertyDescriptor;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapper;
@@ -25,8 +27,11 @@ import org.springframework.util.ClassUtils;
  * Stand-in for the platform's centres (user, commodity, order, finance, evaluation, cart and
  * permission servers), which are not part of this program. Every service interface of those
  * packages gets one bean that answers each call with the method's return type, filled with the
- * request's same-named properties, each empty list holding one element built the same way, and
- * respCode "0000" / respDesc "成功". A bean of its own marked {@code @Primary} wins over this one.
+ * request's same-named properties (a plain String or number argument counts as one property named
+ * as the parameter), each empty bean property built the same way, each empty list holding one
+ * element built the same way (one per item where the request holds a list of beans, built from that
+ * item over the request), and respCode "0000" / respDesc "成功". A bean of its own marked
+ * {@code @Primary} wins over this one.
  */
 @Component
 public class PlatformStandIn implements BeanDefinitionRegistryPostProcessor {
@@ -69,25 +74,34 @@ public class PlatformStandIn implements BeanDefinitionRegistryPostProcessor {
                     default -> "platform stand-in for " + type.getName();
                 };
             }
-            return answer(method, args == null || args.length == 0 ? null : args[0]);
+            Object request = args == null || args.length == 0 ? null : args[0];
+            if (request != null && BeanUtils.isSimpleValueType(request.getClass())) {
+                request = Map.of(method.getParameters()[0].getName(), request);
+            }
+            return build(ResolvableType.forMethodReturnType(method), List.of(request == null ? Map.of() : request), DEPTH);
         });
     }
 
-    static Object answer(Method method, Object request) {
-        return build(ResolvableType.forMethodReturnType(method), request, DEPTH);
-    }
-
-    private static Object build(ResolvableType type, Object request, int depth) {
+    /** Builds the type from the sources' same-named properties, each later source over the earlier ones. */
+    private static Object build(ResolvableType type, List<Object> sources, int depth) {
         Class<?> raw = type.resolve(Object.class);
-        if (depth == 0 || raw.isPrimitive() || raw.isInterface() || raw.getName().startsWith("java.")
-                || BeanUtils.isSimpleProperty(raw)) {
+        if (depth == 0 || raw.isPrimitive() || raw.isInterface() || raw.isArray() || Modifier.isAbstract(raw.getModifiers())
+                || raw.getName().startsWith("java.") || BeanUtils.isSimpleProperty(raw)) {
             return null;
         }
         Object result = BeanUtils.instantiateClass(raw);
-        if (request != null) {
-            BeanUtils.copyProperties(request, result);
-        }
         BeanWrapper wrapper = new BeanWrapperImpl(result);
+        for (Object source : sources) {
+            if (source instanceof Map<?, ?> map) {
+                map.forEach((name, value) -> {
+                    if (wrapper.isWritableProperty((String) name)) {
+                        wrapper.setPropertyValue((String) name, value);
+                    }
+                });
+            } else {
+                BeanUtils.copyProperties(source, result, nullProperties(source));
+            }
+        }
         for (PropertyDescriptor property : wrapper.getPropertyDescriptors()) {
             if (property.getWriteMethod() == null || property.getReadMethod() == null) {
                 continue;
@@ -97,13 +111,28 @@ public class PlatformStandIn implements BeanDefinitionRegistryPostProcessor {
                 Collection<?> current = (Collection<?>) wrapper.getPropertyValue(name);
                 if (current == null || current.isEmpty()) {
                     ResolvableType element = ResolvableType.forType(property.getReadMethod().getGenericReturnType(), type.as(property.getReadMethod().getDeclaringClass())).asCollection().getGeneric(0);
-                    Object item = build(element, request, depth - 1);
-                    if (item != null) {
-                        List<Object> list = new ArrayList<>();
-                        list.add(item);
+                    List<Object> list = new ArrayList<>();
+                    for (Object requestItem : beanItems(sources.get(sources.size() - 1))) {
+                        List<Object> itemSources = new ArrayList<>(sources);
+                        itemSources.add(requestItem);
+                        Object item = build(element, itemSources, depth - 1);
+                        if (item != null) {
+                            list.add(item);
+                        }
+                    }
+                    if (list.isEmpty()) {
+                        Object item = build(element, sources, depth - 1);
+                        if (item != null) {
+                            list.add(item);
+                        }
+                    }
+                    if (!list.isEmpty()) {
                         wrapper.setPropertyValue(name, list);
                     }
                 }
+            } else if (wrapper.getPropertyValue(name) == null && !BeanUtils.isSimpleProperty(property.getPropertyType())) {
+                wrapper.setPropertyValue(name, build(ResolvableType.forType(property.getReadMethod().getGenericReturnType(),
+                        type.as(property.getReadMethod().getDeclaringClass())), sources, depth - 1));
             } else if ("respCode".equals(name) && property.getPropertyType() == String.class) {
                 wrapper.setPropertyValue(name, "0000");
             } else if ("respDesc".equals(name) && property.getPropertyType() == String.class) {
@@ -111,6 +140,34 @@ public class PlatformStandIn implements BeanDefinitionRegistryPostProcessor {
             }
         }
         return result;
+    }
+
+    private static String[] nullProperties(Object source) {
+        BeanWrapper wrapper = new BeanWrapperImpl(source);
+        List<String> names = new ArrayList<>();
+        for (PropertyDescriptor property : wrapper.getPropertyDescriptors()) {
+            if (property.getReadMethod() != null && wrapper.getPropertyValue(property.getName()) == null) {
+                names.add(property.getName());
+            }
+        }
+        return names.toArray(new String[0]);
+    }
+
+    /** The items of the source's first non-empty list of beans. */
+    private static List<?> beanItems(Object source) {
+        if (source instanceof Map) {
+            return List.of();
+        }
+        BeanWrapper wrapper = new BeanWrapperImpl(source);
+        for (PropertyDescriptor property : wrapper.getPropertyDescriptors()) {
+            if (property.getReadMethod() != null && List.class.isAssignableFrom(property.getPropertyType())) {
+                List<?> items = (List<?>) wrapper.getPropertyValue(property.getName());
+                if (items != null && !items.isEmpty() && items.get(0) != null && !BeanUtils.isSimpleValueType(items.get(0).getClass())) {
+                    return items;
+                }
+            }
+        }
+        return List.of();
     }
 
 }
