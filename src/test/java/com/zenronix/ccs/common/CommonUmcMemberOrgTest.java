@@ -101,7 +101,7 @@ class CommonUmcMemberOrgTest {
         return ArgumentCaptor.forClass(type);
     }
 
-    /** Jobs whose answer carries a value the platform stand-in built from the request the code sent. */
+    /** Jobs whose answer carries a value a centre's stand-in built from the request the code sent. */
     @ParameterizedTest(name = "{0}")
     @CsvSource(delimiter = '|', value = {
             "/common/umc/mem/goodsCollecAbility | {\"memId\":11,\"operType\":1,\"skuId\":501} | $.rows[0].skuId | 501",
@@ -114,7 +114,7 @@ class CommonUmcMemberOrgTest {
             G + "OperatorUmcQryPartTimeOrgListAbilityService/qryPartTimeOrgList | {\"memId\":11,\"pageNo\":4} | $.pageNo | 4",
             G + "OperatorUmcQryMemChangePozitionHisAbilityService/queryMemChangePozitionHis | {\"memId\":11} | $.rows[0].memId | 11",
             G + "PurUmcEnterpriseOrgUpdateAbilityService/updateEnterpriseOrg | {\"orgId\":5,\"orgName\":\"New\"} | $.orgId | 5",
-            G + "PurUmcLogisticsRelaAbilityService/operLogisticsRela | {\"operType\":\"5\",\"memId\":11} | $.rows[0].memId | 11",
+            G + "PurUmcLogisticsRelaAbilityService/operLogisticsRela | {\"operType\":\"3\",\"memId\":11,\"contactId\":-9} | $.respDesc | 收货地址不存在：-9",
             G + "PurUmcMemAuthenticationAbilityService/changeMemKeyInfo | {\"memIdIn\":11,\"regMobile\":\"138\"} | $.memId | 11",
             G + "PurUmcMemAuthenticationAbilityService/checkMemAuthenticatioVerifyCode | {\"regMobile\":\"138\",\"verifyCode\":\"1\"} | $.regMobile | 138",
             G + "PurUmcMemAuthenticationAbilityService/getVerifyCode | {\"regMobile\":\"139\"} | $.regMobile | 139",

@@ -218,7 +218,7 @@ class EstorePurchaserMemberTest {
     void logisticsRelaSendsEveryAddress() throws Exception {
         call("PurUmcLogisticsRelaAbilityService", "operLogisticsRela",
                 "{\"operType\":\"1\",\"memId\":11,\"logisticsRelaList\":[{\"receiverName\":\"Li\"},{\"receiverName\":\"Han\"}]}")
-                .andExpect(jsonPath("$.rows[0].memId").value(11));
+                .andExpect(jsonPath("$.respCode").value("0000"));
         UmcLogisticsRelaAbilitReqBO req = sent(UmcLogisticsRelaAbilitReqBO.class, c -> verify(logisticsRela).operLogisticsRela(c.capture()));
         assertThat(req.getOperType()).isEqualTo("1");
         assertThat(req.getLogisticsRelaList()).extracting("receiverName").containsExactly("Li", "Han");

@@ -1,31 +1,23 @@
 package com.zenronix.ccs.mall;
 
-import static org.assertj.core.api.Assertions.assertThat;
-import static org.mockito.ArgumentMatchers.any;
-import static org.mockito.Mockito.doReturn;
-import static org.mockito.Mockito.verify;
+import static org.hamcrest.Matchers.contains;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
-import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
-import com.zenronix.umc.ability.UmcLogisticsRelaAbilityService;
-import com.zenronix.umc.ability.bo.LogisticsRelaAbilityBO;
-import com.zenronix.umc.ability.bo.UmcLogisticsRelaAbilitReqBO;
-import com.zenronix.umc.ability.bo.UmcLogisticsRelaAbilityRspBO;
-
-import java.util.Collections;
-import java.util.List;
+import com.jayway.jsonpath.JsonPath;
 
 import org.junit.jupiter.api.Test;
-import org.mockito.ArgumentCaptor;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
-import org.springframework.test.context.bean.override.mockito.MockitoSpyBean;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 
+/**
+ * The addresses are kept by the user centre's stand-in, shared by the tests: each test uses its
+ * own member.
+ */
 @SpringBootTest
 @AutoConfigureMockMvc
 class MallReceiveAddressTest {
@@ -33,98 +25,70 @@ class MallReceiveAddressTest {
     @Autowired
     private MockMvc mvc;
 
-    @MockitoSpyBean
-    private UmcLogisticsRelaAbilityService umcLogisticsRelaAbilityService;
-
     private ResultActions call(String path, String json) throws Exception {
-        return mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(json));
+        return mvc.perform(post("/ccs/mall/" + path).contentType(MediaType.APPLICATION_JSON).content(json));
     }
 
-    private UmcLogisticsRelaAbilitReqBO sentToUmc() {
-        ArgumentCaptor<UmcLogisticsRelaAbilitReqBO> captor = ArgumentCaptor.forClass(UmcLogisticsRelaAbilitReqBO.class);
-        verify(umcLogisticsRelaAbilityService).operLogisticsRela(captor.capture());
-        return captor.getValue();
-    }
-
-    private void umcAnswers(String respCode, String respDesc, int rows) {
-        UmcLogisticsRelaAbilityRspBO rsp = new UmcLogisticsRelaAbilityRspBO();
-        rsp.setRespCode(respCode);
-        rsp.setRespDesc(respDesc);
-        rsp.setRows(Collections.nCopies(rows, new LogisticsRelaAbilityBO()));
-        doReturn(rsp).when(umcLogisticsRelaAbilityService).operLogisticsRela(any());
+    /** Adds an address for the member and answers its contactId, read from the member's list. */
+    private Object add(int memId, String fields) throws Exception {
+        call("addReceiveAddress", "{\"memIdIn\":" + memId + "," + fields + "}");
+        String rows = call("queryReceiveAddress", "{\"memIdIn\":" + memId + "}").andReturn().getResponse().getContentAsString();
+        return JsonPath.read(rows, "$.rows[-1].contactId");
     }
 
     @Test
     void mallCheckAnswers() throws Exception {
-        call("/ccs/mall/noauth/test", "{}").andExpect(jsonPath("$.msg").value("MALL OK"));
+        call("noauth/test", "{}").andExpect(jsonPath("$.msg").value("MALL OK"));
     }
 
     @Test
-    void addSendsTheAddressAsOneItem() throws Exception {
-        call("/ccs/mall/addReceiveAddress", "{\"memIdIn\":11,\"receiverName\":\"Li Lei\"}").andExpect(status().isOk());
-        UmcLogisticsRelaAbilitReqBO sent = sentToUmc();
-        assertThat(sent.getOperType()).isEqualTo("1");
-        assertThat(sent.getMemId()).isEqualTo(11L);
-        List<LogisticsRelaAbilityBO> items = sent.getLogisticsRelaList();
-        assertThat(items).hasSize(1);
-        assertThat(items.get(0).getReceiverName()).isEqualTo("Li Lei");
+    void addedAddressesAreListedForTheirMemberOnly() throws Exception {
+        add(21, "\"receiverName\":\"Li Lei\"");
+        add(21, "\"receiverName\":\"Han Meimei\"");
+        call("queryReceiveAddress", "{\"memIdIn\":21}")
+                .andExpect(jsonPath("$.rows[*].receiverName").value(contains("Li Lei", "Han Meimei")));
+        call("queryReceiveAddress", "{\"memIdIn\":22}").andExpect(jsonPath("$.rows.length()").value(0));
     }
 
     @Test
-    void updateSendsTheChangedAddress() throws Exception {
-        call("/ccs/mall/updateReceiveAddress", "{\"memIdIn\":11,\"contactId\":5,\"receiverAddress\":\"No. 3\"}")
-                .andExpect(status().isOk());
-        UmcLogisticsRelaAbilitReqBO sent = sentToUmc();
-        assertThat(sent.getOperType()).isEqualTo("2");
-        assertThat(sent.getLogisticsRelaList().get(0).getContactId()).isEqualTo(5L);
-        assertThat(sent.getLogisticsRelaList().get(0).getReceiverAddress()).isEqualTo("No. 3");
+    void updateShowsInTheNextQuery() throws Exception {
+        Object contactId = add(23, "\"receiverAddress\":\"No. 1\"");
+        call("updateReceiveAddress", "{\"memIdIn\":23,\"contactId\":" + contactId + ",\"receiverAddress\":\"No. 3\"}");
+        call("queryReceiveAddress", "{\"memIdIn\":23}").andExpect(jsonPath("$.rows[0].receiverAddress").value("No. 3"));
     }
 
     @Test
-    void deleteSendsTheContact() throws Exception {
-        call("/ccs/mall/deleteReceiveAddress", "{\"memIdIn\":11,\"contactId\":5}").andExpect(status().isOk());
-        UmcLogisticsRelaAbilitReqBO sent = sentToUmc();
-        assertThat(sent.getOperType()).isEqualTo("3");
-        assertThat(sent.getContactId()).isEqualTo(5L);
+    void deleteShowsInTheNextQuery() throws Exception {
+        Object contactId = add(24, "\"receiverName\":\"Li Lei\"");
+        call("deleteReceiveAddress", "{\"memIdIn\":24,\"contactId\":" + contactId + "}");
+        call("queryReceiveAddress", "{\"memIdIn\":24}").andExpect(jsonPath("$.rows.length()").value(0));
     }
 
     @Test
-    void setDefaultSendsTheContact() throws Exception {
-        call("/ccs/mall/setDefaultAddress", "{\"memIdIn\":11,\"contactId\":6}").andExpect(status().isOk());
-        UmcLogisticsRelaAbilitReqBO sent = sentToUmc();
-        assertThat(sent.getOperType()).isEqualTo("4");
-        assertThat(sent.getMemId()).isEqualTo(11L);
-        assertThat(sent.getContactId()).isEqualTo(6L);
-    }
-
-    @Test
-    void queryListsTheMembersAddresses() throws Exception {
-        call("/ccs/mall/queryReceiveAddress", "{\"memIdIn\":11}").andExpect(jsonPath("$.rows.length()").value(1));
-        assertThat(sentToUmc().getOperType()).isEqualTo("5");
-    }
-
-    @Test
-    void queryDefaultAsksForTheDefaultOnly() throws Exception {
-        call("/ccs/mall/queryDefaultAddress", "{\"memIdIn\":11}").andExpect(jsonPath("$.isDefault").value(1));
-        assertThat(sentToUmc().getMemId()).isEqualTo(11L);
+    void setDefaultIsAnsweredAsTheDefault() throws Exception {
+        add(25, "\"receiverName\":\"Li Lei\",\"isDefault\":1");
+        Object contactId = add(25, "\"receiverName\":\"Han Meimei\"");
+        call("setDefaultAddress", "{\"memIdIn\":25,\"contactId\":" + contactId + "}");
+        call("queryDefaultAddress", "{\"memIdIn\":25}").andExpect(jsonPath("$.receiverName").value("Han Meimei"));
     }
 
     @Test
     void queryDefaultRefusesTwoDefaults() throws Exception {
-        umcAnswers("0000", "成功", 2);
-        call("/ccs/mall/queryDefaultAddress", "{\"memIdIn\":11}").andExpect(jsonPath("$.message").value("存在多个默认地址"));
+        add(26, "\"isDefault\":1");
+        add(26, "\"isDefault\":1");
+        call("queryDefaultAddress", "{\"memIdIn\":26}").andExpect(jsonPath("$.message").value("存在多个默认地址"));
     }
 
     @Test
     void queryDefaultWithoutDefaultAnswersEmpty() throws Exception {
-        umcAnswers("0000", "成功", 0);
-        call("/ccs/mall/queryDefaultAddress", "{\"memIdIn\":11}").andExpect(jsonPath("$.contactId").doesNotExist());
+        add(27, "\"receiverName\":\"Li Lei\"");
+        call("queryDefaultAddress", "{\"memIdIn\":27}").andExpect(jsonPath("$.contactId").doesNotExist());
     }
 
     @Test
-    void umcRefusalIsPassedOn() throws Exception {
-        umcAnswers("8888", "地址不存在", 0);
-        call("/ccs/mall/deleteReceiveAddress", "{\"memIdIn\":11,\"contactId\":99}")
-                .andExpect(jsonPath("$.message").value("地址不存在"));
+    void centreRefusalIsPassedOn() throws Exception {
+        call("deleteReceiveAddress", "{\"memIdIn\":28,\"contactId\":-1}")
+                .andExpect(jsonPath("$.code").value("1"))
+                .andExpect(jsonPath("$.message").value("收货地址不存在：-1"));
     }
 }

@@ -12,35 +12,24 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import com.zenronix.usc.api.ability.UscDownloadGoodsImportTemplateAbilityService;
 import com.zenronix.usc.api.ability.UscDownloadGoodsImportTemplateNewAbilityService;
-import com.zenronix.usc.api.ability.UscGoodsDetailSelectCancelAbilityService;
 import com.zenronix.usc.api.ability.UscGoodsExportAbilityService;
 import com.zenronix.usc.api.ability.UscGoodsImportAbilityService;
 import com.zenronix.usc.api.ability.UscGoodsImportNewAbilityService;
-import com.zenronix.usc.api.ability.UscGoodsListAddAbilityService;
-import com.zenronix.usc.api.ability.UscGoodsListDelAbilityService;
-import com.zenronix.usc.api.ability.UscGoodsNumUpdateAbilityService;
-import com.zenronix.usc.api.ability.UscQryShoppingCartAbilityService;
+import com.zenronix.usc.api.ability.UscShoppingCartStandIn;
 import com.zenronix.usc.api.ability.bo.UscDownloadGoodsImportTemplateAbilityRspBO;
 import com.zenronix.usc.api.ability.bo.UscDownloadGoodsImportTemplateNewAbilityRspBO;
-import com.zenronix.usc.api.ability.bo.UscGoodsDetailSelectCancelAbilityReqBO;
 import com.zenronix.usc.api.ability.bo.UscGoodsDetailSelectCancelAbilityRspBO;
 import com.zenronix.usc.api.ability.bo.UscGoodsExportAbilityReqBO;
 import com.zenronix.usc.api.ability.bo.UscGoodsExportAbilityRspBO;
 import com.zenronix.usc.api.ability.bo.UscGoodsImportAbilityReqBO;
 import com.zenronix.usc.api.ability.bo.UscGoodsImportNewAbilityReqBO;
 import com.zenronix.usc.api.ability.bo.UscGoodsImportNewAbilityRspBO;
-import com.zenronix.usc.api.ability.bo.UscGoodsInfoBO;
 import com.zenronix.usc.api.ability.bo.UscGoodsListAddAbilityReqBO;
 import com.zenronix.usc.api.ability.bo.UscGoodsListAddAbilityRspBO;
-import com.zenronix.usc.api.ability.bo.UscGoodsListDelAbilityReqBO;
 import com.zenronix.usc.api.ability.bo.UscGoodsListDelAbilityRspBO;
-import com.zenronix.usc.api.ability.bo.UscGoodsNumUpdateAbilityReqBO;
 import com.zenronix.usc.api.ability.bo.UscGoodsNumUpdateAbilityRspBO;
-import com.zenronix.usc.api.ability.bo.UscQryShoppingCartAbilityReqBO;
 import com.zenronix.usc.api.ability.bo.UscQryShoppingCartAbilityRspBO;
 
-import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -53,6 +42,10 @@ import org.springframework.test.context.bean.override.mockito.MockitoSpyBean;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 
+/**
+ * The carts are kept by the cart centre's stand-in, shared by the tests: each test uses its own
+ * member.
+ */
 @SpringBootTest
 @AutoConfigureMockMvc
 class MallShoppingCartTest {
@@ -66,19 +59,7 @@ class MallShoppingCartTest {
     private MockMvc mvc;
 
     @MockitoSpyBean
-    private UscGoodsListAddAbilityService addService;
-
-    @MockitoSpyBean
-    private UscGoodsListDelAbilityService delService;
-
-    @MockitoSpyBean
-    private UscGoodsDetailSelectCancelAbilityService selectService;
-
-    @MockitoSpyBean
-    private UscGoodsNumUpdateAbilityService numService;
-
-    @MockitoSpyBean
-    private UscQryShoppingCartAbilityService qryService;
+    private UscShoppingCartStandIn cart;
 
     @MockitoSpyBean
     private UscGoodsImportNewAbilityService importNewService;
@@ -105,84 +86,47 @@ class MallShoppingCartTest {
         return rsp;
     }
 
-    private static UscQryShoppingCartAbilityRspBO cart(long... skuIds) {
-        List<UscGoodsInfoBO> rows = new ArrayList<>();
-        for (long skuId : skuIds) {
-            UscGoodsInfoBO goods = new UscGoodsInfoBO();
-            goods.setSkuId(skuId);
-            goods.setPurchaseCount(BigDecimal.ONE);
-            rows.add(goods);
-        }
-        UscQryShoppingCartAbilityRspBO rsp = answer(new UscQryShoppingCartAbilityRspBO(), "0000", "成功");
-        rsp.setRows(rows);
-        return rsp;
+    /** Adds SKUs 101 (2 of them) and 102 (1) to the member's cart. */
+    private void addTwoGoods(String memberId) throws Exception {
+        call("/ccs/mall/addShoppingCart", "{\"memberId\":\"" + memberId + "\"," + TWO_GOODS + "}");
     }
 
-    private UscGoodsListAddAbilityReqBO sentToAdd() {
-        ArgumentCaptor<UscGoodsListAddAbilityReqBO> captor = ArgumentCaptor.forClass(UscGoodsListAddAbilityReqBO.class);
-        verify(addService).addGoodsList(captor.capture());
-        return captor.getValue();
-    }
-
-    private UscGoodsListDelAbilityReqBO sentToDel() {
-        ArgumentCaptor<UscGoodsListDelAbilityReqBO> captor = ArgumentCaptor.forClass(UscGoodsListDelAbilityReqBO.class);
-        verify(delService).delGoodsList(captor.capture());
-        return captor.getValue();
-    }
-
-    private UscGoodsDetailSelectCancelAbilityReqBO sentToSelect() {
-        ArgumentCaptor<UscGoodsDetailSelectCancelAbilityReqBO> captor = ArgumentCaptor.forClass(UscGoodsDetailSelectCancelAbilityReqBO.class);
-        verify(selectService).dealGoodsDetailSelectCancel(captor.capture());
-        return captor.getValue();
-    }
-
-    private UscGoodsNumUpdateAbilityReqBO sentToNum() {
-        ArgumentCaptor<UscGoodsNumUpdateAbilityReqBO> captor = ArgumentCaptor.forClass(UscGoodsNumUpdateAbilityReqBO.class);
-        verify(numService).updateGoodsNum(captor.capture());
-        return captor.getValue();
-    }
-
-    private UscQryShoppingCartAbilityReqBO sentToQry() {
-        ArgumentCaptor<UscQryShoppingCartAbilityReqBO> captor = ArgumentCaptor.forClass(UscQryShoppingCartAbilityReqBO.class);
-        verify(qryService).qryShoppingCart(captor.capture());
-        return captor.getValue();
+    private ResultActions cartOf(String memberId) throws Exception {
+        return call("/ccs/mall/queryEstoreShoppingCartGoods", "{\"memberId\":\"" + memberId + "\"}");
     }
 
     // mall web calls
 
     @Test
-    void addSendsEachGoodsToTheCart() throws Exception {
-        call("/ccs/mall/addShoppingCart", "{\"memberId\":\"11\"," + TWO_GOODS + "}").andExpect(status().isOk());
-        UscGoodsListAddAbilityReqBO sent = sentToAdd();
-        assertThat(sent.getMemberId()).isEqualTo("11");
-        assertThat(sent.getGoodsInfoList()).extracting(UscGoodsInfoBO::getSkuId).containsExactly(101L, 102L);
-        assertThat(sent.getGoodsInfoList().get(0).getPurchaseCount()).isEqualByComparingTo("2");
+    void addedGoodsAreListedWithTheirCounts() throws Exception {
+        addTwoGoods("31");
+        call("/ccs/mall/addShoppingCart", "{\"memberId\":\"31\",\"goodsInfoList\":[{\"skuId\":101,\"purchaseCount\":3}]}");
+        cartOf("31").andExpect(jsonPath("$.rows.length()").value(2))
+                .andExpect(jsonPath("$.rows[0].purchaseCount").value(5))
+                .andExpect(jsonPath("$.rows[1].skuId").value(102))
+                .andExpect(jsonPath("$.rows[1].supplierShopId").value(7));
     }
 
     @Test
-    void changeNumSendsTheNewNumber() throws Exception {
-        call("/ccs/mall/changeShoppingCartGoodsNum", "{\"userId\":11,\"skuId\":101,\"purchaseCount\":5}").andExpect(status().isOk());
-        UscGoodsNumUpdateAbilityReqBO sent = sentToNum();
-        assertThat(sent.getUserId()).isEqualTo(11L);
-        assertThat(sent.getSkuId()).isEqualTo(101L);
-        assertThat(sent.getPurchaseCount()).isEqualByComparingTo("5");
+    void changeNumShowsInTheCart() throws Exception {
+        call("/ccs/mall/addShoppingCart", "{\"userId\":32," + TWO_GOODS + "}");
+        call("/ccs/mall/changeShoppingCartGoodsNum", "{\"userId\":32,\"skuId\":101,\"purchaseCount\":5}").andExpect(status().isOk());
+        call("/ccs/mall/queryEstoreShoppingCartGoods", "{\"userId\":32}").andExpect(jsonPath("$.rows[0].purchaseCount").value(5));
     }
 
     @Test
-    void chooseOrCancelSendsTheGoodsAndTheChoice() throws Exception {
-        call("/ccs/mall/chooseOrCancelShoppingCart", "{\"memberId\":\"11\",\"skuIds\":[101,102],\"isChoice\":1}")
-                .andExpect(status().isOk());
-        UscGoodsDetailSelectCancelAbilityReqBO sent = sentToSelect();
-        assertThat(sent.getSkuIds()).containsExactly(101L, 102L);
-        assertThat(sent.getIsChoice()).isEqualTo(1);
+    void chooseOrCancelShowsInTheCart() throws Exception {
+        addTwoGoods("33");
+        call("/ccs/mall/chooseOrCancelShoppingCart", "{\"memberId\":\"33\",\"skuIds\":[101,102],\"isChoice\":1}");
+        call("/ccs/mall/chooseOrCancelShoppingCart", "{\"memberId\":\"33\",\"skuIds\":[102],\"isChoice\":0}");
+        cartOf("33").andExpect(jsonPath("$.rows[0].isChoice").value(1)).andExpect(jsonPath("$.rows[1].isChoice").value(0));
     }
 
     @Test
-    void deleteSendsTheGoods() throws Exception {
-        call("/ccs/mall/deleteShoppingCartGoods", "{\"memberId\":\"11\",\"skuIds\":[101,102]}").andExpect(status().isOk());
-        UscGoodsListDelAbilityReqBO sent = sentToDel();
-        assertThat(sent.getMemberId()).isEqualTo("11");
-        assertThat(sent.getSkuIds()).containsExactly(101L, 102L);
+    void deleteShowsInTheCart() throws Exception {
+        addTwoGoods("34");
+        call("/ccs/mall/deleteShoppingCartGoods", "{\"memberId\":\"34\",\"skuIds\":[101]}").andExpect(status().isOk());
+        cartOf("34").andExpect(jsonPath("$.rows.length()").value(1)).andExpect(jsonPath("$.rows[0].skuId").value(102));
     }
 
     @Test
@@ -203,46 +147,34 @@ class MallShoppingCartTest {
     }
 
     @Test
-    void estoreCartListsTheMembersGoods() throws Exception {
-        doReturn(cart(101, 102)).when(qryService).qryShoppingCart(any());
-        call("/ccs/mall/queryEstoreShoppingCartGoods", "{\"memberId\":\"11\"}")
-                .andExpect(jsonPath("$.rows.length()").value(2))
-                .andExpect(jsonPath("$.rows[1].skuId").value(102));
-        assertThat(sentToQry().getMemberId()).isEqualTo("11");
-    }
-
-    @Test
     void zqCartListsTheMembersGoods() throws Exception {
-        doReturn(cart(103)).when(qryService).qryShoppingCart(any());
-        call("/ccs/mall/queryZqShoppingCartGoods", "{\"userId\":11}").andExpect(jsonPath("$.rows[0].skuId").value(103));
-        assertThat(sentToQry().getUserId()).isEqualTo(11L);
+        addTwoGoods("35");
+        call("/ccs/mall/queryZqShoppingCartGoods", "{\"memberId\":\"35\"}").andExpect(jsonPath("$.rows[1].skuId").value(102));
     }
 
     @Test
     void cartNumCountsTheGoodsLines() throws Exception {
-        doReturn(cart(101, 102, 103)).when(qryService).qryShoppingCart(any());
-        call("/ccs/mall/queryShoppingCartNum", "{\"memberId\":\"11\"}").andExpect(jsonPath("$.shoppingCartNum").value(3));
-        assertThat(sentToQry().getMemberId()).isEqualTo("11");
+        addTwoGoods("36");
+        addTwoGoods("36");
+        call("/ccs/mall/queryShoppingCartNum", "{\"memberId\":\"36\"}").andExpect(jsonPath("$.shoppingCartNum").value(2));
     }
 
     @Test
     void cartNumOfACartWithoutRowsIsZero() throws Exception {
-        UscQryShoppingCartAbilityRspBO empty = cart();
-        empty.setRows(null);
-        doReturn(empty).when(qryService).qryShoppingCart(any());
+        doReturn(answer(new UscQryShoppingCartAbilityRspBO(), "0000", "成功")).when(cart).qryShoppingCart(any());
         call("/ccs/mall/queryShoppingCartNum", "{\"memberId\":\"11\"}").andExpect(jsonPath("$.shoppingCartNum").value(0));
     }
 
     @Test
     void cartCentreRefusalIsPassedOn() throws Exception {
-        doReturn(answer(new UscGoodsListAddAbilityRspBO(), "8888", "商品已下架")).when(addService).addGoodsList(any());
-        doReturn(answer(new UscGoodsNumUpdateAbilityRspBO(), "8888", "数量超出库存")).when(numService).updateGoodsNum(any());
-        doReturn(answer(new UscGoodsDetailSelectCancelAbilityRspBO(), "8888", "商品不在购物车")).when(selectService).dealGoodsDetailSelectCancel(any());
-        doReturn(answer(new UscGoodsListDelAbilityRspBO(), "8888", "删除失败")).when(delService).delGoodsList(any());
+        doReturn(answer(new UscGoodsListAddAbilityRspBO(), "8888", "商品已下架")).when(cart).addGoodsList(any());
+        doReturn(answer(new UscGoodsNumUpdateAbilityRspBO(), "8888", "数量超出库存")).when(cart).updateGoodsNum(any());
+        doReturn(answer(new UscGoodsDetailSelectCancelAbilityRspBO(), "8888", "商品不在购物车")).when(cart).dealGoodsDetailSelectCancel(any());
+        doReturn(answer(new UscGoodsListDelAbilityRspBO(), "8888", "删除失败")).when(cart).delGoodsList(any());
         doReturn(answer(new UscGoodsImportNewAbilityRspBO(), "8888", "文件格式错误")).when(importNewService).importGoods(any());
         doReturn(answer(new UscDownloadGoodsImportTemplateNewAbilityRspBO(), "8888", "模板不存在"))
                 .when(templateNewService).downloadGoodsImportTemplate(any());
-        doReturn(answer(new UscQryShoppingCartAbilityRspBO(), null, "购物车服务不可用")).when(qryService).qryShoppingCart(any());
+        doReturn(answer(new UscQryShoppingCartAbilityRspBO(), null, "购物车服务不可用")).when(cart).qryShoppingCart(any());
         call("/ccs/mall/addShoppingCart", "{\"memberId\":\"11\"," + TWO_GOODS + "}").andExpect(jsonPath("$.message").value("商品已下架"));
         call("/ccs/mall/changeShoppingCartGoodsNum", "{\"skuId\":101,\"purchaseCount\":999}").andExpect(jsonPath("$.message").value("数量超出库存"));
         call("/ccs/mall/chooseOrCancelShoppingCart", "{\"skuIds\":[9]}").andExpect(jsonPath("$.message").value("商品不在购物车"));
@@ -257,39 +189,37 @@ class MallShoppingCartTest {
     // earlier mall services
 
     @Test
-    void oldAddTakesTheMemberFromTheUser() throws Exception {
-        call(OLD + "MallUscGoodsListAddAbilityService/updateServiceList", "{\"userId\":11," + TWO_GOODS + "}")
+    void oldAddIsListedForTheUser() throws Exception {
+        call(OLD + "MallUscGoodsListAddAbilityService/updateServiceList", "{\"userId\":41," + TWO_GOODS + "}")
                 .andExpect(jsonPath("$.respCode").value("0000"));
-        UscGoodsListAddAbilityReqBO sent = sentToAdd();
-        assertThat(sent.getMemberId()).isEqualTo("11");
-        assertThat(sent.getGoodsInfoList()).hasSize(2);
+        cartOf("41").andExpect(jsonPath("$.rows.length()").value(2));
+        ArgumentCaptor<UscGoodsListAddAbilityReqBO> captor = ArgumentCaptor.forClass(UscGoodsListAddAbilityReqBO.class);
+        verify(cart).addGoodsList(captor.capture());
+        assertThat(captor.getValue().getMemberId()).isEqualTo("41");
     }
 
     @Test
-    void oldDeleteTakesTheMemberFromTheUser() throws Exception {
-        call(OLD + "MallUscGoodsListDelAbilityService/updateServiceList", "{\"userId\":12,\"skuIds\":[101,102]}")
+    void oldDeleteShowsInTheCart() throws Exception {
+        addTwoGoods("42");
+        call(OLD + "MallUscGoodsListDelAbilityService/updateServiceList", "{\"userId\":42,\"skuIds\":[101]}")
                 .andExpect(jsonPath("$.respCode").value("0000"));
-        UscGoodsListDelAbilityReqBO sent = sentToDel();
-        assertThat(sent.getMemberId()).isEqualTo("12");
-        assertThat(sent.getSkuIds()).containsExactly(101L, 102L);
+        cartOf("42").andExpect(jsonPath("$.rows[0].skuId").value(102));
     }
 
     @Test
-    void oldSelectCancelTakesTheMemberFromTheUser() throws Exception {
-        call(OLD + "MallUscGoodsDetailSelectCancelAbilityService/updateServiceList", "{\"userId\":13,\"skuIds\":[101,102],\"isChoice\":0}")
+    void oldSelectCancelShowsInTheCart() throws Exception {
+        addTwoGoods("43");
+        call(OLD + "MallUscGoodsDetailSelectCancelAbilityService/updateServiceList", "{\"userId\":43,\"skuIds\":[102],\"isChoice\":1}")
                 .andExpect(jsonPath("$.respCode").value("0000"));
-        UscGoodsDetailSelectCancelAbilityReqBO sent = sentToSelect();
-        assertThat(sent.getMemberId()).isEqualTo("13");
-        assertThat(sent.getIsChoice()).isZero();
+        cartOf("43").andExpect(jsonPath("$.rows[1].isChoice").value(1));
     }
 
     @Test
-    void oldNumUpdateTakesTheMemberFromTheUser() throws Exception {
-        call(OLD + "MallUscGoodsNumUpdateAbilityService/updateServiceList", "{\"userId\":14,\"skuId\":101,\"purchaseCount\":4}")
+    void oldNumUpdateShowsInTheCart() throws Exception {
+        addTwoGoods("44");
+        call(OLD + "MallUscGoodsNumUpdateAbilityService/updateServiceList", "{\"userId\":44,\"skuId\":101,\"purchaseCount\":4}")
                 .andExpect(jsonPath("$.respCode").value("0000"));
-        UscGoodsNumUpdateAbilityReqBO sent = sentToNum();
-        assertThat(sent.getMemberId()).isEqualTo("14");
-        assertThat(sent.getPurchaseCount()).isEqualByComparingTo("4");
+        cartOf("44").andExpect(jsonPath("$.rows[0].purchaseCount").value(4));
     }
 
     @Test
@@ -331,18 +261,18 @@ class MallShoppingCartTest {
                     .andExpect(jsonPath("$.respCode").value("8888"))
                     .andExpect(jsonPath("$.respDesc").value("memberId和userId不能同时为空！"));
         }
-        verifyNoInteractions(addService, delService, selectService, numService);
+        verifyNoInteractions(cart);
     }
 
     @Test
     void oldServicesKeepAGivenMember() throws Exception {
-        call(OLD + "MallUscGoodsListAddAbilityService/updateServiceList", "{\"memberId\":\"M7\",\"userId\":11}");
-        assertThat(sentToAdd().getMemberId()).isEqualTo("M7");
+        call(OLD + "MallUscGoodsListAddAbilityService/updateServiceList", "{\"memberId\":\"M7\",\"userId\":45," + TWO_GOODS + "}");
+        cartOf("M7").andExpect(jsonPath("$.rows.length()").value(2));
     }
 
     @Test
     void oldServicesPassTheCentresRefusalOn() throws Exception {
-        doReturn(answer(new UscGoodsListDelAbilityRspBO(), "8888", "商品不在购物车")).when(delService).delGoodsList(any());
+        doReturn(answer(new UscGoodsListDelAbilityRspBO(), "8888", "商品不在购物车")).when(cart).delGoodsList(any());
         call(OLD + "MallUscGoodsListDelAbilityService/updateServiceList", "{\"userId\":11,\"skuIds\":[9]}")
                 .andExpect(jsonPath("$.respCode").value("8888"))
                 .andExpect(jsonPath("$.respDesc").value("商品不在购物车"));
