@@ -1,6 +1,7 @@
 package com.zenronix.ccs.common;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.hamcrest.Matchers.hasToString;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.doReturn;
 import static org.mockito.Mockito.never;
@@ -9,6 +10,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.umc.ability.bo.UmcEnterpriseMemInfoUpdateAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcMemInfoStartStopDelAbilityReqBO;
 import com.zenronix.umc.ability.user.UmcEnterpriseMemInfoUpdateAbilityService;
 import com.zenronix.umcext.ability.account.UmcEnterpriseAccountAddAbilityService;
@@ -21,7 +23,6 @@ import com.zenronix.umcext.ability.account.UmcQryEnterpriseAccountApprovalListAb
 import com.zenronix.umcext.ability.account.UmcQryEnterpriseAccountDetailAbilityService;
 import com.zenronix.umcext.ability.account.UmcQryEnterpriseAccountListAbilityService;
 import com.zenronix.umcext.ability.account.UmcValidateOrgCertificateCodeUniqueAbilityService;
-import com.zenronix.umcext.ability.account.bo.UmcEnterpriseAccountQueryTabAbilityRspBO;
 import com.zenronix.umcext.ability.account.bo.UmcQryEnterpriseAccountListAbilityReqBO;
 import com.zenronix.umcext.ability.account.bo.UmcValidateOrgCertificateCodeUniqueAbilityReqBO;
 import com.zenronix.umcext.ability.address.UmcInvoiceAddressAddAbilityService;
@@ -29,6 +30,7 @@ import com.zenronix.umcext.ability.address.UmcInvoiceAddressOperAbilityService;
 import com.zenronix.umcext.ability.address.UmcInvoiceAddressUpdateAbilityService;
 import com.zenronix.umcext.ability.address.UmcQryInvoiceAddressDetailAbilityService;
 import com.zenronix.umcext.ability.address.UmcQryInvoiceAddressListAbilityService;
+import com.zenronix.umcext.ability.address.bo.UmcQryInvoiceAddressDetailAbilityReqBO;
 import com.zenronix.umcext.ability.invoice.UmcAccountInvoiceAddAbilityService;
 import com.zenronix.umcext.ability.invoice.UmcAccountInvoiceOperAbilityService;
 import com.zenronix.umcext.ability.invoice.UmcAccountInvoiceUpdateAbilityService;
@@ -51,18 +53,14 @@ import com.zenronix.umcext.ability.supplier.UmcQrySupplierRatingListAbilityServi
 import com.zenronix.umcext.ability.supplier.UmcQueryPerformanceDissentByIdAbilityService;
 import com.zenronix.umcext.ability.supplier.UmcSelectBusiCircleBasicAbilityService;
 import com.zenronix.umcext.ability.supplier.bo.UmcQrySupplierInfoSelectAbilityReqBO;
-import com.zenronix.umcext.ability.supplier.bo.UmcQrySupplierInfoSelectAbilityRspBO;
-import com.zenronix.umcext.ability.supplier.bo.UmcSupplierInfoSelectBO;
 import com.zenronix.umcext.ability.supplier.bo.UmcQueryPerformanceDissentByIdAbilityReqBO;
 import com.zenronix.umcext.ability.workFlow.UmcOrgWorkFlowTemplateAddAbilityService;
 import com.zenronix.umcext.ability.workFlow.UmcOrgWorkFlowTemplateDelAbilityService;
 import com.zenronix.umcext.ability.workFlow.UmcOrgWorkFlowTemplateQryAbilityService;
 import com.zenronix.umcext.ability.workFlow.UmcOrgWorkFlowTemplateUpdAbilityService;
-import com.zenronix.umcext.bo.base.UmcRspListBO;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -147,44 +145,48 @@ class CommonUmcTest {
             "OperatorUmcQryBusiExceptionlistAbilityService/qryBusiExceptionlist, supplier.UmcQryBusiExceptionlistAbilityService, qryBusiExceptionlist",
             "OperatorUmcQryBusiPunishedAbilityService/qryBusiPunishedList, supplier.UmcQryBusiPunishedAbilityService, qryBusiPunishedList",
             "OperatorUmcQryListComplaintOperateAbilityService/qryListComplaintOperate, supplier.UmcQryListComplaintOperateAbilityService, qryListComplaintOperate",
-            "OperatorUmcQrySupplierInfoDetailAbilityService/qrySupplierInfoDetail, supplier.UmcQrySupplierInfoDetailAbilityService, qrySupplierInfoDetail",
             "OperatorUmcQrySupplierQualifNameAbilityService/querySupplierQualifName, supplier.UmcQrySupplierQualifNameAbilityService, querySupplierQualifName",
             "OperatorUmcQrySupplierQualifRankAbilityService/querySupplierQualifRank, supplier.UmcQrySupplierQualifRankAbilityService, querySupplierQualifRank",
-            "OperatorUmcQrySupplierRatingListAbilityService/qryListSupplierRating, supplier.UmcQrySupplierRatingListAbilityService, qryListSupplierRating",
-            "OperatorUmcSelectBusiCircleBasicAbilityService/selectBusiCircleBasic, supplier.UmcSelectBusiCircleBasicAbilityService, selectBusiCircleBasic",
-            "PurUmcQrySupplierInfoSelectAbilityService/querySelectInfo, supplier.UmcQrySupplierInfoSelectAbilityService, querySelectInfo",
             "/ccs/common/addOrgProcModel, workFlow.UmcOrgWorkFlowTemplateAddAbilityService, orgWorkFlowTemplateAdd",
             "/ccs/common/deleteOrgProcModel, workFlow.UmcOrgWorkFlowTemplateDelAbilityService, orgWorkFlowTemplateDel",
             "/ccs/common/queryOrgProcModel, workFlow.UmcOrgWorkFlowTemplateQryAbilityService, orgWorkFlowTemplateqry",
             "/ccs/common/updateOrgProcModel, workFlow.UmcOrgWorkFlowTemplateUpdAbilityService, orgWorkFlowTemplateUpd",
-            "/common/umc/accountInvoice/addAccountInvoice, invoice.UmcAccountInvoiceAddAbilityService, addAccountInvoice",
-            "/common/umc/accountInvoice/operAccountInvoice, invoice.UmcAccountInvoiceOperAbilityService, operAccountInvoice",
-            "/common/umc/accountInvoice/updateAccountInvoice, invoice.UmcAccountInvoiceUpdateAbilityService, updateAccountInvoice",
-            "/common/umc/accountInvoice/qryAccountInvoiceDetail, invoice.UmcQryAccountInvoiceDetailAbilityService, qryAccountInvoiceDetail",
-            "/common/umc/accountInvoice/qryAccountInvoiceListPage, invoice.UmcQryAccountInvoiceListPageAbilityService, qryAccountInvoiceListPage",
-            "PurUmcEnterpriseAccountAddAbilityService/addEnterpriseAccount, account.UmcEnterpriseAccountAddAbilityService, addEnterpriseAccount",
             "PurUmcEnterpriseAccountApprovalAbilityService/dealAccountAudit, account.UmcEnterpriseAccountApprovalAbilityService, dealAccountAudit",
             "PurUmcEnterpriseAccountAuditQryCandidateAbilityService/qryCandidate, account.UmcEnterpriseAccountAuditQryCandidateAbilityService, qryCandidate",
-            "PurUmcEnterpriseAccountOperAbilityService/operEnterpriseAccount, account.UmcEnterpriseAccountOperAbilityService, operEnterpriseAccount",
-            "PurUmcEnterpriseAccountQueryTabAbilityService/queryEnterpriseAccountTabConfig, account.UmcEnterpriseAccountQueryTabAbilityService, queryEnterpriseAccountTabConfig",
-            "PurUmcEnterpriseAccountQueryTabAbilityService/queryEnterpriseAccountAuditTabConfig, account.UmcEnterpriseAccountQueryTabAbilityService, queryEnterpriseAccountAuditTabConfig",
-            "PurUmcEnterpriseAccountUpdateAbilityService/updateEnterpriseAccount, account.UmcEnterpriseAccountUpdateAbilityService, updateEnterpriseAccount",
-            "PurUmcQryEnterpriseAccountApprovalListAbilityService/qryEnterpriseAccountList, account.UmcQryEnterpriseAccountApprovalListAbilityService, qryEnterpriseAccountList",
-            "PurUmcQryEnterpriseAccountDetailAbilityService/qryEnterpriseAccountDetail, account.UmcQryEnterpriseAccountDetailAbilityService, qryEnterpriseAccountDetail",
             "PurUmcValidateOrgCertificateCodeUniqueAbilityService/checkOrgCertificateCodeUniqueUnique, account.UmcValidateOrgCertificateCodeUniqueAbilityService, checkOrgCertificateCodeUniqueUnique",
-            "PurUmcInvoiceAddressAddAbilityService/addInvoiceAddress, address.UmcInvoiceAddressAddAbilityService, addInvoiceAddress",
-            "PurUmcInvoiceAddressOperAbilityService/operInvoiceAddress, address.UmcInvoiceAddressOperAbilityService, operInvoiceAddress",
-            "PurUmcInvoiceAddressUpdateAbilityService/upadteInvoiceAddress, address.UmcInvoiceAddressUpdateAbilityService, upadteInvoiceAddress",
-            "PurUmcQryInvoiceAddressDetailAbilityService/qryInvoiceAddressDetail, address.UmcQryInvoiceAddressDetailAbilityService, qryInvoiceAddressDetail",
-            "PurUmcQryInvoiceAddressListAbilityService/qryInvoiceAddressList, address.UmcQryInvoiceAddressListAbilityService, qryInvoiceAddressList",
-            "PurUmcQryInvoiceAddressListAbilityService/qryInvoiceAddressListPage, address.UmcQryInvoiceAddressListAbilityService, qryInvoiceAddressListPage",
-            "PurUmcQryInvoiceAddressListAbilityService/qryInvoiceAddressListPageNoAuth, address.UmcQryInvoiceAddressListAbilityService, qryInvoiceAddressListPageNoAuth",
-            "PurUmcEnterpriseMemInfoUpdateAbilityService/updateMemInfo, com.zenronix.umc.ability.user.UmcEnterpriseMemInfoUpdateAbilityService, updateMemInfo",
             "PurUmcEnterpriseMemInfoUpdateAbilityService/deleteStartStopMemInfo, com.zenronix.umc.ability.user.UmcEnterpriseMemInfoUpdateAbilityService, deleteStartStopMemInfo"})
     void jobAnswersWhatItsCentreMethodAnswered(String path, String centre, String name) throws Exception {
         Class<?> type = Class.forName(centre.startsWith("com.") ? centre : "com.zenronix.umcext.ability." + centre);
         centreAnswers(type, name, "0000", "answer of " + name);
         call(path.startsWith("/") ? path : G + path, "{}").andExpect(jsonPath("$.respDesc").value("answer of " + name));
+    }
+
+    /** Jobs whose answer carries a value the platform stand-in built from the request the code sent. */
+    @ParameterizedTest(name = "{0}")
+    @CsvSource(delimiter = '|', value = {
+            "OperatorUmcQrySupplierInfoDetailAbilityService/qrySupplierInfoDetail | {\"supplierId\":300} | $.supplierId | 300",
+            "OperatorUmcQrySupplierRatingListAbilityService/qryListSupplierRating | {\"supplierId\":300,\"ratingYear\":\"2024\",\"pageNo\":2} | $.rows[0].ratingYear | 2024",
+            "OperatorUmcSelectBusiCircleBasicAbilityService/selectBusiCircleBasic | {\"supplierId\":300} | $.supplierId | 300",
+            "/common/umc/accountInvoice/addAccountInvoice | {\"accountId\":7,\"invoiceTitle\":\"Acme\"} | $.accountId | 7",
+            "/common/umc/accountInvoice/operAccountInvoice | {\"invoiceId\":8,\"operType\":\"1\"} | $.operType | 1",
+            "/common/umc/accountInvoice/updateAccountInvoice | {\"invoiceId\":8,\"invoiceTitle\":\"Acme\"} | $.invoiceId | 8",
+            "/common/umc/accountInvoice/qryAccountInvoiceDetail | {\"invoiceId\":8} | $.invoiceId | 8",
+            "/common/umc/accountInvoice/qryAccountInvoiceListPage | {\"accountId\":7,\"invoiceTitle\":\"Acme\",\"pageNo\":2} | $.rows[0].invoiceTitle | Acme",
+            "PurUmcEnterpriseAccountAddAbilityService/addEnterpriseAccount | {\"accountName\":\"Acme\"} | $.accountName | Acme",
+            "PurUmcEnterpriseAccountOperAbilityService/operEnterpriseAccount | {\"orgId\":5,\"operType\":\"1\"} | $.orgId | 5",
+            "PurUmcEnterpriseAccountUpdateAbilityService/updateEnterpriseAccount | {\"orgId\":5,\"accountName\":\"Acme\"} | $.orgId | 5",
+            "PurUmcEnterpriseAccountQueryTabAbilityService/queryEnterpriseAccountTabConfig | {\"queryType\":\"1\"} | $.rows[0].queryType | 1",
+            "PurUmcEnterpriseAccountQueryTabAbilityService/queryEnterpriseAccountAuditTabConfig | {\"queryType\":\"2\"} | $.rows[0].queryType | 2",
+            "PurUmcQryEnterpriseAccountApprovalListAbilityService/qryEnterpriseAccountList | {\"accountName\":\"Acme\"} | $.rows[0].accountName | Acme",
+            "PurUmcQryEnterpriseAccountDetailAbilityService/qryEnterpriseAccountDetail | {\"orgId\":5} | $.orgId | 5",
+            "PurUmcInvoiceAddressAddAbilityService/addInvoiceAddress | {\"accountId\":7,\"contactName\":\"Li\"} | $.accountId | 7",
+            "PurUmcInvoiceAddressOperAbilityService/operInvoiceAddress | {\"addressId\":9,\"operType\":\"1\"} | $.addressId | 9",
+            "PurUmcInvoiceAddressUpdateAbilityService/upadteInvoiceAddress | {\"addressId\":9,\"contactName\":\"Li\"} | $.addressId | 9",
+            "PurUmcQryInvoiceAddressListAbilityService/qryInvoiceAddressList | {\"accountId\":7} | $.rows[0].accountId | 7",
+            "PurUmcQryInvoiceAddressListAbilityService/qryInvoiceAddressListPage | {\"accountId\":7,\"pageNo\":2} | $.pageNo | 2",
+            "PurUmcQryInvoiceAddressListAbilityService/qryInvoiceAddressListPageNoAuth | {\"accountId\":7,\"pageNo\":3} | $.rows[0].accountId | 7"})
+    void answerCarriesTheRequest(String path, String json, String field, String value) throws Exception {
+        call(path.startsWith("/") ? path : G + path, json).andExpect(jsonPath(field, hasToString(value)));
     }
 
     @Test
@@ -207,16 +209,23 @@ class CommonUmcTest {
 
         call(G + "PurUmcValidateOrgCertificateCodeUniqueAbilityService/checkOrgCertificateCodeUniqueUnique", "{\"orgCertificateCode\":\"91310000MA1\"}");
         assertThat(sent(UmcValidateOrgCertificateCodeUniqueAbilityService.class, "checkOrgCertificateCodeUniqueUnique", UmcValidateOrgCertificateCodeUniqueAbilityReqBO.class).getOrgCertificateCode()).isEqualTo("91310000MA1");
+
+        call(G + "PurUmcQryInvoiceAddressDetailAbilityService/qryInvoiceAddressDetail", "{\"addressId\":9}").andExpect(jsonPath("$.respCode").value("0000"));
+        assertThat(sent(UmcQryInvoiceAddressDetailAbilityService.class, "qryInvoiceAddressDetail", UmcQryInvoiceAddressDetailAbilityReqBO.class).getAddressId()).isEqualTo(9L);
     }
 
     @Test
-    void supplierSelectionSendsEveryListItemAndAnswersRowsOfItsOwnType() throws Exception {
-        UmcQrySupplierInfoSelectAbilityRspBO rsp = centreAnswers(UmcQrySupplierInfoSelectAbilityService.class, "querySelectInfo", "0000", "成功");
-        UmcSupplierInfoSelectBO row = new UmcSupplierInfoSelectBO();
-        row.setSupplierName("Acme");
-        rsp.setRows(List.of(row, new UmcSupplierInfoSelectBO()));
-        call(G + "PurUmcQrySupplierInfoSelectAbilityService/querySelectInfo", "{\"supplierName\":\"Acme\",\"supplierTypes\":[1,2],\"managementStates\":[\"A\",\"B\"]}")
-                .andExpect(jsonPath("$.rows.length()").value(2)).andExpect(jsonPath("$.rows[0].supplierName").value("Acme"));
+    void memberChangeSendsTheMember() throws Exception {
+        call(G + "PurUmcEnterpriseMemInfoUpdateAbilityService/updateMemInfo", "{\"memId\":11,\"memName\":\"Li\"}").andExpect(jsonPath("$.respCode").value("0000"));
+        UmcEnterpriseMemInfoUpdateAbilityReqBO req = sent(UmcEnterpriseMemInfoUpdateAbilityService.class, "updateMemInfo", UmcEnterpriseMemInfoUpdateAbilityReqBO.class);
+        assertThat(req.getMemId()).isEqualTo(11L);
+        assertThat(req.getMemName()).isEqualTo("Li");
+    }
+
+    @Test
+    void supplierSelectionSendsEveryListItemAndAnswersAPageOfItsOwnRows() throws Exception {
+        call(G + "PurUmcQrySupplierInfoSelectAbilityService/querySelectInfo", "{\"supplierName\":\"Acme\",\"supplierTypes\":[1,2],\"managementStates\":[\"A\",\"B\"],\"pageNo\":3}")
+                .andExpect(jsonPath("$.pageNo").value(3)).andExpect(jsonPath("$.rows[0].supplierName").value("Acme"));
         UmcQrySupplierInfoSelectAbilityReqBO req = sent(UmcQrySupplierInfoSelectAbilityService.class, "querySelectInfo", UmcQrySupplierInfoSelectAbilityReqBO.class);
         assertThat(req.getSupplierTypes()).containsExactly(1, 2);
         assertThat(req.getManagementStates()).containsExactly("A", "B");
@@ -225,13 +234,6 @@ class CommonUmcTest {
     @Test
     void supplierListAnswerCarriesTheSupplier() throws Exception {
         call("/common/umc/supplierInfo/qrySupplierInfoList", "{\"supplierId\":300}").andExpect(jsonPath("$.supplierId").value(300));
-    }
-
-    @Test
-    void tabConfigRowsAreRebuiltAsTheCommonType() throws Exception {
-        UmcRspListBO<UmcEnterpriseAccountQueryTabAbilityRspBO> rsp = centreAnswers(UmcEnterpriseAccountQueryTabAbilityService.class, "queryEnterpriseAccountTabConfig", "0000", "成功");
-        rsp.setRows(List.of(new UmcEnterpriseAccountQueryTabAbilityRspBO(), new UmcEnterpriseAccountQueryTabAbilityRspBO()));
-        call(G + "PurUmcEnterpriseAccountQueryTabAbilityService/queryEnterpriseAccountTabConfig", "{}").andExpect(jsonPath("$.rows.length()").value(2));
     }
 
     @ParameterizedTest

@@ -7,4 +7,6 @@ import lombok.Data;
 @Data
 public class OperatorUmcQrySupplierInfoDetailAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 586773739388614320L;
+
+    private Long supplierId;
 }

@@ -9,4 +9,14 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class OperatorUmcQrySupplierInfoDetailAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 6410262958476743637L;
+
+    private Long supplierId;
+
+    private String supplierName;
+
+    private String supplierAlias;
+
+    private String supplierEnName;
+
+    private Integer supplierType;
 }

@@ -1,10 +1,14 @@
 package com.zenronix.ccs.common.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class OperatorUmcQrySupplierRatingListAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class OperatorUmcQrySupplierRatingListAbilityReqBO extends OperatorUmcReqPageBO {
     private static final long serialVersionUID = 524559080833101738L;
+
+    private Long supplierId;
+
+    private String ratingYear;
 }

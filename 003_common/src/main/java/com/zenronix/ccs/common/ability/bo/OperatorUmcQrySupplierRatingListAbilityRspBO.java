@@ -1,12 +1,10 @@
 package com.zenronix.ccs.common.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
-
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class OperatorUmcQrySupplierRatingListAbilityRspBO extends RspBaseBO {
+public class OperatorUmcQrySupplierRatingListAbilityRspBO extends OperatorUmcRspPageBO<OperatorUmcSupplierRatingBO> {
     private static final long serialVersionUID = 129307683788914451L;
 }

@@ -9,4 +9,10 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class OperatorUmcSelectBusiCircleBasicAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 5687934152695497604L;
+
+    private Long supplierId;
+
+    private Long busiCircleId;
+
+    private String busiCircleName;
 }

@@ -7,4 +7,6 @@ import lombok.Data;
 @Data
 public class PurUmcEnterpriseAccountQueryTabAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 3497879464820526819L;
+
+    private String queryType;
 }

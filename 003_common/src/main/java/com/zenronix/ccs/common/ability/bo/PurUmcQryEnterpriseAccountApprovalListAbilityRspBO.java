@@ -1,12 +1,10 @@
 package com.zenronix.ccs.common.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
-
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class PurUmcQryEnterpriseAccountApprovalListAbilityRspBO extends RspBaseBO {
+public class PurUmcQryEnterpriseAccountApprovalListAbilityRspBO extends PurchaserUmcRspListBO<PurchaserUmcEnterpriseAccountAbilityBO> {
     private static final long serialVersionUID = 1911366269041346579L;
 }

@@ -9,4 +9,8 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class PurchaserUmcAccountInvoiceAddAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1316569574744788444L;
+
+    private Long invoiceId;
+
+    private Long accountId;
 }

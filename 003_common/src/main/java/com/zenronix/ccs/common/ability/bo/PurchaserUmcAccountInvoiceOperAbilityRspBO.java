@@ -9,4 +9,8 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class PurchaserUmcAccountInvoiceOperAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 2263742515414047750L;
+
+    private Long invoiceId;
+
+    private String operType;
 }

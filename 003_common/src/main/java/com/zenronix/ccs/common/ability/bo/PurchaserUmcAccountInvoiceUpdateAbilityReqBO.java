@@ -7,4 +7,22 @@ import lombok.Data;
 @Data
 public class PurchaserUmcAccountInvoiceUpdateAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 3007316225227892634L;
+
+    private Long invoiceId;
+
+    private Long accountId;
+
+    private String invoiceTitle;
+
+    private String taxpayerId;
+
+    private String invoiceType;
+
+    private String bankName;
+
+    private String bankAccount;
+
+    private String address;
+
+    private String phone;
 }

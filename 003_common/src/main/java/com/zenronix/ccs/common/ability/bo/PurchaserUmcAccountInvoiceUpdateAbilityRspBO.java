@@ -9,4 +9,6 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class PurchaserUmcAccountInvoiceUpdateAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 7909604466519907509L;
+
+    private Long invoiceId;
 }

@@ -9,4 +9,8 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class PurchaserUmcEnterpriseAccountAddAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 636361712250915617L;
+
+    private Long orgId;
+
+    private String accountName;
 }

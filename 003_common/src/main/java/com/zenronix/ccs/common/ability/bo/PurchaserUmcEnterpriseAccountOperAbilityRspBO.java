@@ -9,4 +9,8 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class PurchaserUmcEnterpriseAccountOperAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 7552519671082850698L;
+
+    private Long orgId;
+
+    private String operType;
 }

@@ -9,4 +9,6 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class PurchaserUmcEnterpriseAccountUpdateAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 8846384999669199922L;
+
+    private Long orgId;
 }

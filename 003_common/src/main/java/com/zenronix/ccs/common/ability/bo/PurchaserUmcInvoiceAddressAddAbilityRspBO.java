@@ -9,4 +9,8 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class PurchaserUmcInvoiceAddressAddAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 4534191620183920298L;
+
+    private Long addressId;
+
+    private Long accountId;
 }

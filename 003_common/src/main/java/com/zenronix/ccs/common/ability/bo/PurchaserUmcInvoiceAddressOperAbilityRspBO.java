@@ -9,4 +9,8 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class PurchaserUmcInvoiceAddressOperAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 8453067925126260167L;
+
+    private Long addressId;
+
+    private String operType;
 }

@@ -9,4 +9,6 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class PurchaserUmcInvoiceAddressUpdateAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 951367575839398732L;
+
+    private Long addressId;
 }

@@ -9,4 +9,22 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class PurchaserUmcQryAccountInvoiceDetailAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1280953254194061222L;
+
+    private Long invoiceId;
+
+    private Long accountId;
+
+    private String invoiceTitle;
+
+    private String taxpayerId;
+
+    private String invoiceType;
+
+    private String bankName;
+
+    private String bankAccount;
+
+    private String address;
+
+    private String phone;
 }

@@ -1,10 +1,14 @@
 package com.zenronix.ccs.common.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class PurchaserUmcQryAccountInvoiceListPageAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PurchaserUmcQryAccountInvoiceListPageAbilityReqBO extends PurchaserUmcReqPageBO {
     private static final long serialVersionUID = 603705443089791040L;
+
+    private Long accountId;
+
+    private String invoiceTitle;
 }

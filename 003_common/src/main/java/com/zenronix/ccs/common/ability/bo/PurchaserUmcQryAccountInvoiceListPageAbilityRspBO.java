@@ -1,12 +1,10 @@
 package com.zenronix.ccs.common.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
-
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class PurchaserUmcQryAccountInvoiceListPageAbilityRspBO extends RspBaseBO {
+public class PurchaserUmcQryAccountInvoiceListPageAbilityRspBO extends PurchaserUmcRspPageBO<PurchaserUmcAccountInvoiceBO> {
     private static final long serialVersionUID = 7485501526483276203L;
 }

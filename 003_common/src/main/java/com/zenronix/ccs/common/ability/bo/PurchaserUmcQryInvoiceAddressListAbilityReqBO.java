@@ -1,10 +1,12 @@
 package com.zenronix.ccs.common.ability.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class PurchaserUmcQryInvoiceAddressListAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PurchaserUmcQryInvoiceAddressListAbilityReqBO extends PurchaserUmcReqPageBO {
     private static final long serialVersionUID = 5313316424620863332L;
+
+    private Long accountId;
 }

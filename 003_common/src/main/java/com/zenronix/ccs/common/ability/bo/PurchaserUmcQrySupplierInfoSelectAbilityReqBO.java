@@ -1,12 +1,13 @@
 package com.zenronix.ccs.common.ability.bo;
 
-import java.io.Serializable;
 import java.util.List;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class PurchaserUmcQrySupplierInfoSelectAbilityReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class PurchaserUmcQrySupplierInfoSelectAbilityReqBO extends PurchaserUmcReqPageBO {
     private static final long serialVersionUID = 6949864503386802770L;
 
     private String supplierName;

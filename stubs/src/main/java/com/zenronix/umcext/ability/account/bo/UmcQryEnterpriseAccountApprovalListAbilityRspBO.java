@@ -1,6 +1,7 @@
 package com.zenronix.umcext.ability.account.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.umcext.bo.base.UmcRspListBO;
+import com.zenronix.umcext.common.UmcEnterpriseAccountBO;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -10,6 +11,6 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UmcQryEnterpriseAccountApprovalListAbilityRspBO extends RspBaseBO {
+public class UmcQryEnterpriseAccountApprovalListAbilityRspBO extends UmcRspListBO<UmcEnterpriseAccountBO> {
     private static final long serialVersionUID = 7644545662831157776L;
 }

@@ -10,4 +10,6 @@ import lombok.Data;
 @Data
 public class UmcQryEnterpriseAccountDetailAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 8648633627631159757L;
+
+    private Long orgId;
 }

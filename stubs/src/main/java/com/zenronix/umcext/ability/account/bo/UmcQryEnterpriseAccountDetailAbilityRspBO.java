@@ -12,4 +12,20 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class UmcQryEnterpriseAccountDetailAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 8022325263164353582L;
+
+    private Long orgId;
+
+    private String orgCode;
+
+    private String accountName;
+
+    private String status;
+
+    private Integer isShadowAccount;
+
+    private String legalPerson;
+
+    private Long deliveryCenterId;
+
+    private String checkStatus;
 }

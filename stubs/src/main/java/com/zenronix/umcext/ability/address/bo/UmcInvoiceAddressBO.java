@@ -10,4 +10,20 @@ import lombok.Data;
 @Data
 public class UmcInvoiceAddressBO implements Serializable {
     private static final long serialVersionUID = 6002952437173377649L;
+
+    private Long addressId;
+
+    private Long accountId;
+
+    private String contactName;
+
+    private String contactMobile;
+
+    private String provinceCode;
+
+    private String cityCode;
+
+    private String areaCode;
+
+    private String address;
 }

@@ -10,4 +10,6 @@ import lombok.Data;
 @Data
 public class UmcQryInvoiceAddressDetailAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 242052988061797807L;
+
+    private Long addressId;
 }

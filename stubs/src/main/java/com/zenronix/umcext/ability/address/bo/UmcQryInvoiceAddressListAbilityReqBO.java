@@ -10,4 +10,10 @@ import lombok.Data;
 @Data
 public class UmcQryInvoiceAddressListAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 3706322433709728061L;
+
+    private Long accountId;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }

@@ -10,4 +10,6 @@ import lombok.Data;
 @Data
 public class UmcQryAccountInvoiceDetailAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 8151563616928512015L;
+
+    private Long invoiceId;
 }

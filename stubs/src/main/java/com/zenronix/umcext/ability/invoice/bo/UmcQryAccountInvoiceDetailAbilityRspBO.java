@@ -12,4 +12,22 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class UmcQryAccountInvoiceDetailAbilityRspBO extends RspBaseBO {
     private static final long serialVersionUID = 7553754268672758305L;
+
+    private Long invoiceId;
+
+    private Long accountId;
+
+    private String invoiceTitle;
+
+    private String taxpayerId;
+
+    private String invoiceType;
+
+    private String bankName;
+
+    private String bankAccount;
+
+    private String address;
+
+    private String phone;
 }

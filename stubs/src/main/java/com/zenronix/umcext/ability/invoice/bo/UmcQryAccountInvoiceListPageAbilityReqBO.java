@@ -10,4 +10,12 @@ import lombok.Data;
 @Data
 public class UmcQryAccountInvoiceListPageAbilityReqBO implements Serializable {
     private static final long serialVersionUID = 8190380644998464626L;
+
+    private Long accountId;
+
+    private String invoiceTitle;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }

@@ -1,6 +1,6 @@
 package com.zenronix.umcext.ability.invoice.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.zenronix.umcext.bo.base.UmcRspPageBO;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -10,6 +10,6 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class UmcQryAccountInvoiceListPageAbilityRspBO extends RspBaseBO {
+public class UmcQryAccountInvoiceListPageAbilityRspBO extends UmcRspPageBO<UmcAccountInvoiceBO> {
     private static final long serialVersionUID = 8585370510302290068L;
 }

@@ -25,4 +25,8 @@ public class UmcQrySupplierInfoSelectAbilityReqBO implements Serializable {
     private List<Integer> auditStatusInserts;
 
     private List<String> managementStates;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }

@@ -1,0 +1,28 @@
+package com.zenronix.ccs.common.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PurchaserUmcAccountInvoiceBO implements Serializable {
+    private static final long serialVersionUID = 3520619194859582633L;
+
+    private Long invoiceId;
+
+    private Long accountId;
+
+    private String invoiceTitle;
+
+    private String taxpayerId;
+
+    private String invoiceType;
+
+    private String bankName;
+
+    private String bankAccount;
+
+    private String address;
+
+    private String phone;
+}
