@@ -39,7 +39,6 @@ import com.zenronix.pfscext.api.busi.BusiSubAccountAdjustService;
 import com.zenronix.pfscext.api.busi.BusiSubAcctTransLogListService;
 import com.zenronix.pfscext.api.busi.BusiTranDetailListService;
 import com.zenronix.pfscext.api.busi.BusiUpdateShopContractByAccIdService;
-import com.zenronix.pfscext.api.busi.FscDictionaryBusiService;
 import com.zenronix.pfscext.api.busi.FscQryAuditDetailBusiService;
 import com.zenronix.pfscext.api.busi.FscWfQueryAuditListBusiService;
 import com.zenronix.pfscext.api.busi.QueryApplyPayInfoByIdService;
@@ -109,7 +108,6 @@ import org.springframework.test.web.servlet.ResultActions;
         BusiSubAcctTransLogListService.class,
         BusiTranDetailListService.class,
         BusiUpdateShopContractByAccIdService.class,
-        FscDictionaryBusiService.class,
         FscQryAuditDetailBusiService.class,
         FscWfFinishTaskBatchCombService.class,
         FscWfQueryAuditListBusiService.class,
@@ -183,15 +181,14 @@ class EstoreFinanceTest {
             "OperatorFscQryAuditDetailAbilityService/qryAuditDetail, FscQryAuditDetailBusiService, qryAuditDetail, false",
             "OperatorFscQueryApplyPayInfoAbilityService/queryListPage, QueryApplyPayInfoService, queryListPage, true",
             "OperatorFscQueryApplyPayInfoByIdAbilityService/queryById, QueryApplyPayInfoByIdService, queryById, false",
-            "OperatorFscQueryBillApplyForImportInvoiceService/queryToMail, QueryBillApplyForImportInvoiceService, queryToMail, false",
-            "OperatorFscQueryBillApplyForImportInvoiceService/queryMailed, QueryBillApplyForImportInvoiceService, queryMailed, false",
-            "OperatorFscQueryBillApplyForMailService/queryInvoiceForMail, QueryBillApplyForMailService, queryInvoiceForMail, false",
-            "OperatorFscQueryBillApplyForMailService/queryExpressTrace, QueryBillApplyForMailService, queryExpressTrace, false",
+            "OperatorFscQueryBillApplyForImportInvoiceService/queryToMail, QueryBillApplyForImportInvoiceService, queryToMail, true",
+            "OperatorFscQueryBillApplyForImportInvoiceService/queryMailed, QueryBillApplyForImportInvoiceService, queryMailed, true",
+            "OperatorFscQueryBillApplyForMailService/queryInvoiceForMail, QueryBillApplyForMailService, queryInvoiceForMail, true",
             "OperatorFscQueryDetailRecAmtConfirmAbilityService/queryDetailRecAmtConfirm, BusiQueryDetailRecAmtConfirmService, queryDetailRecAmtConfirm, false",
             "OperatorFscQueryInspectionDetailUrlAbilityService/query, BusiQueryInspectionDetailUrlService, query, false",
-            "OperatorFscQueryMainAcctAbilityService/queryMainAcct, BusiQueryMainAcctService, queryMainAcct, false",
+            "OperatorFscQueryMainAcctAbilityService/queryMainAcct, BusiQueryMainAcctService, queryMainAcct, true",
             "OperatorFscQueryOutstockDetailAbilityService/queryOutstockDetail, BusiQueryOutstockDetailService, queryOutstockDetail, true",
-            "OperatorFscQueryOutstockInfoAbilityService/queryOutstockInfo, BusiQueryOutstockInfoService, queryOutstockInfo, false",
+            "OperatorFscQueryOutstockInfoAbilityService/queryOutstockInfo, BusiQueryOutstockInfoService, queryOutstockInfo, true",
             "OperatorFscQueryPayPurchaseOrderInfoAbilityService/queryListPage, QueryPayPurchaseOrderInfoService, queryListPage, false",
             "OperatorFscQueryPayableDetailAbilityService/queryListPage, QueryPayableDetailService, queryListPage, true",
             "OperatorFscQueryPayableDetailByIdAbilityService/queryById, QueryPayableDetailByIdService, queryById, false",
@@ -210,8 +207,7 @@ class EstoreFinanceTest {
             "OperatorFscWfReissueFinanceAbilityService/dealReissueFinance, FscWfReissueFinanceCombService, dealReissueFinance, false",
             "OperatorQueryEntryTotalInfoService/queryEntryTotalInfoList, QueryEntryTotalInfoService, queryListPage, true",
             "OperatorQueryReceiptInfoService/queryEntryInfoDetail, QueryReceiptInfoService, queryListPage, true",
-            "OperatorReconcilitionDetailImportRedisAddBusiService/addReconcilitionDetailImportRedis, ReconcilitionDetailImportRedisAddBusiService, addReconcilitionDetailImportRedis, false",
-            "PurFscDictionaryAbilityService/qryDic, FscDictionaryBusiService, qryDic, false"})
+            "OperatorReconcilitionDetailImportRedisAddBusiService/addReconcilitionDetailImportRedis, ReconcilitionDetailImportRedisAddBusiService, addReconcilitionDetailImportRedis, false"})
     void eachJobPassesTheRequestToTheFinanceCentreAndItsAnswerBack(String job, String centre, String method, boolean paged)
             throws Exception {
         ResultActions answer = call(job, "{\"pageNo\":2,\"pageSize\":10}")
@@ -223,6 +219,18 @@ class EstoreFinanceTest {
             answer.andExpect(jsonPath("$.pageNo").value(2));
             assertThat(sent).hasFieldOrPropertyWithValue("pageSize", 10);
         }
+    }
+
+    @Test
+    void anExpressTraceAnswersItsExpressNo() throws Exception {
+        call("OperatorFscQueryBillApplyForMailService/queryExpressTrace", "{\"expressCompany\":\"SF\",\"expressNo\":\"SF1001\"}")
+                .andExpect(jsonPath("$.expressNo").value("SF1001"));
+    }
+
+    @Test
+    void theFinanceDictionaryAnswersRowsOfTheParentCode() throws Exception {
+        call("PurFscDictionaryAbilityService/qryDic", "{\"pcode\":\"INVOICE_TYPE\"}")
+                .andExpect(jsonPath("$.rows[0].pcode").value("INVOICE_TYPE"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.zenronix.ccs.mall;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.tuple;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.doReturn;
 import static org.mockito.Mockito.times;
@@ -41,6 +42,7 @@ import com.zenronix.commodity.bo.ability.UccReadRdisCategoryQryReqBO;
 import com.zenronix.commodity.bo.ability.UccReadRdisCategoryQryRspBO;
 import com.zenronix.commodity.bo.ability.UccSkuInfoBO;
 import com.zenronix.commodity.bo.busi.CommdStockBO_busi;
+import com.zenronix.commodity.bo.busi.UccAreaAvailableQryBusiReqBO;
 import com.zenronix.commodity.busi.api.UccAreaAvailableQryBusiService;
 import com.zenronix.commodity.busi.api.UccQuerySupplierBusiService;
 import com.zenronix.commodity.busi.api.UccShopRelBrandQryBusiService;
@@ -334,8 +336,13 @@ class MallGoodsTest {
         call("/mall/ucc/busi/supplier/queryPage", "{\"supplierName\":\"Acme\",\"pageNo\":2}")
                 .andExpect(jsonPath("$.rows[0].supplierName").value("Acme")).andExpect(jsonPath("$.pageNo").value(2));
         verify(supplierService).querySupplierPage(any());
-        call("/mall/ucc/noauth/busi/supermarket/UccAreaAvailableQryBusiService", "{}").andExpect(jsonPath("$.respCode").value("0000"));
-        verify(areaBusiService).qryUccAreaAvailable(any());
+        call("/mall/ucc/noauth/busi/supermarket/UccAreaAvailableQryBusiService",
+                "{\"areaAvailableSkuInfo\":[{\"skuId\":1,\"province\":\"11\"},{\"skuId\":2,\"province\":\"12\"}]}")
+                .andExpect(jsonPath("$.areaAvailableCommdInfos").isArray());
+        ArgumentCaptor<UccAreaAvailableQryBusiReqBO> area = captor(UccAreaAvailableQryBusiReqBO.class);
+        verify(areaBusiService).qryUccAreaAvailable(area.capture());
+        assertThat(area.getValue().getAreaAvailableSkuInfo()).extracting("skuId", "province")
+                .containsExactly(tuple(1L, "11"), tuple(2L, "12"));
         call(OLD + "MallUccShopRelBrandQryBusiService/queryChannelImg", "{}").andExpect(jsonPath("$.respCode").value("0000"));
         verify(shopBrandService).qryShopRelBrand(any());
     }

@@ -2,6 +2,8 @@ package com.zenronix.ccs.estore.operator.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,4 +11,8 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class OpeQueryExpressTraceRspBO extends RspBaseBO {
     private static final long serialVersionUID = -183137520710783511L;
+
+    private String expressNo;
+
+    private List<OpeExpressTraceBO> traces;
 }

@@ -7,4 +7,12 @@ import lombok.Data;
 @Data
 public class OperatorFscQueryMainAcctAbilityReqBO implements Serializable {
     private static final long serialVersionUID = -717871152065590347L;
+
+    private Long orgId;
+
+    private String orgName;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }

@@ -1,12 +1,10 @@
 package com.zenronix.ccs.estore.operator.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
-
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class OperatorFscQueryMainAcctAbilityRspBO extends RspBaseBO {
+public class OperatorFscQueryMainAcctAbilityRspBO extends OperatorFscPageRspBO<OperatorFscMainAcctBO> {
     private static final long serialVersionUID = -149671063383537695L;
 }

@@ -1,12 +1,10 @@
 package com.zenronix.ccs.estore.operator.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
-
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class OperatorFscQueryOutstockInfoAbilityRspBO extends RspBaseBO {
+public class OperatorFscQueryOutstockInfoAbilityRspBO<T> extends OperatorFscPageRspBO<T> {
     private static final long serialVersionUID = -1761213473942056585L;
 }

@@ -7,4 +7,10 @@ import lombok.Data;
 @Data
 public class OperatorQueryBillApplyForMailReqBO implements Serializable {
     private static final long serialVersionUID = 1204726516239554240L;
+
+    private String applyNo;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }

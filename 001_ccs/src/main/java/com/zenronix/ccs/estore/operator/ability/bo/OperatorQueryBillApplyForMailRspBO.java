@@ -1,12 +1,10 @@
 package com.zenronix.ccs.estore.operator.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
-
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class OperatorQueryBillApplyForMailRspBO extends RspBaseBO {
+public class OperatorQueryBillApplyForMailRspBO extends OperatorFscPageRspBO<OperatorBillApplyForMailBO> {
     private static final long serialVersionUID = 294582384616857716L;
 }

@@ -7,4 +7,6 @@ import lombok.Data;
 @Data
 public class PurchaserFscDictionaryReqBo implements Serializable {
     private static final long serialVersionUID = 73456896361507176L;
+
+    private String pcode;
 }

@@ -2,6 +2,8 @@ package com.zenronix.ccs.estore.purchaser.ability.bo;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 
+import java.util.List;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,4 +11,6 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class PurchaserFscDictionaryRspBo extends RspBaseBO {
     private static final long serialVersionUID = 627371947705993948L;
+
+    private List<PurchaserFscDictionaryBO> rows;
 }
