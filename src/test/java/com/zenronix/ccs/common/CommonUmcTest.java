@@ -30,7 +30,6 @@ import com.zenronix.umcext.ability.address.UmcInvoiceAddressOperAbilityService;
 import com.zenronix.umcext.ability.address.UmcInvoiceAddressUpdateAbilityService;
 import com.zenronix.umcext.ability.address.UmcQryInvoiceAddressDetailAbilityService;
 import com.zenronix.umcext.ability.address.UmcQryInvoiceAddressListAbilityService;
-import com.zenronix.umcext.ability.address.bo.UmcQryInvoiceAddressDetailAbilityReqBO;
 import com.zenronix.umcext.ability.invoice.UmcAccountInvoiceAddAbilityService;
 import com.zenronix.umcext.ability.invoice.UmcAccountInvoiceOperAbilityService;
 import com.zenronix.umcext.ability.invoice.UmcAccountInvoiceUpdateAbilityService;
@@ -182,6 +181,7 @@ class CommonUmcTest {
             "PurUmcInvoiceAddressAddAbilityService/addInvoiceAddress | {\"accountId\":7,\"contactName\":\"Li\"} | $.accountId | 7",
             "PurUmcInvoiceAddressOperAbilityService/operInvoiceAddress | {\"addressId\":9,\"operType\":\"1\"} | $.addressId | 9",
             "PurUmcInvoiceAddressUpdateAbilityService/upadteInvoiceAddress | {\"addressId\":9,\"contactName\":\"Li\"} | $.addressId | 9",
+            "PurUmcQryInvoiceAddressDetailAbilityService/qryInvoiceAddressDetail | {\"addressId\":9} | $.umcInvoiceAddressBO.addressId | 9",
             "PurUmcQryInvoiceAddressListAbilityService/qryInvoiceAddressList | {\"accountId\":7} | $.rows[0].accountId | 7",
             "PurUmcQryInvoiceAddressListAbilityService/qryInvoiceAddressListPage | {\"accountId\":7,\"pageNo\":2} | $.pageNo | 2",
             "PurUmcQryInvoiceAddressListAbilityService/qryInvoiceAddressListPageNoAuth | {\"accountId\":7,\"pageNo\":3} | $.rows[0].accountId | 7"})
@@ -209,9 +209,6 @@ class CommonUmcTest {
 
         call(G + "PurUmcValidateOrgCertificateCodeUniqueAbilityService/checkOrgCertificateCodeUniqueUnique", "{\"orgCertificateCode\":\"91310000MA1\"}");
         assertThat(sent(UmcValidateOrgCertificateCodeUniqueAbilityService.class, "checkOrgCertificateCodeUniqueUnique", UmcValidateOrgCertificateCodeUniqueAbilityReqBO.class).getOrgCertificateCode()).isEqualTo("91310000MA1");
-
-        call(G + "PurUmcQryInvoiceAddressDetailAbilityService/qryInvoiceAddressDetail", "{\"addressId\":9}").andExpect(jsonPath("$.respCode").value("0000"));
-        assertThat(sent(UmcQryInvoiceAddressDetailAbilityService.class, "qryInvoiceAddressDetail", UmcQryInvoiceAddressDetailAbilityReqBO.class).getAddressId()).isEqualTo(9L);
     }
 
     @Test

@@ -338,7 +338,7 @@ class MallGoodsTest {
         verify(supplierService).querySupplierPage(any());
         call("/mall/ucc/noauth/busi/supermarket/UccAreaAvailableQryBusiService",
                 "{\"areaAvailableSkuInfo\":[{\"skuId\":1,\"province\":\"11\"},{\"skuId\":2,\"province\":\"12\"}]}")
-                .andExpect(jsonPath("$.areaAvailableCommdInfos").isArray());
+                .andExpect(jsonPath("$.areaAvailableCommdInfos[1].skuId").value(2));
         ArgumentCaptor<UccAreaAvailableQryBusiReqBO> area = captor(UccAreaAvailableQryBusiReqBO.class);
         verify(areaBusiService).qryUccAreaAvailable(area.capture());
         assertThat(area.getValue().getAreaAvailableSkuInfo()).extracting("skuId", "province")
