@@ -6,6 +6,7 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -111,17 +112,14 @@ public class PlatformStandIn implements BeanDefinitionRegistryPostProcessor {
                 Collection<?> current = (Collection<?>) wrapper.getPropertyValue(name);
                 if (current == null || current.isEmpty()) {
                     ResolvableType element = ResolvableType.forType(property.getReadMethod().getGenericReturnType(), type.as(property.getReadMethod().getDeclaringClass())).asCollection().getGeneric(0);
+                    List<?> requestItems = beanItems(sources.get(sources.size() - 1));
                     List<Object> list = new ArrayList<>();
-                    for (Object requestItem : beanItems(sources.get(sources.size() - 1))) {
+                    for (Object requestItem : requestItems.isEmpty() ? Collections.singletonList(null) : requestItems) {
                         List<Object> itemSources = new ArrayList<>(sources);
-                        itemSources.add(requestItem);
-                        Object item = build(element, itemSources, depth - 1);
-                        if (item != null) {
-                            list.add(item);
+                        if (requestItem != null) {
+                            itemSources.add(requestItem);
                         }
-                    }
-                    if (list.isEmpty()) {
-                        Object item = build(element, sources, depth - 1);
+                        Object item = build(element, itemSources, depth - 1);
                         if (item != null) {
                             list.add(item);
                         }
