@@ -182,7 +182,7 @@ public class CommonFscConstant {
          */
         public static class ActivityCountFlag{
             public static final String COUNT = "1";
-            public static final String NOT_COUNT = "1";
+            public static final String NOT_COUNT = "0";
         }
         /**
          * 活动是否需要进行query操作的标识 1 是 0否
