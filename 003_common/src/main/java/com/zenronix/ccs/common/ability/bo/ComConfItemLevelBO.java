@@ -31,8 +31,10 @@ public class ComConfItemLevelBO implements Serializable, Comparable<ComConfItemL
     public int compareTo(ComConfItemLevelBO s) {
         // Orders by the numeric value of levelValue. A null or non-numeric value makes
         // Integer.valueOf throw NumberFormatException.
-        if (Integer.valueOf(levelValue) >= Integer.valueOf(s.getLevelValue())) {
+        if (Integer.valueOf(levelValue) > Integer.valueOf(s.getLevelValue())) {
             return 1;
+        } else if (Integer.valueOf(levelValue).equals(Integer.valueOf(s.getLevelValue()))) {
+            return 0;
         } else {
             return -1;
         }
