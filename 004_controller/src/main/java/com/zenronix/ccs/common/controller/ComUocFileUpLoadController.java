@@ -62,7 +62,7 @@ public class ComUocFileUpLoadController {
                 try {
                     inputStream = file.getInputStream();
                     String fileName = file.getOriginalFilename();
-                    String suffix = fileName.substring(fileName.lastIndexOf("."));
+                    String suffix = fileName.lastIndexOf(".") >= 0 ? fileName.substring(fileName.lastIndexOf(".")) : "";
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
                     ComUocFileAppBO comUocFileAppBO = new ComUocFileAppBO();
