@@ -12,8 +12,10 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
@@ -40,6 +42,10 @@ public class ComUocFileUpLoadNoauthController {
 
     private static final String path = "ccs-common";
 
+    private static final List<String> FORBIDDEN_SUFFIXES = Arrays.asList(
+            ".html", ".htm", ".xhtml", ".shtml", ".svg", ".xml", ".js", ".mjs", ".jsp", ".jspx",
+            ".php", ".asp", ".aspx", ".swf", ".exe", ".sh", ".bat", ".cmd");
+
     @Value("${plugin.file.type}")
     private String fileType;
 
@@ -63,6 +69,9 @@ public class ComUocFileUpLoadNoauthController {
                     inputStream = file.getInputStream();
                     String fileName = file.getOriginalFilename();
                     String suffix = fileName.substring(fileName.lastIndexOf("."));
+                    if (FORBIDDEN_SUFFIXES.contains(suffix.trim().toLowerCase(Locale.ROOT))) {
+                        throw new ZTBusinessException("不支持的文件类型");
+                    }
                     byte[] bytes = new byte[inputStream.available()];
                     inputStream.read(bytes);
                     ComUocFileAppBO comUocFileAppBO = new ComUocFileAppBO();
@@ -70,6 +79,8 @@ public class ComUocFileUpLoadNoauthController {
                     comUocFileAppBO.setFileName(fileName);
                     comUocFileAppBO.setFileType(suffix);
                     list.add(comUocFileAppBO);
+                } catch (ZTBusinessException e) {
+                    throw e;
                 } catch (Exception e) {
                     throw new ZTBusinessException("文件上传失败");
                 } finally {
