@@ -44,7 +44,7 @@ public class CcsCancelOrderApprovalListListServiceImpl implements CcsCancelOrder
         List<OperatorUmcStationWebBO> umcStationsListWebExt = reqBO.getUmcStationsListWebExt();
         // For this tab, results are filtered by the user's station ids and also by the user as
         // approver and task user.
-        if (tabId == 21206) {
+        if (tabId != null && tabId == 21206) {
             // If there are no stations and no user id, an empty response is returned without
             // calling the order service. Either one alone is enough to go on.
             if (!(umcStationsListWebExt != null && umcStationsListWebExt.size() > 0) && userId == null) {
@@ -59,11 +59,11 @@ public class CcsCancelOrderApprovalListListServiceImpl implements CcsCancelOrder
                 });
             }
             pebExtSalesSingleDetailsListQueryReqBO.setCancelTaskOperIdList(stringList);
-            pebExtSalesSingleDetailsListQueryReqBO.setCancelApprover(String.valueOf(reqBO.getUserId()));
-            pebExtSalesSingleDetailsListQueryReqBO.setCancelTaskUserId(String.valueOf(reqBO.getUserId()));
+            pebExtSalesSingleDetailsListQueryReqBO.setCancelApprover(userId == null ? null : String.valueOf(userId));
+            pebExtSalesSingleDetailsListQueryReqBO.setCancelTaskUserId(userId == null ? null : String.valueOf(userId));
         }
         // Same as the branch above, except that no approver is set.
-        if (tabId == 21203) {
+        if (tabId != null && tabId == 21203) {
             if (!(umcStationsListWebExt != null && umcStationsListWebExt.size() > 0) && userId == null) {
                 return new CcsCancelOrderApprovalListRspBO();
             }
@@ -74,10 +74,10 @@ public class CcsCancelOrderApprovalListListServiceImpl implements CcsCancelOrder
                 });
             }
             pebExtSalesSingleDetailsListQueryReqBO.setCancelTaskOperIdList(stringList);
-            pebExtSalesSingleDetailsListQueryReqBO.setCancelTaskUserId(String.valueOf(reqBO.getUserId()));
+            pebExtSalesSingleDetailsListQueryReqBO.setCancelTaskUserId(userId == null ? null : String.valueOf(userId));
         }
         // This tab needs only the user id and filters by approver alone.
-        if (tabId == 21207) {
+        if (tabId != null && tabId == 21207) {
             if (userId == null) {
                 return new CcsCancelOrderApprovalListRspBO();
             }
