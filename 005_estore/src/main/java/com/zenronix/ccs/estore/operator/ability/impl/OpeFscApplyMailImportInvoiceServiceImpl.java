@@ -145,9 +145,9 @@ public class OpeFscApplyMailImportInvoiceServiceImpl implements OpeFscApplyMailI
                 logger.error("populate error。文件名："+filename, e);
             }
             if (i==0){
-                // Blank or all-digit text in column A means the header row is missing. For
-                // example, "12345678" fails the check and "发票号码" passes it.
-                if (!StringUtils.hasText(row.getInvoiceNo()) || Pattern.matches("[0-9]*", row.getInvoiceNo())) {
+                // Blank or numeric text in column A, with or without a decimal part, means the
+                // header row is missing. For example, "12345678" fails the check and "发票号码" passes it.
+                if (!StringUtils.hasText(row.getInvoiceNo()) || Pattern.matches("[0-9]*(\\.[0-9]*)?", row.getInvoiceNo())) {
                     return "请勿删除第一行表头";
                 }
             } else {
