@@ -65,8 +65,8 @@ public class OpeUocPebAbnormalListForApproveAbilityServiceImpl implements OpeUoc
             // An empty station list is still set when only the user id is known.
             uocAbnormalSingleDetailsListQueryReqBO.setTaskOperIdList(stationIds);
             // This tab filters by both the owner and the task user.
-            uocAbnormalSingleDetailsListQueryReqBO.setOwnOperId(String.valueOf(reqBO.getUserId()));
-            uocAbnormalSingleDetailsListQueryReqBO.setTaskUserId(String.valueOf(reqBO.getUserId()));
+            uocAbnormalSingleDetailsListQueryReqBO.setOwnOperId(userId == null ? null : String.valueOf(userId));
+            uocAbnormalSingleDetailsListQueryReqBO.setTaskUserId(userId == null ? null : String.valueOf(userId));
         }
         if (tabId == 10602) {
             if ((umcStationsListWebExt == null || umcStationsListWebExt.size() <= 0) && userId == null) {
@@ -83,7 +83,7 @@ public class OpeUocPebAbnormalListForApproveAbilityServiceImpl implements OpeUoc
             }
             // This tab filters by task stations and task user only. The owner id stays cleared.
             uocAbnormalSingleDetailsListQueryReqBO.setTaskOperIdList(stationIds);
-            uocAbnormalSingleDetailsListQueryReqBO.setTaskUserId(String.valueOf(reqBO.getUserId()));
+            uocAbnormalSingleDetailsListQueryReqBO.setTaskUserId(userId == null ? null : String.valueOf(userId));
         }
         if (tabId == 10603) {
             // This tab needs only the user id, and filters by owner alone.
