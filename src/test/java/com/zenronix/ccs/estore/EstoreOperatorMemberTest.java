@@ -292,12 +292,12 @@ class EstoreOperatorMemberTest {
     // ---- rules, branches and error paths ----
 
     @Test
-    void usersOfAnOrgFallBackToTheOrgAndLeaveAFailureUnanswered() throws Exception {
+    void usersOfAnOrgFallBackToTheOrgAndAnswerAFailure() throws Exception {
         SelectUserInfoByOrgIdWebRspBO failed = new SelectUserInfoByOrgIdWebRspBO();
         failed.setCode("1");
         doReturn(failed).when(usersByOrg).selectUserInfoByOrgId(any());
         call("OperatorSelectUserInfoByOrgIdWebService", "queryUserByOrgOrStationCode", "{\"orgId\":1,\"stationCode\":\" \"}")
-                .andExpect(jsonPath("$.code").doesNotExist());
+                .andExpect(jsonPath("$.code").value("1"));
         assertThat(sent(SelectUserInfoByOrgIdWebReqBO.class,
                 c -> verify(usersByOrg).selectUserInfoByOrgId(c.capture())).getOrgId()).isEqualTo(1L);
     }

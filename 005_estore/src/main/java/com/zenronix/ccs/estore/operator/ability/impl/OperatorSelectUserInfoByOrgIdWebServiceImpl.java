@@ -63,7 +63,13 @@ public class OperatorSelectUserInfoByOrgIdWebServiceImpl implements OperatorSele
             selectUserInfoByOrgIdWebReqBO.setOrgId(orgId);
             SelectUserInfoByOrgIdWebRspBO rspBO = selectUserInfoByOrgIdWebService.selectUserInfoByOrgId(selectUserInfoByOrgIdWebReqBO);
             //获取接口返回值
-            if(rspBO != null && rspBO.getCode() == null){
+            if (rspBO == null) {
+                opeSelectUserByStationAndOrgWebRspBO.setCode("1");
+                opeSelectUserByStationAndOrgWebRspBO.setMessage("查询失败");
+                return opeSelectUserByStationAndOrgWebRspBO;
+            }
+            BeanUtils.copyProperties(rspBO, opeSelectUserByStationAndOrgWebRspBO);
+            if(rspBO.getCode() == null){
                 opeSelectUserByStationAndOrgWebRspBO.setCode("0");
                 opeSelectUserByStationAndOrgWebRspBO.setMessage("查询成功");
             }
