@@ -48,13 +48,15 @@ public class OperatorUccOssUploadFileAbilityServiceImpl implements OperatorUccOs
             // The upload request carries the file as Base64 text, not raw bytes.
             base64Img = new String(Base64.encodeBase64(reqBo.getFile().getBytes()));
         } catch (IOException e) {
-            e.printStackTrace();
+            log.error("读取上传文件失败", e);
+            rspBo.setRespDesc("读取上传文件失败");
+            rspBo.setRespCode("8888");
+            return rspBo;
         }
 
         UccOssUploadFileServiceReqBO uploadReqBo = new UccOssUploadFileServiceReqBO();
 
-        // If reading the file threw, base64Img is still null and the request goes out with no
-        // image set.
+        // If base64Img is null, the request goes out with no image set.
         if (null != base64Img) {
             uploadReqBo.setBase64Img(base64Img);
         }
