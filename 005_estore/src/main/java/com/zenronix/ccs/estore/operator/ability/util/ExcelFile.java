@@ -1020,14 +1020,13 @@ public class ExcelFile {
 		// 获取列格式
 		List<CellFormater> formatLs = sheetCellFormat.get(sheetIndex);
 
-		// The first row added to a sheet goes at getLastRowNum() rather than after it, so an empty
-		// sheet starts at row 0. For a sheet that already holds rows, that first call re-creates
-		// the row at the last existing index instead of appending.
+		// The first row added to an empty sheet goes at row 0. For a sheet that already holds
+		// rows, rows are appended after the last existing index.
 		int rowIdx = sheet.getLastRowNum() + 1;
 		if (!sheetInf.hasRow) {
-			// 第一次添加行时直接使用当前最后行号
+			// 第一次添加行时，空表从第0行开始
 			sheetInf.hasRow = true;
-			rowIdx = sheet.getLastRowNum();
+			rowIdx = sheet.getPhysicalNumberOfRows() > 0 ? rowIdx : 0;
 		}
 		// 创建一行
 		Row row = sheet.createRow(rowIdx);
@@ -1196,6 +1195,9 @@ public class ExcelFile {
 		// getLastCellNum is one more than the last cell index, so the array has room for every
 		// position. Missing cells in between read as "".
 		int cellCnt = row.getLastCellNum();// 注意row.getLastCellNum()包括空白单元格
+		if (cellCnt < 0) {
+			cellCnt = 0;
+		}
 		logger.debug("Read excel sheet [" + sheetInf.name + "] row,row=" + rowIndex + " cellCnt=" + cellCnt);
 
 		String fields[] = new String[cellCnt];
@@ -1369,11 +1371,9 @@ public class ExcelFile {
 		}
 		// Writing also closes the workbook, so this object cannot be saved a second time. The same
 		// applies to the other save methods.
-		try {
-			FileOutputStream fos = new FileOutputStream(new File(fileName));
+		try (FileOutputStream fos = new FileOutputStream(new File(fileName))) {
 			workbook.write(fos);
 			workbook.close();
-			fos.close();
 		} catch (Exception e) {
 			logger.error("Save excel to file failed," + "file=" + fileName, e);
 		}
