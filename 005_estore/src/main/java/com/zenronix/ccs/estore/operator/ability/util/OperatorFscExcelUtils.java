@@ -6,6 +6,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -62,6 +63,9 @@ public class OperatorFscExcelUtils {
         // Parsing is lenient and ignores trailing text, so "2020-01-05 10:00" still parses.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         Date result = null;
+        if (dt == null) {
+            return result;
+        }
         try {
             result = sdf.parse(dt);
         } catch (ParseException e) {
@@ -75,6 +79,7 @@ public class OperatorFscExcelUtils {
      */
     public static String getValue(Cell cell) {
         DecimalFormat df = new DecimalFormat("0.####");
+        df.setRoundingMode(RoundingMode.DOWN);
         SimpleDateFormat fmt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         String val = null;
         if (cell != null) {
@@ -83,8 +88,8 @@ public class OperatorFscExcelUtils {
                     if (DateUtil.isCellDateFormatted(cell)) {
                         val = fmt.format(cell.getDateCellValue());
                     } else {
-                        // "0.####" first rounds to four decimals, and the ROUND_DOWN below then
-                        // cuts to two. For example, 3.14159 becomes "3.1416" and then "3.14".
+                        // "0.####" first cuts to four decimals, and the ROUND_DOWN below then
+                        // cuts to two. For example, 3.14159 becomes "3.1415" and then "3.14".
                         val = df.format(cell.getNumericCellValue());
                         int indexOf = val.indexOf(".");
                         if (indexOf > 0) {
@@ -126,9 +131,8 @@ public class OperatorFscExcelUtils {
     public static Workbook createWorkbook(OpeFscFileAppBO opeFscFileAppBO) throws IOException {
         boolean isE2007 = false;
         String e07Suffix = "xlsx";
-        // The suffix check is case-sensitive, so every other name, "XLSX" included, is read as the
-        // older format.
-        if (opeFscFileAppBO.getFileName().endsWith(e07Suffix)) {
+        // The suffix check ignores case, and every other name is read as the older format.
+        if (opeFscFileAppBO.getFileName().toLowerCase().endsWith(e07Suffix)) {
             isE2007 = true;
         }
         InputStream input = new ByteArrayInputStream(opeFscFileAppBO.getFile());
