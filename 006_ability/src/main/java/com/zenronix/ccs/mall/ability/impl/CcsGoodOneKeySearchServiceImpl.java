@@ -90,7 +90,7 @@ public class CcsGoodOneKeySearchServiceImpl implements CcsGoodOneKeySearchServic
                 }
                 List<CommdStockBO_busi> commdStockBO_busiList = uccCurrentStockQryRspBO.getCommdStockInfo();
                 if (commdStockBO_busiList == null || commdStockBO_busiList.size() == 0) {
-                    break;
+                    continue;
                 }
 
                 for (CommdStockBO_busi commdStockBO_busi : commdStockBO_busiList) {
