@@ -40,7 +40,7 @@ public class MallUscGoodsListDelAbilityServiceImpl implements MallUscGoodsListDe
             rsp.setRespDesc("memberId和userId不能同时为空！");
             return rsp;
         }
-        if(null == reqBO.getMemberId()){
+        if(StringUtils.isBlank(reqBO.getMemberId())){
             reqBO.setMemberId(reqBO.getUserId().toString());
         }
 
