@@ -38,7 +38,7 @@ public class MallUscGoodsNumUpdateAbilityServiceImpl implements MallUscGoodsNumU
             rsp.setRespDesc("memberId和userId不能同时为空！");
             return rsp;
         }
-        if(null == reqBO.getMemberId()){
+        if(StringUtils.isBlank(reqBO.getMemberId())){
             reqBO.setMemberId(reqBO.getUserId().toString());
         }
 
