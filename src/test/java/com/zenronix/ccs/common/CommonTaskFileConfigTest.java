@@ -191,7 +191,10 @@ class CommonTaskFileConfigTest {
                 .andExpect(jsonPath("$.message").value("文件类型不合法"));
         mvc.perform(multipart("/common/uoc/noauth/fileGeneration/upload")
                         .file(new MockMultipartFile("files", "nosuffix", "text/plain", "x".getBytes())))
-                .andExpect(jsonPath("$.message").value("文件上传失败"));
+                .andExpect(jsonPath("$.fileList[0].name").value("nosuffix"));
+        mvc.perform(multipart("/common/uoc/noauth/fileGeneration/upload")
+                        .file(new MockMultipartFile("files", "page.html", "text/html", "<p>x</p>".getBytes())))
+                .andExpect(jsonPath("$.message").value("不支持的文件类型"));
         mvc.perform(multipart("/common/uoc/fileGeneration/upload")).andExpect(content().string(""));
     }
 }

@@ -68,7 +68,7 @@ public class ComUocFileUpLoadNoauthController {
                 try {
                     inputStream = file.getInputStream();
                     String fileName = file.getOriginalFilename();
-                    String suffix = fileName.substring(fileName.lastIndexOf("."));
+                    String suffix = fileName.lastIndexOf(".") >= 0 ? fileName.substring(fileName.lastIndexOf(".")) : "";
                     if (FORBIDDEN_SUFFIXES.contains(suffix.trim().toLowerCase(Locale.ROOT))) {
                         throw new ZTBusinessException("不支持的文件类型");
                     }
