@@ -44,10 +44,9 @@ public class OpeUocPebAbnormalListForApproveAbilityServiceImpl implements OpeUoc
         Integer tabId = reqBO.getTabId();
         List<OperatorUmcStationWebBO> umcStationsListWebExt = reqBO.getUmcStationsListWebExt();
         Long userId = reqBO.getUserId();
-        // tabId must be non-null: comparing the Integer to an int literal unboxes it and throws
-        // NullPointerException on null. The three tab checks are exclusive, so at most one branch
-        // applies.
-        if (tabId == 10601) {
+        // A null tabId matches no branch. The three tab checks are exclusive, so at most one
+        // branch applies.
+        if (tabId != null && tabId == 10601) {
             // With no stations and no user id, an empty reply is returned and the order service is
             // not called.
             if ((umcStationsListWebExt == null || umcStationsListWebExt.size() <= 0) && userId == null) {
@@ -68,7 +67,7 @@ public class OpeUocPebAbnormalListForApproveAbilityServiceImpl implements OpeUoc
             uocAbnormalSingleDetailsListQueryReqBO.setOwnOperId(userId == null ? null : String.valueOf(userId));
             uocAbnormalSingleDetailsListQueryReqBO.setTaskUserId(userId == null ? null : String.valueOf(userId));
         }
-        if (tabId == 10602) {
+        if (tabId != null && tabId == 10602) {
             if ((umcStationsListWebExt == null || umcStationsListWebExt.size() <= 0) && userId == null) {
                 return new OpeUocPebOrdShipAbnormalListRspBO();
             }
@@ -85,7 +84,7 @@ public class OpeUocPebAbnormalListForApproveAbilityServiceImpl implements OpeUoc
             uocAbnormalSingleDetailsListQueryReqBO.setTaskOperIdList(stationIds);
             uocAbnormalSingleDetailsListQueryReqBO.setTaskUserId(userId == null ? null : String.valueOf(userId));
         }
-        if (tabId == 10603) {
+        if (tabId != null && tabId == 10603) {
             // This tab needs only the user id, and filters by owner alone.
             if (userId == null) {
                 return new OpeUocPebOrdShipAbnormalListRspBO();

@@ -32,7 +32,7 @@ public class OpeUocPebPurMyAsOrdListAbilityServiceImpl implements OpeUocPebPurMy
         // The creator filter always applies. A null user id becomes the text "null".
         uocPebPurOrdListAbilityReqBO.setCreateOperId(String.valueOf(opeReqBean.getUserId()));
         // Tab 10502 additionally fixes supNo to a constant value.
-        if (opeReqBean.getTabId() == 10502 ) {
+        if (opeReqBean.getTabId() != null && opeReqBean.getTabId() == 10502 ) {
             uocPebPurOrdListAbilityReqBO.setSupNo("100055");
         }
         UocAfterSalesDetailsListQueryRspBO redisRspBO = uocAfterSalesDetailsListQueryAbilityService.getUocAfterSalesDetailsListQuery(uocPebPurOrdListAbilityReqBO);
