@@ -72,9 +72,8 @@ public class OpeUocPebOrdShipAbnormalTableCountAbilityServiceImpl implements Ope
                         });
                     }
                     uocAbnormalSingleDetailsListQueryReqBO.setTaskOperIdList(stationIds);
-                    // A null user id reaches the filters as the text "null".
-                    uocAbnormalSingleDetailsListQueryReqBO.setOwnOperId(String.valueOf(opeReqBo.getUserId()));
-                    uocAbnormalSingleDetailsListQueryReqBO.setTaskUserId(String.valueOf(opeReqBo.getUserId()));
+                    uocAbnormalSingleDetailsListQueryReqBO.setOwnOperId(userId == null ? null : String.valueOf(userId));
+                    uocAbnormalSingleDetailsListQueryReqBO.setTaskUserId(userId == null ? null : String.valueOf(userId));
                 }
                 if (tabId == 10602) {
                     if((umcStationsListWebExt==null	 || umcStationsListWebExt.size() <= 0 ) && userId==null){
@@ -92,7 +91,7 @@ public class OpeUocPebOrdShipAbnormalTableCountAbilityServiceImpl implements Ope
                     }
                     uocAbnormalSingleDetailsListQueryReqBO.setTaskOperIdList(stationIds);
                     // Unlike 10601, this tab sets no own-operator filter.
-                    uocAbnormalSingleDetailsListQueryReqBO.setTaskUserId(String.valueOf(opeReqBo.getUserId()));
+                    uocAbnormalSingleDetailsListQueryReqBO.setTaskUserId(userId == null ? null : String.valueOf(userId));
                 }
                 if (tabId == 10603) {
                     // Tab 10603 needs only the user id.
@@ -103,7 +102,7 @@ public class OpeUocPebOrdShipAbnormalTableCountAbilityServiceImpl implements Ope
                     uocAbnormalSingleDetailsListQueryReqBO.setOwnOperId(String.valueOf(opeReqBo.getUserId()));
                 }
                 // Every tab, including unlisted ids, is also filtered by creator.
-                uocAbnormalSingleDetailsListQueryReqBO.setCreateOperId(String.valueOf(opeReqBo.getUserId()));
+                uocAbnormalSingleDetailsListQueryReqBO.setCreateOperId(userId == null ? null : String.valueOf(userId));
                 uocAbnormalSingleDetailsListQueryRspBO = uocAbnormalSingleDetailsListQueryAbilityService.getAbnormalSingleDetailsListQuery(uocAbnormalSingleDetailsListQueryReqBO);
                 //封装返回数据
                 List<UocTabsNumberQueryBO> abnormalTabCountList = uocAbnormalSingleDetailsListQueryRspBO.getAbnormalTabCountList();

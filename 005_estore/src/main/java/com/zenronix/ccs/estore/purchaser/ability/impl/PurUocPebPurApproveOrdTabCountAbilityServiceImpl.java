@@ -78,10 +78,12 @@ public class PurUocPebPurApproveOrdTabCountAbilityServiceImpl implements PurUocP
                                 }
                             });
                         }
-                        excessApproverLists.add(String.valueOf(purchaserUocPebPurOrdListAbilityReqBO.getUserId()));
+                        if (userId != null) {
+                            excessApproverLists.add(String.valueOf(userId));
+                        }
                         pebExtSalesSingleDetailsListQueryReqBO.setTaskOperIdList(stationIds);
                         pebExtSalesSingleDetailsListQueryReqBO.setExcessApproverList(excessApproverLists);
-                        pebExtSalesSingleDetailsListQueryReqBO.setTaskUserId(String.valueOf(purchaserUocPebPurOrdListAbilityReqBO.getUserId()));
+                        pebExtSalesSingleDetailsListQueryReqBO.setTaskUserId(userId == null ? null : String.valueOf(userId));
                     }else {
                         // This returns a fresh empty response, which drops any counts already
                         // gathered for earlier tabs in this loop.
@@ -103,7 +105,7 @@ public class PurUocPebPurApproveOrdTabCountAbilityServiceImpl implements PurUocP
                             });
                         }
                         pebExtSalesSingleDetailsListQueryReqBO.setTaskOperIdList(stationIds);
-                        pebExtSalesSingleDetailsListQueryReqBO.setTaskUserId(String.valueOf(purchaserUocPebPurOrdListAbilityReqBO.getUserId()));
+                        pebExtSalesSingleDetailsListQueryReqBO.setTaskUserId(userId == null ? null : String.valueOf(userId));
                     }else {
                         return new PurchaserUocPebPurOrdTabCountAbilityRspBO();
                     }

@@ -45,7 +45,7 @@ public class PurUocPebPurOrdListForApproveAbilityServiceImpl implements PurUocPe
         List<PurchaserUmcStationWebBO> umcStationsListWebExt= reqBO.getUmcStationsListWebExt();
         Long userId = reqBO.getUserId();
 
-        if (reqBO.getTabId() == 10001){
+        if (reqBO.getTabId() != null && reqBO.getTabId() == 10001){
             // With no stations and no user id, the method returns an empty response without
             // querying.
             if ((umcStationsListWebExt == null || umcStationsListWebExt.size() <=0) && userId == null){
@@ -65,16 +65,18 @@ public class PurUocPebPurOrdListForApproveAbilityServiceImpl implements PurUocPe
                 });
             }
 
-            excessApproverLists.add(String.valueOf(reqBO.getUserId()));
+            if (userId != null) {
+                excessApproverLists.add(String.valueOf(userId));
+            }
 
             pebExtSalesSingleDetailsListQueryReqBO.setTaskOperIdList(stationIds);
 
             pebExtSalesSingleDetailsListQueryReqBO.setExcessApproverList(excessApproverLists);
-            pebExtSalesSingleDetailsListQueryReqBO.setTaskUserId(String.valueOf(reqBO.getUserId()));
+            pebExtSalesSingleDetailsListQueryReqBO.setTaskUserId(userId == null ? null : String.valueOf(userId));
 
         }
 
-        if (reqBO.getTabId() == 10003){
+        if (reqBO.getTabId() != null && reqBO.getTabId() == 10003){
             // Same guard as tab 10001. This tab filters by stations and task user but sets no
             // excess approver list.
             if ((umcStationsListWebExt == null || umcStationsListWebExt.size() <=0) && userId == null){
@@ -93,10 +95,10 @@ public class PurUocPebPurOrdListForApproveAbilityServiceImpl implements PurUocPe
 
             pebExtSalesSingleDetailsListQueryReqBO.setTaskOperIdList(stationIds);
 
-            pebExtSalesSingleDetailsListQueryReqBO.setTaskUserId(String.valueOf(reqBO.getUserId()));
+            pebExtSalesSingleDetailsListQueryReqBO.setTaskUserId(userId == null ? null : String.valueOf(userId));
         }
 
-        if (reqBO.getTabId() == 10008){
+        if (reqBO.getTabId() != null && reqBO.getTabId() == 10008){
             // This tab needs only the user id. Without it, an empty response is returned.
             if (userId == null){
                 return new PurchaserUocPebPurOrdListAbilityRspBO();
