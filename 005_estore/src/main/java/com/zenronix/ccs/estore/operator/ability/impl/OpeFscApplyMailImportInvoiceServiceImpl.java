@@ -47,9 +47,9 @@ public class OpeFscApplyMailImportInvoiceServiceImpl implements OpeFscApplyMailI
         // 解析Excel2007/2010
         boolean isE2007 = false;
         String e07Suffix = "xlsx";// 07版后缀
-        // Only names ending in lowercase "xlsx" take the 2007 path, so "a.XLSX" and "a.xls" do
-        // not. fileName must be non-null because this runs before the try.
-        if (fileName.endsWith(e07Suffix)) {
+        // Names ending in "xlsx", in any case, take the 2007 path. fileName must be non-null
+        // because this runs before the try.
+        if (fileName.toLowerCase().endsWith(e07Suffix)) {
             isE2007 = true;
         }
         InputStream inputStream = null;
