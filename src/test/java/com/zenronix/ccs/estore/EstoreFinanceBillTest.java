@@ -267,14 +267,21 @@ class EstoreFinanceBillTest {
                 .containsExactly("04400123", "04400124");
     }
 
+    @Test
+    void anUpperCaseXlsxNameIsReadAsXlsx() throws Exception {
+        importInvoice("INVOICES.XLSX", excel("发票号码", "04400123")).andExpect(jsonPath("$.respCode").value("0000"));
+    }
+
     @ParameterizedTest(name = "{0}")
     @CsvSource({
             "a number in the header row, 请勿删除第一行表头",
+            "a decimal number in the header row, 请勿删除第一行表头",
             "the header alone, 未读取到发票数据",
             "not an Excel file, 无法解析Excel文件"})
     void aFileWithoutInvoicesIsRefusedBeforeTheCentre(String file, String message) throws Exception {
         String content = switch (file) {
             case "a number in the header row" -> excel("04400123", "04400124");
+            case "a decimal number in the header row" -> excel("04400123.0", "04400124");
             case "the header alone" -> excel("发票号码");
             default -> Base64.getEncoder().encodeToString("not a workbook".getBytes());
         };

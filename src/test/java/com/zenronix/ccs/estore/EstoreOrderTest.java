@@ -239,6 +239,15 @@ class EstoreOrderTest {
     }
 
     @Test
+    void cancelApprovalListWithoutATabOrAUserSendsNoTextNull() throws Exception {
+        call("CcsCancelOrderApprovalListListService/cancelOrderApprovalList", "{\"userId\":7}")
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        call("CcsCancelOrderApprovalListListService/cancelOrderApprovalList", "{\"tabId\":21206,\"umcStationsListWebExt\":[{\"stationId\":1001}]}");
+        assertThat(sentTo(PebExtSalesSingleDetailsListQueryAbilityService.class).get(1))
+                .hasFieldOrPropertyWithValue("cancelApprover", null).hasFieldOrPropertyWithValue("cancelTaskUserId", null);
+    }
+
+    @Test
     void noErpOrderDetailGathersAuditAndFlowRecordsOfTheVoucher() throws Exception {
         call("CceEstoreQueryNoErpOrderDetailsService/queryNoErpOrderDetails", "{\"orderId\":101,\"saleVoucherId\":202}")
                 .andExpect(jsonPath("$.orderId").value(101)).andExpect(jsonPath("$.goodsInfo.length()").value(1))
@@ -352,6 +361,13 @@ class EstoreOrderTest {
         call("OpeUocPebAbnormalListForApproveAbilityService/abnormalListForApprove", "{\"tabId\":10603}")
                 .andExpect(jsonPath("$.respCode").doesNotExist());
         assertThat(sentTo(UocAbnormalSingleDetailsListQueryAbilityService.class)).hasSize(1);
+    }
+
+    @Test
+    void abnormalApprovalListWithStationsButNoUserSendsNoTextNull() throws Exception {
+        call("OpeUocPebAbnormalListForApproveAbilityService/abnormalListForApprove", "{\"tabId\":10601,\"umcStationsListWebExt\":[{\"stationId\":1001}]}");
+        assertThat(sent(UocAbnormalSingleDetailsListQueryAbilityService.class))
+                .hasFieldOrPropertyWithValue("ownOperId", null).hasFieldOrPropertyWithValue("taskUserId", null);
     }
 
     @Test

@@ -367,6 +367,13 @@ class MallGoodsTest {
     }
 
     @Test
+    void oneKeySearchGoesOnPastGoodsWithoutStockData() throws Exception {
+        doReturn(found(1, 11, 12)).when(proportionEsService).qryBySearchBar(any());
+        doReturn(answer(new UccCurrentStockQryRspBO(), "0000", "成功"), stock("12", 1)).when(stockService).qryStock(any());
+        call("/ccs/mall/goodOneKeySearch", "{\"needKeyWorld\":\"pen\"}").andExpect(jsonPath("$.ccsMallSearchBarEsRspInfoBO.skuId").value(12));
+    }
+
+    @Test
     void goodsStockWithoutGoodsAsksNothing() throws Exception {
         call("/ccs/mall/noauth/queryGoodsStock", "{\"queryGoodsStockInfo\":[]}").andExpect(jsonPath("$.commdStockInfo").isEmpty());
         verifyNoInteractions(stockService);

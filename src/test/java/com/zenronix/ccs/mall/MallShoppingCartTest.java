@@ -271,6 +271,12 @@ class MallShoppingCartTest {
     }
 
     @Test
+    void oldServicesTakeTheUserForABlankMember() throws Exception {
+        call(OLD + "MallUscGoodsListAddAbilityService/updateServiceList", "{\"memberId\":\"\",\"userId\":46," + TWO_GOODS + "}");
+        cartOf("46").andExpect(jsonPath("$.rows.length()").value(2));
+    }
+
+    @Test
     void oldServicesPassTheCentresRefusalOn() throws Exception {
         doReturn(answer(new UscGoodsListDelAbilityRspBO(), "8888", "商品不在购物车")).when(cart).delGoodsList(any());
         call(OLD + "MallUscGoodsListDelAbilityService/updateServiceList", "{\"userId\":11,\"skuIds\":[9]}")
