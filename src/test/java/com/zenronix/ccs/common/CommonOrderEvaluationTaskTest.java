@@ -56,7 +56,7 @@ import org.springframework.test.web.servlet.ResultActions;
 @AutoConfigureMockMvc
 class CommonOrderEvaluationTaskTest {
 
-    private static final String G = "/COMMON_DEV_GROUP/1.0.0/com.zenronix.ccs.common.ability.";
+    private static final String BASE = "/COMMON_DEV_GROUP/1.0.0/com.zenronix.ccs.common.ability.";
 
     @Autowired
     private MockMvc mvc;
@@ -97,10 +97,10 @@ class CommonOrderEvaluationTaskTest {
     /** Jobs whose answer carries a value the platform stand-in built from the request the code sent. */
     @ParameterizedTest(name = "{0}")
     @CsvSource(delimiter = '|', value = {
-            G + "ComAuthSelectStationsByStationCodePageService/selectStationsByStationPage | {\"stationCode\":\"ST01\",\"pageNo\":2} | $.pageNo | 2",
-            G + "ComUecTemplateTypeAbilityService/createType | {\"typeName\":\"AfterSale\"} | $.rows[0].typeName | AfterSale",
-            G + "OperatorUccBatchShopingQryAbilityService/qryInfo | {\"supplierShopId\":3,\"skuCodes\":[\"A1\",\"A2\"]} | $.rows[0].supplierShopId | 3",
-            G + "OperatorUccMasterDataCategoryQryAbilityService/qryCategory | {\"parentCode\":\"C0\"} | $.rows[0].parentCode | C0"
+            BASE + "ComAuthSelectStationsByStationCodePageService/selectStationsByStationPage | {\"stationCode\":\"ST01\",\"pageNo\":2} | $.pageNo | 2",
+            BASE + "ComUecTemplateTypeAbilityService/createType | {\"typeName\":\"AfterSale\"} | $.rows[0].typeName | AfterSale",
+            BASE + "OperatorUccBatchShopingQryAbilityService/qryInfo | {\"supplierShopId\":3,\"skuCodes\":[\"A1\",\"A2\"]} | $.rows[0].supplierShopId | 3",
+            BASE + "OperatorUccMasterDataCategoryQryAbilityService/qryCategory | {\"parentCode\":\"C0\"} | $.rows[0].parentCode | C0"
     })
     void answerCarriesTheRequest(String path, String json, String field, String value) throws Exception {
         call(path, json).andExpect(jsonPath(field, hasToString(value)));
@@ -108,7 +108,7 @@ class CommonOrderEvaluationTaskTest {
 
     @Test
     void orderEvaluateCreatesTheEvaluationsThenMarksTheOrder() throws Exception {
-        call(G + "ComPesOrderEvaluateService/orderEvaluate",
+        call(BASE + "ComPesOrderEvaluateService/orderEvaluate",
                 "{\"objId\":\"77\",\"orderId\":\"1001\",\"evaBaseInfo\":{\"evaScore\":5},\"objInfoList\":[{\"objId\":\"77\"},{\"objId\":\"78\"}]}");
         ArgumentCaptor<UecEvaluateCreateAbilityReqBO> eva = captor(UecEvaluateCreateAbilityReqBO.class);
         verify(evaluateCreate).createEvaluate(eva.capture());
@@ -126,14 +126,14 @@ class CommonOrderEvaluationTaskTest {
         rsp.setRespCode("8888");
         rsp.setRespDesc("已评价");
         doReturn(rsp).when(evaluateCreate).createEvaluate(any());
-        call(G + "ComPesOrderEvaluateService/orderEvaluate", "{\"objId\":\"77\",\"orderId\":\"1001\"}")
+        call(BASE + "ComPesOrderEvaluateService/orderEvaluate", "{\"objId\":\"77\",\"orderId\":\"1001\"}")
                 .andExpect(jsonPath("$.respCode").value("8888")).andExpect(jsonPath("$.respDesc").value("已评价"));
         verify(ordExtUpdate, never()).dealUpdateOrdExtMapValue(any());
     }
 
     @Test
     void templateOperateSendsTheTemplate() throws Exception {
-        call(G + "ComUecTemplateOperateAbilityService/templateInfoOperate", "{\"templateId\":9,\"status\":1}");
+        call(BASE + "ComUecTemplateOperateAbilityService/templateInfoOperate", "{\"templateId\":9,\"status\":1}");
         ArgumentCaptor<UecTemplateOperateAbilityReqBO> sent = captor(UecTemplateOperateAbilityReqBO.class);
         verify(templateOperate).templateInfoOperate(sent.capture());
         assertThat(sent.getValue().getTemplateId()).isEqualTo(9L);
@@ -142,7 +142,7 @@ class CommonOrderEvaluationTaskTest {
 
     @Test
     void templateTypeListAnswersTheTypes() throws Exception {
-        call(G + "ComUecTemplateTypeAbilityService/qryTypeList", "").andExpect(jsonPath("$.rows.length()").value(1));
+        call(BASE + "ComUecTemplateTypeAbilityService/qryTypeList", "").andExpect(jsonPath("$.rows.length()").value(1));
         verify(templateType).qryTypeList();
     }
 
@@ -156,7 +156,7 @@ class CommonOrderEvaluationTaskTest {
 
     @Test
     void orderListExportSendsTheQuery() throws Exception {
-        call(G + "OpeUocPebOrderListExportAbilityService/dealOrderListExport", "{\"purchaseOrderId\":8,\"supplierNo\":\"S1\"}");
+        call(BASE + "OpeUocPebOrderListExportAbilityService/dealOrderListExport", "{\"purchaseOrderId\":8,\"supplierNo\":\"S1\"}");
         ArgumentCaptor<UocPebPurOrdListAbilityReqBO> sent = captor(UocPebPurOrdListAbilityReqBO.class);
         verify(orderListExport).dealOrderListExport(sent.capture());
         assertThat(sent.getValue().getPurchaseOrderId()).isEqualTo(8L);

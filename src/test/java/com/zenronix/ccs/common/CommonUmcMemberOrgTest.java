@@ -59,7 +59,7 @@ import org.springframework.test.web.servlet.ResultActions;
 @AutoConfigureMockMvc
 class CommonUmcMemberOrgTest {
 
-    private static final String G = "/COMMON_DEV_GROUP/1.0.0/com.zenronix.ccs.common.ability.";
+    private static final String BASE = "/COMMON_DEV_GROUP/1.0.0/com.zenronix.ccs.common.ability.";
 
     @Autowired
     private MockMvc mvc;
@@ -109,19 +109,19 @@ class CommonUmcMemberOrgTest {
             "/common/umc/supMem/querySupplierMemDetail | {\"memId\":11} | $.memId | 11",
             "/common/umc/supMem/updateSupMemInfo | {\"memId\":12,\"memName\":\"Wang\"} | $.memId | 12",
             "/ccs/common/queryMemberList | {\"admOrgId\":5,\"memName\":\"Li\"} | $.rows[0].memName | Li",
-            G + "OperatorUmcEnterpriseOrgQueryAbilityService/queryEnterpriseOrgByDetail | {\"orgId\":12} | $.orgId | 12",
-            G + "OperatorUmcQryChangePozitionOrgListAbilityService/qryChangePozitionOrgList | {\"memId\":11,\"pageNo\":2} | $.pageNo | 2",
-            G + "OperatorUmcQryPartTimeOrgListAbilityService/qryPartTimeOrgList | {\"memId\":11,\"pageNo\":4} | $.pageNo | 4",
-            G + "OperatorUmcQryMemChangePozitionHisAbilityService/queryMemChangePozitionHis | {\"memId\":11} | $.rows[0].memId | 11",
-            G + "PurUmcEnterpriseOrgUpdateAbilityService/updateEnterpriseOrg | {\"orgId\":5,\"orgName\":\"New\"} | $.orgId | 5",
-            G + "PurUmcLogisticsRelaAbilityService/operLogisticsRela | {\"operType\":\"3\",\"memId\":11,\"contactId\":-9} | $.respDesc | 收货地址不存在：-9",
-            G + "PurUmcMemAuthenticationAbilityService/changeMemKeyInfo | {\"memIdIn\":11,\"regMobile\":\"138\"} | $.memId | 11",
-            G + "PurUmcMemAuthenticationAbilityService/checkMemAuthenticatioVerifyCode | {\"regMobile\":\"138\",\"verifyCode\":\"1\"} | $.regMobile | 138",
-            G + "PurUmcMemAuthenticationAbilityService/getVerifyCode | {\"regMobile\":\"139\"} | $.regMobile | 139",
-            G + "PurUmcMemAuthenticationAbilityService/memAuthenticatioGetVerifyCode | {\"regEmail\":\"a@b.c\"} | $.regEmail | a@b.c",
-            G + "PurUmcMemDetailQueryAbilityService/memDetailQuery | {\"memId\":13} | $.memId | 13",
-            G + "PurUmcQryMemByManagementAbilityService/qryMem | {\"admOrgId\":5,\"memName\":\"Han\"} | $.rows[0].memName | Han",
-            G + "PurUmcMemRegistAbilityService/dealMemRegist | {\"regAccount\":\"hmm\"} | $.regAccount | hmm"
+            BASE + "OperatorUmcEnterpriseOrgQueryAbilityService/queryEnterpriseOrgByDetail | {\"orgId\":12} | $.orgId | 12",
+            BASE + "OperatorUmcQryChangePozitionOrgListAbilityService/qryChangePozitionOrgList | {\"memId\":11,\"pageNo\":2} | $.pageNo | 2",
+            BASE + "OperatorUmcQryPartTimeOrgListAbilityService/qryPartTimeOrgList | {\"memId\":11,\"pageNo\":4} | $.pageNo | 4",
+            BASE + "OperatorUmcQryMemChangePozitionHisAbilityService/queryMemChangePozitionHis | {\"memId\":11} | $.rows[0].memId | 11",
+            BASE + "PurUmcEnterpriseOrgUpdateAbilityService/updateEnterpriseOrg | {\"orgId\":5,\"orgName\":\"New\"} | $.orgId | 5",
+            BASE + "PurUmcLogisticsRelaAbilityService/operLogisticsRela | {\"operType\":\"3\",\"memId\":11,\"contactId\":-9} | $.respDesc | 收货地址不存在：-9",
+            BASE + "PurUmcMemAuthenticationAbilityService/changeMemKeyInfo | {\"memIdIn\":11,\"regMobile\":\"138\"} | $.memId | 11",
+            BASE + "PurUmcMemAuthenticationAbilityService/checkMemAuthenticatioVerifyCode | {\"regMobile\":\"138\",\"verifyCode\":\"1\"} | $.regMobile | 138",
+            BASE + "PurUmcMemAuthenticationAbilityService/getVerifyCode | {\"regMobile\":\"139\"} | $.regMobile | 139",
+            BASE + "PurUmcMemAuthenticationAbilityService/memAuthenticatioGetVerifyCode | {\"regEmail\":\"a@b.c\"} | $.regEmail | a@b.c",
+            BASE + "PurUmcMemDetailQueryAbilityService/memDetailQuery | {\"memId\":13} | $.memId | 13",
+            BASE + "PurUmcQryMemByManagementAbilityService/qryMem | {\"admOrgId\":5,\"memName\":\"Han\"} | $.rows[0].memName | Han",
+            BASE + "PurUmcMemRegistAbilityService/dealMemRegist | {\"regAccount\":\"hmm\"} | $.regAccount | hmm"
     })
     void answerCarriesTheRequest(String path, String json, String field, String value) throws Exception {
         call(path, json).andExpect(jsonPath(field, hasToString(value)));
@@ -129,7 +129,7 @@ class CommonUmcMemberOrgTest {
 
     @Test
     void checkSubMemSendsTheMember() throws Exception {
-        call(G + "ComUmcCheckSubMemAbilityService/checkSubMem", "{\"memId\":11}");
+        call(BASE + "ComUmcCheckSubMemAbilityService/checkSubMem", "{\"memId\":11}");
         ArgumentCaptor<UmcCheckSubMemAbilityReqBO> sent = captor(UmcCheckSubMemAbilityReqBO.class);
         verify(checkSubMem).checkSubMem(sent.capture());
         assertThat(sent.getValue().getMemId()).isEqualTo(11L);
@@ -137,7 +137,7 @@ class CommonUmcMemberOrgTest {
 
     @Test
     void addCheckUserExistSendsTheAccountUnchecked() throws Exception {
-        call(G + "OperatorUmcCheckUserExistAbilityService/addCheckUserExist", "{\"regAccount\":\" \"}");
+        call(BASE + "OperatorUmcCheckUserExistAbilityService/addCheckUserExist", "{\"regAccount\":\" \"}");
         ArgumentCaptor<UmcCheckUserExistAbilityReqBO> sent = captor(UmcCheckUserExistAbilityReqBO.class);
         verify(checkUserExist).addCheckUserExist(sent.capture());
         assertThat(sent.getValue().getRegAccount()).isEqualTo(" ");
@@ -145,7 +145,7 @@ class CommonUmcMemberOrgTest {
 
     @Test
     void updateCheckUserExistSendsTheAccount() throws Exception {
-        call(G + "OperatorUmcCheckUserExistAbilityService/updateCheckUserExist", "{\"regAccount\":\"lilei\",\"memId\":11}");
+        call(BASE + "OperatorUmcCheckUserExistAbilityService/updateCheckUserExist", "{\"regAccount\":\"lilei\",\"memId\":11}");
         ArgumentCaptor<UmcCheckUserExistAbilityReqBO> sent = captor(UmcCheckUserExistAbilityReqBO.class);
         verify(checkUserExist).updateCheckUserExist(sent.capture());
         assertThat(sent.getValue().getRegAccount()).isEqualTo("lilei");
@@ -154,14 +154,14 @@ class CommonUmcMemberOrgTest {
 
     @Test
     void updateCheckUserExistRefusesABlankAccount() throws Exception {
-        call(G + "OperatorUmcCheckUserExistAbilityService/updateCheckUserExist", "{\"regAccount\":\"  \"}")
+        call(BASE + "OperatorUmcCheckUserExistAbilityService/updateCheckUserExist", "{\"regAccount\":\"  \"}")
                 .andExpect(jsonPath("$.message").value("用户名不能为空"));
         verify(checkUserExist, never()).updateCheckUserExist(any());
     }
 
     @Test
     void checkEnterpriseOrgIsExistSendsTheName() throws Exception {
-        call(G + "OperatorUmcEnterpriseOrgQueryAbilityService/checkEnterpriseOrgIsExist", "{\"orgName\":\"Buyers\",\"parentId\":1}");
+        call(BASE + "OperatorUmcEnterpriseOrgQueryAbilityService/checkEnterpriseOrgIsExist", "{\"orgName\":\"Buyers\",\"parentId\":1}");
         ArgumentCaptor<UmcCheckEnterpriseOrgIsExistAbilityReqBO> sent = captor(UmcCheckEnterpriseOrgIsExistAbilityReqBO.class);
         verify(orgQuery).checkEnterpriseOrgIsExist(sent.capture());
         assertThat(sent.getValue().getOrgName()).isEqualTo("Buyers");
@@ -169,7 +169,7 @@ class CommonUmcMemberOrgTest {
 
     @Test
     void memChangePozitionSendsTheNewOrg() throws Exception {
-        call(G + "OperatorUmcMemChangePozitionAbilityService/submitMemChangePozition", "{\"memId\":11,\"newOrgId\":5}");
+        call(BASE + "OperatorUmcMemChangePozitionAbilityService/submitMemChangePozition", "{\"memId\":11,\"newOrgId\":5}");
         ArgumentCaptor<UmcMemChangePozitionAbilityReqBO> sent = captor(UmcMemChangePozitionAbilityReqBO.class);
         verify(changePozition).submitMemChangePozition(sent.capture());
         assertThat(sent.getValue().getNewOrgId()).isEqualTo(5L);
@@ -177,7 +177,7 @@ class CommonUmcMemberOrgTest {
 
     @Test
     void memPartMemSendsEveryOrg() throws Exception {
-        call(G + "OperatorUmcMemPartMemAbilityService/submitMemPartMem", "{\"memId\":11,\"orgIds\":[5,6]}");
+        call(BASE + "OperatorUmcMemPartMemAbilityService/submitMemPartMem", "{\"memId\":11,\"orgIds\":[5,6]}");
         ArgumentCaptor<UmcMemPartMemAbilityReqBO> sent = captor(UmcMemPartMemAbilityReqBO.class);
         verify(partMem).submitMemPartMem(sent.capture());
         assertThat(sent.getValue().getOrgIds()).containsExactly(5L, 6L);
@@ -211,7 +211,7 @@ class CommonUmcMemberOrgTest {
 
     @Test
     void addEnterpriseOrgSendsTheOrg() throws Exception {
-        call(G + "PurUmcEnterpriseOrgAddAbilityService/addEnterpriseOrg", "{\"parentId\":1,\"orgName\":\"Buyers\"}");
+        call(BASE + "PurUmcEnterpriseOrgAddAbilityService/addEnterpriseOrg", "{\"parentId\":1,\"orgName\":\"Buyers\"}");
         ArgumentCaptor<UmcEnterpriseOrgAddAbilityReqBO> sent = captor(UmcEnterpriseOrgAddAbilityReqBO.class);
         verify(orgAdd).addEnterpriseOrg(sent.capture());
         assertThat(sent.getValue().getParentId()).isEqualTo(1L);
@@ -220,7 +220,7 @@ class CommonUmcMemberOrgTest {
 
     @Test
     void deleteStartStopEnterpriseOrgSendsEveryOrg() throws Exception {
-        call(G + "PurUmcEnterpriseOrgUpdateAbilityService/deleteStartStopEnterpriseOrg", "{\"operType\":\"2\",\"orgIds\":[5,6]}");
+        call(BASE + "PurUmcEnterpriseOrgUpdateAbilityService/deleteStartStopEnterpriseOrg", "{\"operType\":\"2\",\"orgIds\":[5,6]}");
         ArgumentCaptor<UmcEnterpriseOrgStartStopDelAbilityReqBO> sent = captor(UmcEnterpriseOrgStartStopDelAbilityReqBO.class);
         verify(orgUpdate).deleteStartStopEnterpriseOrg(sent.capture());
         assertThat(sent.getValue().getOrgIds()).containsExactly(5L, 6L);
@@ -228,7 +228,7 @@ class CommonUmcMemberOrgTest {
 
     @Test
     void orgPageQueryAlwaysAsksForSgOrgs() throws Exception {
-        call(G + "PurUmcEnterpriseOrgQueryAbilityService/queryEnterpriseOrgByPage", "{\"orgName\":\"Buy\",\"projectOwnership\":\"XX\",\"pageNo\":2}")
+        call(BASE + "PurUmcEnterpriseOrgQueryAbilityService/queryEnterpriseOrgByPage", "{\"orgName\":\"Buy\",\"projectOwnership\":\"XX\",\"pageNo\":2}")
                 .andExpect(jsonPath("$.pageNo").value(2));
         ArgumentCaptor<UmcEnterpriseOrgAbilityReqPageBO> sent = captor(UmcEnterpriseOrgAbilityReqPageBO.class);
         verify(orgQuery).queryEnterpriseOrgByPage(sent.capture());
@@ -238,7 +238,7 @@ class CommonUmcMemberOrgTest {
 
     @Test
     void orgListQueryKeepsTheCallersOwnership() throws Exception {
-        call(G + "PurUmcEnterpriseOrgQueryAbilityService/queryEnterpriseOrgList", "{\"projectOwnership\":\"XX\"}");
+        call(BASE + "PurUmcEnterpriseOrgQueryAbilityService/queryEnterpriseOrgList", "{\"projectOwnership\":\"XX\"}");
         ArgumentCaptor<UmcEnterpriseOrgAbilityReqPageBO> sent = captor(UmcEnterpriseOrgAbilityReqPageBO.class);
         verify(orgQuery).queryEnterpriseOrgList(sent.capture());
         assertThat(sent.getValue().getProjectOwnership()).isEqualTo("XX");
@@ -246,7 +246,7 @@ class CommonUmcMemberOrgTest {
 
     @Test
     void orgTreeQuerySendsTheOrg() throws Exception {
-        call(G + "PurUmcEnterpriseOrgQueryAbilityService/queryUserManageOrgTree", "{\"orgId\":1,\"projectOwnership\":\"YY\"}");
+        call(BASE + "PurUmcEnterpriseOrgQueryAbilityService/queryUserManageOrgTree", "{\"orgId\":1,\"projectOwnership\":\"YY\"}");
         ArgumentCaptor<UmcEnterpriseOrgAbilityReqPageBO> sent = captor(UmcEnterpriseOrgAbilityReqPageBO.class);
         verify(orgQuery).queryUserManageOrgTree(sent.capture());
         assertThat(sent.getValue().getOrgId()).isEqualTo(1L);
@@ -255,7 +255,7 @@ class CommonUmcMemberOrgTest {
 
     @Test
     void provinceListSendsAnEmptyQuery() throws Exception {
-        call(G + "PurUmcRegionManageAbilityService/queryProvinceList", "");
+        call(BASE + "PurUmcRegionManageAbilityService/queryProvinceList", "");
         ArgumentCaptor<UmcQueryRegionAbilityReqBO> sent = captor(UmcQueryRegionAbilityReqBO.class);
         verify(region).queryProvinceList(sent.capture());
         assertThat(sent.getValue().getProvinceCode()).isNull();
@@ -263,9 +263,9 @@ class CommonUmcMemberOrgTest {
 
     @Test
     void cityAreaAndTownListsSendTheirParentCode() throws Exception {
-        call(G + "PurUmcRegionManageAbilityService/queryCityList", "{\"provinceCode\":\"32\"}");
-        call(G + "PurUmcRegionManageAbilityService/queryAreaList", "{\"cityCode\":\"3201\"}");
-        call(G + "PurUmcRegionManageAbilityService/queryTownList", "{\"areaCode\":\"320102\"}");
+        call(BASE + "PurUmcRegionManageAbilityService/queryCityList", "{\"provinceCode\":\"32\"}");
+        call(BASE + "PurUmcRegionManageAbilityService/queryAreaList", "{\"cityCode\":\"3201\"}");
+        call(BASE + "PurUmcRegionManageAbilityService/queryTownList", "{\"areaCode\":\"320102\"}");
         ArgumentCaptor<UmcQueryRegionAbilityReqBO> city = captor(UmcQueryRegionAbilityReqBO.class);
         ArgumentCaptor<UmcQueryRegionAbilityReqBO> area = captor(UmcQueryRegionAbilityReqBO.class);
         ArgumentCaptor<UmcQueryRegionAbilityReqBO> town = captor(UmcQueryRegionAbilityReqBO.class);
@@ -279,21 +279,21 @@ class CommonUmcMemberOrgTest {
 
     @Test
     void resetPasswordSendsEveryUser() throws Exception {
-        call(G + "OperatorUmcResetPasswordAbilityService/resetPasswordByUserId", "{\"userIds\":[11,12]}")
+        call(BASE + "OperatorUmcResetPasswordAbilityService/resetPasswordByUserId", "{\"userIds\":[11,12]}")
                 .andExpect(jsonPath("$.message").value("重置成功"));
         verify(resetPassword).resetPasswordByUserId(List.of(11L, 12L));
     }
 
     @Test
     void resetPasswordWithoutUsersAnswersCodeOne() throws Exception {
-        call(G + "OperatorUmcResetPasswordAbilityService/resetPasswordByUserId", "{\"userIds\":[]}")
+        call(BASE + "OperatorUmcResetPasswordAbilityService/resetPasswordByUserId", "{\"userIds\":[]}")
                 .andExpect(jsonPath("$.code").value("1")).andExpect(jsonPath("$.message").value("入参为空"));
         verify(resetPassword, never()).resetPasswordByUserId(any());
     }
 
     @Test
     void saveOrgGrantRolesSendsEveryRole() throws Exception {
-        call(G + "OperatorUmcSaveOrgGrantRolesAbilityService/saveOrgGrantRoles", "{\"orgId\":5,\"roleIds\":[1,2]}")
+        call(BASE + "OperatorUmcSaveOrgGrantRolesAbilityService/saveOrgGrantRoles", "{\"orgId\":5,\"roleIds\":[1,2]}")
                 .andExpect(jsonPath("$.code").value("0"));
         ArgumentCaptor<SaveOrgGrantRolesReqBO> sent = captor(SaveOrgGrantRolesReqBO.class);
         verify(grantRoles).saveOrgGrantRoles(sent.capture());
@@ -303,7 +303,7 @@ class CommonUmcMemberOrgTest {
 
     @Test
     void saveUserAuthSendsTheManagedUserAsUser() throws Exception {
-        call(G + "OperatorUmcSaveUserAuthAbilityService/saveUserAuthService", "{\"mgrUserId\":11,\"json\":\"[1]\"}")
+        call(BASE + "OperatorUmcSaveUserAuthAbilityService/saveUserAuthService", "{\"mgrUserId\":11,\"json\":\"[1]\"}")
                 .andExpect(jsonPath("$.message").value("提交成功"));
         ArgumentCaptor<SaveUserRolesAuthReqBO> sent = captor(SaveUserRolesAuthReqBO.class);
         verify(userAuth).saveUserAuthService(sent.capture());
@@ -314,9 +314,9 @@ class CommonUmcMemberOrgTest {
 
     @Test
     void saveUserAuthNeedsRolesAndUser() throws Exception {
-        call(G + "OperatorUmcSaveUserAuthAbilityService/saveUserAuthService", "{\"mgrUserId\":11,\"json\":\"\"}")
+        call(BASE + "OperatorUmcSaveUserAuthAbilityService/saveUserAuthService", "{\"mgrUserId\":11,\"json\":\"\"}")
                 .andExpect(jsonPath("$.message").value("请重新选择"));
-        call(G + "OperatorUmcSaveUserAuthAbilityService/saveUserAuthService", "{\"json\":\"[1]\"}")
+        call(BASE + "OperatorUmcSaveUserAuthAbilityService/saveUserAuthService", "{\"json\":\"[1]\"}")
                 .andExpect(jsonPath("$.message").value("用户id不能为空"));
         verify(userAuth, never()).saveUserAuthService(any());
     }

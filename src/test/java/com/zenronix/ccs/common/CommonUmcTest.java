@@ -99,7 +99,7 @@ import org.springframework.test.web.servlet.ResultActions;
         UmcMemInvalidMqSendAbilityService.class})
 class CommonUmcTest {
 
-    private static final String G = "/COMMON_DEV_GROUP/1.0.0/com.zenronix.ccs.common.ability.";
+    private static final String BASE = "/COMMON_DEV_GROUP/1.0.0/com.zenronix.ccs.common.ability.";
 
     @Autowired
     private MockMvc mvc;
@@ -157,7 +157,7 @@ class CommonUmcTest {
     void jobAnswersWhatItsCentreMethodAnswered(String path, String centre, String name) throws Exception {
         Class<?> type = Class.forName(centre.startsWith("com.") ? centre : "com.zenronix.umcext.ability." + centre);
         centreAnswers(type, name, "0000", "answer of " + name);
-        call(path.startsWith("/") ? path : G + path, "{}").andExpect(jsonPath("$.respDesc").value("answer of " + name));
+        call(path.startsWith("/") ? path : BASE + path, "{}").andExpect(jsonPath("$.respDesc").value("answer of " + name));
     }
 
     /** Jobs whose answer carries a value the platform stand-in built from the request the code sent. */
@@ -186,18 +186,18 @@ class CommonUmcTest {
             "PurUmcQryInvoiceAddressListAbilityService/qryInvoiceAddressListPage | {\"accountId\":7,\"pageNo\":2} | $.pageNo | 2",
             "PurUmcQryInvoiceAddressListAbilityService/qryInvoiceAddressListPageNoAuth | {\"accountId\":7,\"pageNo\":3} | $.rows[0].accountId | 7"})
     void answerCarriesTheRequest(String path, String json, String field, String value) throws Exception {
-        call(path.startsWith("/") ? path : G + path, json).andExpect(jsonPath(field, hasToString(value)));
+        call(path.startsWith("/") ? path : BASE + path, json).andExpect(jsonPath(field, hasToString(value)));
     }
 
     @Test
     void loginExpiryCarriesTheMemberBothWays() throws Exception {
-        call(G + "ComUmcLoginAbilityService/getLoginExpTime", "{\"memId\":11}").andExpect(jsonPath("$.memId").value(11));
+        call(BASE + "ComUmcLoginAbilityService/getLoginExpTime", "{\"memId\":11}").andExpect(jsonPath("$.memId").value(11));
         assertThat(sent(UmcLoginAbilityService.class, "getLoginExpTime", UmcLoginExpTimeAbilityReqBO.class).getMemId()).isEqualTo(11L);
     }
 
     @Test
     void queriesSendTheirFiltersToTheCentre() throws Exception {
-        call(G + "ComUmcQryEnterpriseAccountListAbilityService/qryEnterpriseAccountList", "{\"accountName\":\"Acme\",\"checkStatus\":1}");
+        call(BASE + "ComUmcQryEnterpriseAccountListAbilityService/qryEnterpriseAccountList", "{\"accountName\":\"Acme\",\"checkStatus\":1}");
         UmcQryEnterpriseAccountListAbilityReqBO accounts = sent(UmcQryEnterpriseAccountListAbilityService.class, "qryEnterpriseAccountList", UmcQryEnterpriseAccountListAbilityReqBO.class);
         assertThat(accounts.getAccountName()).isEqualTo("Acme");
         assertThat(accounts.getCheckStatus()).isEqualTo(1L);
@@ -207,13 +207,13 @@ class CommonUmcTest {
         assertThat(dissent.getObjectId()).isEqualTo(7L);
         assertThat(dissent.getType()).isEqualTo("1");
 
-        call(G + "PurUmcValidateOrgCertificateCodeUniqueAbilityService/checkOrgCertificateCodeUniqueUnique", "{\"orgCertificateCode\":\"91310000MA1\"}");
+        call(BASE + "PurUmcValidateOrgCertificateCodeUniqueAbilityService/checkOrgCertificateCodeUniqueUnique", "{\"orgCertificateCode\":\"91310000MA1\"}");
         assertThat(sent(UmcValidateOrgCertificateCodeUniqueAbilityService.class, "checkOrgCertificateCodeUniqueUnique", UmcValidateOrgCertificateCodeUniqueAbilityReqBO.class).getOrgCertificateCode()).isEqualTo("91310000MA1");
     }
 
     @Test
     void memberChangeSendsTheMember() throws Exception {
-        call(G + "PurUmcEnterpriseMemInfoUpdateAbilityService/updateMemInfo", "{\"memId\":11,\"memName\":\"Li\"}").andExpect(jsonPath("$.respCode").value("0000"));
+        call(BASE + "PurUmcEnterpriseMemInfoUpdateAbilityService/updateMemInfo", "{\"memId\":11,\"memName\":\"Li\"}").andExpect(jsonPath("$.respCode").value("0000"));
         UmcEnterpriseMemInfoUpdateAbilityReqBO req = sent(UmcEnterpriseMemInfoUpdateAbilityService.class, "updateMemInfo", UmcEnterpriseMemInfoUpdateAbilityReqBO.class);
         assertThat(req.getMemId()).isEqualTo(11L);
         assertThat(req.getMemName()).isEqualTo("Li");
@@ -221,7 +221,7 @@ class CommonUmcTest {
 
     @Test
     void supplierSelectionSendsEveryListItemAndAnswersAPageOfItsOwnRows() throws Exception {
-        call(G + "PurUmcQrySupplierInfoSelectAbilityService/querySelectInfo", "{\"supplierName\":\"Acme\",\"supplierTypes\":[1,2],\"managementStates\":[\"A\",\"B\"],\"pageNo\":3}")
+        call(BASE + "PurUmcQrySupplierInfoSelectAbilityService/querySelectInfo", "{\"supplierName\":\"Acme\",\"supplierTypes\":[1,2],\"managementStates\":[\"A\",\"B\"],\"pageNo\":3}")
                 .andExpect(jsonPath("$.pageNo").value(3)).andExpect(jsonPath("$.rows[0].supplierName").value("Acme"));
         UmcQrySupplierInfoSelectAbilityReqBO req = sent(UmcQrySupplierInfoSelectAbilityService.class, "querySelectInfo", UmcQrySupplierInfoSelectAbilityReqBO.class);
         assertThat(req.getSupplierTypes()).containsExactly(1, 2);
@@ -247,7 +247,7 @@ class CommonUmcTest {
     @Test
     void enterpriseAccountAddRefusalBecomesABusinessError() throws Exception {
         centreAnswers(UmcEnterpriseAccountAddAbilityService.class, "addEnterpriseAccount", "8888", "账号已存在");
-        call(G + "PurUmcEnterpriseAccountAddAbilityService/addEnterpriseAccount", "{}").andExpect(jsonPath("$.message").value("账号已存在"));
+        call(BASE + "PurUmcEnterpriseAccountAddAbilityService/addEnterpriseAccount", "{}").andExpect(jsonPath("$.message").value("账号已存在"));
     }
 
     @Test
@@ -260,7 +260,7 @@ class CommonUmcTest {
     @CsvSource({"00", "02"})
     void deletingOrStoppingMembersReportsThemInvalid(String operType) throws Exception {
         centreAnswers(UmcMemInvalidMqSendAbilityService.class, "sendMemInvalidMsg", "0000", "消息已发送");
-        call(G + "PurUmcEnterpriseMemInfoUpdateAbilityService/deleteStartStopMemInfo", "{\"operType\":\"" + operType + "\",\"memIds\":[5,6]}")
+        call(BASE + "PurUmcEnterpriseMemInfoUpdateAbilityService/deleteStartStopMemInfo", "{\"operType\":\"" + operType + "\",\"memIds\":[5,6]}")
                 .andExpect(jsonPath("$.respDesc").value("消息已发送"));
         assertThat(sent(UmcEnterpriseMemInfoUpdateAbilityService.class, "deleteStartStopMemInfo", UmcMemInfoStartStopDelAbilityReqBO.class).getOperType()).isEqualTo(operType);
         assertThat(sent(UmcMemInvalidMqSendAbilityService.class, "sendMemInvalidMsg", UmcMemInvalidMqSendAbilityReqBO.class).getMemIds()).containsExactly(5L, 6L);
@@ -270,7 +270,7 @@ class CommonUmcTest {
     @CsvSource({"01, 0000", "00, 8888"})
     void otherOperationsOrAFailedChangeSendNoMessage(String operType, String code) throws Exception {
         centreAnswers(UmcEnterpriseMemInfoUpdateAbilityService.class, "deleteStartStopMemInfo", code, "已处理");
-        call(G + "PurUmcEnterpriseMemInfoUpdateAbilityService/deleteStartStopMemInfo", "{\"operType\":\"" + operType + "\",\"memIds\":[5,6]}")
+        call(BASE + "PurUmcEnterpriseMemInfoUpdateAbilityService/deleteStartStopMemInfo", "{\"operType\":\"" + operType + "\",\"memIds\":[5,6]}")
                 .andExpect(jsonPath("$.respCode").value(code));
         verify(ctx.getBean(UmcMemInvalidMqSendAbilityService.class), never()).sendMemInvalidMsg(any());
     }

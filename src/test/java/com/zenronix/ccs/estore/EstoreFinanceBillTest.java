@@ -74,8 +74,8 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 
 /**
- * The estore finance services of bills, entries, outstock, invoices, receipts and shop contracts
- * (issue 10), each reached over the HSF stand-in and answered through the finance centre stand-in.
+ * The estore finance services of bills, entries, outstock, invoices, receipts and shop contracts,
+ * each reached over the HSF stand-in and answered through the finance centre stand-in.
  */
 @SpringBootTest
 @AutoConfigureMockMvc

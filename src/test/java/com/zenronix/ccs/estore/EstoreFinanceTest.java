@@ -76,7 +76,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 
 /**
- * The estore finance services (issue 9), each reached over the HSF stand-in and answered through the
+ * The estore finance services, each reached over the HSF stand-in and answered through the
  * finance centre stand-in.
  */
 @SpringBootTest

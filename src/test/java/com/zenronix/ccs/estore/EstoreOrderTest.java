@@ -76,7 +76,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 
 /**
- * The estore order services (issue 12), each reached over the HSF stand-in and answered through the
+ * The estore order services, each reached over the HSF stand-in and answered through the
  * order centre stand-in.
  */
 @SpringBootTest

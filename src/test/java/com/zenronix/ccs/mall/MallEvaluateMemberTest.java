@@ -82,7 +82,7 @@ class MallEvaluateMemberTest {
     @MockitoSpyBean
     private UecReplyListQryAbilityService replies;
     @MockitoSpyBean
-    private UocWhetherToEvaluateAbilityService whether;
+    private UocWhetherToEvaluateAbilityService whetherToEvaluate;
     @MockitoSpyBean
     private ChangePwdByUserIdService changePwd;
     @MockitoSpyBean
@@ -212,9 +212,9 @@ class MallEvaluateMemberTest {
         rsp.setRespCode("0000");
         rsp.setOrderId(7001L);
         rsp.setIsEvaluate(1);
-        doReturn(rsp).when(whether).whetherToEvaluate(any());
+        doReturn(rsp).when(whetherToEvaluate).whetherToEvaluate(any());
         call("/mall/whetherToEvaluate", "{\"orderId\":7001}").andExpect(jsonPath("$.isEvaluate").value(1));
-        doReturn(failed(new UocWhetherToEvaluateRspBO())).when(whether).whetherToEvaluate(any());
+        doReturn(failed(new UocWhetherToEvaluateRspBO())).when(whetherToEvaluate).whetherToEvaluate(any());
         call("/mall/whetherToEvaluate", "{\"orderId\":7001}").andExpect(jsonPath("$.message").value("中心拒绝"));
     }
 
