@@ -20,7 +20,6 @@ import org.springframework.beans.factory.support.BeanDefinitionRegistryPostProce
 import org.springframework.beans.factory.support.RootBeanDefinition;
 import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
 import org.springframework.core.ResolvableType;
-import org.springframework.core.type.filter.TypeFilter;
 import org.springframework.stereotype.Component;
 import org.springframework.util.ClassUtils;
 
@@ -51,7 +50,7 @@ public class PlatformStandIn implements BeanDefinitionRegistryPostProcessor {
                 return definition.getMetadata().isInterface() && !definition.getMetadata().isAnnotation();
             }
         };
-        scanner.addIncludeFilter((TypeFilter) (reader, factory) -> true);
+        scanner.addIncludeFilter((reader, factory) -> true);
         for (String pkg : PACKAGES) {
             for (BeanDefinition candidate : scanner.findCandidateComponents(pkg)) {
                 Class<?> type = ClassUtils.resolveClassName(candidate.getBeanClassName(), getClass().getClassLoader());
