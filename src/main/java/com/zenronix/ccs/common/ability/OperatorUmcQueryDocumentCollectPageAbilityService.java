@@ -26,5 +26,5 @@ public interface OperatorUmcQueryDocumentCollectPageAbilityService {
      */
     @PostMapping(value = "queryDocumentCollectPages")
     OperatorUmcQueryDocumentCollectPageAbilityRspBO queryDocumentCollectPages(
-            @RequestBody OperatorUmcQueryDocumentCollectPageAbilityReqBO supplierPageQueryReqBo);
+            @RequestBody OperatorUmcQueryDocumentCollectPageAbilityReqBO reqBO);
 }

@@ -23,8 +23,8 @@ public interface PurUmcLogisticsRelaAbilityService {
     /**
      *
      *关联物流商信息的操作
-     * @param addAbilityReqBO
+     * @param reqBO
      */
     @PostMapping("operLogisticsRela")
-    PurchaserUmcLogisticsRelaAbilityRspBO operLogisticsRela(@RequestBody PurchaserUmcLogisticsRelaAbilitReqBO addAbilityReqBO);
+    PurchaserUmcLogisticsRelaAbilityRspBO operLogisticsRela(@RequestBody PurchaserUmcLogisticsRelaAbilitReqBO reqBO);
 }

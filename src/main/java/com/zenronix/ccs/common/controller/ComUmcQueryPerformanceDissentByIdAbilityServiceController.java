@@ -35,8 +35,6 @@ public class ComUmcQueryPerformanceDissentByIdAbilityServiceController {
                     reqBo);
         }
 
-        ComUmcQueryPerformanceDissentByIdAbilityRspBO rspBO = comUmcQueryPerformanceDissentByIdAbilityService.queryPerformanceDissentById(reqBo);
-
-        return rspBO;
+        return comUmcQueryPerformanceDissentByIdAbilityService.queryPerformanceDissentById(reqBo);
     }
 }

@@ -7,6 +7,7 @@ import com.ohaotian.plugin.file.fastdfs.FastdfsFileInfo;
 import com.zenronix.ccs.common.ability.bo.ComUocFileAppBO;
 import com.zenronix.ccs.common.ability.bo.ComUocFileUploadAppReqBO;
 import com.zenronix.ccs.common.ability.bo.ComUocFileUploadAppRspBO;
+import com.zenronix.ccs.common.ability.constant.PesappCommonConstant;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -98,13 +99,13 @@ public class ComUocFileUpLoadController {
             String fileName = UUID.randomUUID().toString().replaceAll("-", "") + file.getFileType();
             filePath = fileClient.uploadFileByInputStream(path, fileName, inputStream);
             String fileUrl;
-            if ("OSS".equals(fileType)) {
+            if (PesappCommonConstant.FileService.FILE_TYPE_OSS.equals(fileType)) {
                 String httphead = "https://";
                 if (filePath.endsWith(".jpg") || filePath.endsWith(".jpeg") || filePath.endsWith(".png")) {
                     httphead = "http://";
                 }
                 fileUrl = httphead + ossFileUrl + filePath;
-            } else if ("FASTDFS".equals(fileType)) {
+            } else if (PesappCommonConstant.FileService.FILE_TYPE_FASTDFS.equals(fileType)) {
                 FastdfsFileInfo fastdfsFileInfo = FastdfsFileInfo.toFastdfsFileInfo(filePath);
                 String httphead = "http://";
                 fileUrl = httphead + fastdfsTrackerServers.substring(0, fastdfsTrackerServers.indexOf(":") + 1) + fastdfsHttpTrackerHttpPort

@@ -62,8 +62,8 @@ public class ComUocTaskController {
         TaskRspBo rspBo=new TaskRspBo();
         UocPebSevenDayConfirmOrderReqBO confirmOrderReqBO=new UocPebSevenDayConfirmOrderReqBO();
         confirmOrderReqBO.setGoodsSupplierId(Long.parseLong(reqBO.getShardingParameter()));
-        UocPebSevenDayConfirmOrderRspBO rspBO= uocPebSevenDayConfirmOrderAbilityService.executeSevenDayConfirmOrder(confirmOrderReqBO);
-        rspBo.setRsp(new Rsp(rspBO.getRespCode()));
+        UocPebSevenDayConfirmOrderRspBO confirmOrderRspBO= uocPebSevenDayConfirmOrderAbilityService.executeSevenDayConfirmOrder(confirmOrderReqBO);
+        rspBo.setRsp(new Rsp(confirmOrderRspBO.getRespCode()));
         return rspBo;
     }
 
@@ -78,8 +78,8 @@ public class ComUocTaskController {
         TaskRspBo rspBo=new TaskRspBo();
         UocPebSevenDayCancelOrderReqBO cancelOrderReqBO=new UocPebSevenDayCancelOrderReqBO();
         cancelOrderReqBO.setGoodsSupplierId(Long.parseLong(reqBO.getShardingParameter()));
-        UocPebSevenDayCancelOrderRspBO rspBO= uocPebSevenDayCancelOrderAbilityService.executeSevenDayCancelOrder(cancelOrderReqBO);
-        rspBo.setRsp(new Rsp(rspBO.getRespCode()));
+        UocPebSevenDayCancelOrderRspBO cancelOrderRspBO= uocPebSevenDayCancelOrderAbilityService.executeSevenDayCancelOrder(cancelOrderReqBO);
+        rspBo.setRsp(new Rsp(cancelOrderRspBO.getRespCode()));
         return rspBo;
     }
 
@@ -89,8 +89,8 @@ public class ComUocTaskController {
         TaskRspBo rspBo=new TaskRspBo();
         UocPebQryOutPushMsgReqBO pushMsgReqBO=new UocPebQryOutPushMsgReqBO();
         pushMsgReqBO.setGoodsSupplierId(Long.parseLong(reqBO.getShardingParameter()));
-        UocPebQryOutPushMsgRspBO rspBO=uocPebQryOutPushMsgAbilityService.createAndQryOutPushMsg(pushMsgReqBO);
-        rspBo.setRsp(new Rsp(rspBO.getRespCode()));
+        UocPebQryOutPushMsgRspBO pushMsgRspBO=uocPebQryOutPushMsgAbilityService.createAndQryOutPushMsg(pushMsgReqBO);
+        rspBo.setRsp(new Rsp(pushMsgRspBO.getRespCode()));
         return rspBo;
     }
 }

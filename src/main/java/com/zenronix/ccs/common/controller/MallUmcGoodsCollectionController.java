@@ -21,8 +21,8 @@ public class MallUmcGoodsCollectionController {
 
     @PostMapping("goodsCollecAbility")
     @BusiResponseBody
-    public Object vfCodeMaintain(@RequestBody MallUmcGoodsCollecAbilityReqBO umcGoodsCollecAbilityReqBO){
+    public Object vfCodeMaintain(@RequestBody MallUmcGoodsCollecAbilityReqBO mallReqBO){
 
-        return mallUmcGoodsCollecAbilityService.vfCodeMaintain(umcGoodsCollecAbilityReqBO);
+        return mallUmcGoodsCollecAbilityService.vfCodeMaintain(mallReqBO);
     }
 }

@@ -28,12 +28,12 @@ public class ComConfItemLevelBO implements Serializable, Comparable<ComConfItemL
     private Integer isDefault;
 
     @Override
-    public int compareTo(ComConfItemLevelBO s) {
+    public int compareTo(ComConfItemLevelBO other) {
         // Orders by the numeric value of levelValue. A null or non-numeric value makes
         // Integer.valueOf throw NumberFormatException.
-        if (Integer.valueOf(levelValue) > Integer.valueOf(s.getLevelValue())) {
+        if (Integer.valueOf(levelValue) > Integer.valueOf(other.getLevelValue())) {
             return 1;
-        } else if (Integer.valueOf(levelValue).equals(Integer.valueOf(s.getLevelValue()))) {
+        } else if (Integer.valueOf(levelValue).equals(Integer.valueOf(other.getLevelValue()))) {
             return 0;
         } else {
             return -1;

@@ -30,12 +30,12 @@ public class ComAuthSelectStationsByStationCodePageServiceImpl implements ComAut
     public ComSelectStationsByStationCodePageRspBO selectStationsByStationPage(@RequestBody ComSelectStationsByStationCodePageReqBO reqBO) {
         // Copies the request into the downstream type by a JSON round trip that matches fields by
         // name; WriteMapNullValue keeps null entries in the JSON.
-        String jsonStr = JSONObject.toJSONString(reqBO, new SerializerFeature[]{SerializerFeature.WriteMapNullValue});
-        SelectStationsByStationCodePageReqBO fscReqBo = (SelectStationsByStationCodePageReqBO) JSON.parseObject(jsonStr, SelectStationsByStationCodePageReqBO.class);
-        SelectStationsByStationCodePageRspBO fscRspBo = this.selectStationsByStationCodePageService.selectStationsByStationPage(fscReqBo);
+        String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
+        SelectStationsByStationCodePageReqBO authReqBo = JSON.parseObject(jsonStr, SelectStationsByStationCodePageReqBO.class);
+        SelectStationsByStationCodePageRspBO authRspBo = this.selectStationsByStationCodePageService.selectStationsByStationPage(authReqBo);
         // The response maps back the same way, so downstream fields with no same-named property
         // are dropped.
-        String jsonStr2 = JSONObject.toJSONString(fscRspBo, new SerializerFeature[]{SerializerFeature.WriteMapNullValue});
-        return (ComSelectStationsByStationCodePageRspBO) JSON.parseObject(jsonStr2, ComSelectStationsByStationCodePageRspBO.class);
+        String jsonStr2 = JSONObject.toJSONString(authRspBo, SerializerFeature.WriteMapNullValue);
+        return JSON.parseObject(jsonStr2, ComSelectStationsByStationCodePageRspBO.class);
     }
 }

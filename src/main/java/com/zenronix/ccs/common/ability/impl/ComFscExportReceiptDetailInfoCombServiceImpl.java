@@ -34,8 +34,7 @@ public class ComFscExportReceiptDetailInfoCombServiceImpl implements ComFscExpor
         FscExportReceiptInfoCombReqBO fscReqBo = JSON.parseObject(jsonStr, FscExportReceiptInfoCombReqBO.class);
         FscExportReceiptInfoCombRspBO fscRspBo = fscExportReceiptDetailInfoCombService.exportData(fscReqBo);
         String jsonStr2 = JSONObject.toJSONString(fscRspBo, SerializerFeature.WriteMapNullValue);
-        ComFscExportReceiptInfoCombRspBO rspBO = JSON.parseObject(jsonStr2, ComFscExportReceiptInfoCombRspBO.class);
-        return rspBO;
+        return JSON.parseObject(jsonStr2, ComFscExportReceiptInfoCombRspBO.class);
     }
 
 

@@ -9,6 +9,7 @@ import com.zenronix.ccs.common.ability.bo.ComFscTaskCommitAppResultBO;
 import com.zenronix.ccs.common.ability.bo.ComFscTaskCommitAppRspBO;
 import com.zenronix.ccs.common.ability.bo.ComFscTaskProgressAppReqBO;
 import com.zenronix.ccs.common.ability.bo.ComFscTaskProgressAppRspBO;
+import com.zenronix.ccs.common.ability.constant.CommonFscConstant;
 import com.zenronix.ccs.common.ability.util.ComHttpUtil;
 
 import java.util.HashMap;
@@ -62,7 +63,7 @@ public class ComFscTaskAbilityAppServiceImpl implements ComFscTaskAbilityAppServ
             String result = "";
 
             try {
-                result = ComHttpUtil.sendPost(this.fscUrl + "/api/task/commit", paramJson.toJSONString());
+                result = ComHttpUtil.sendPost(this.fscUrl + CommonFscConstant.FscApi.API_TASK_COMMIT, paramJson.toJSONString());
             } catch (Exception e) {
                 log.error("调用文件生成中心提交文件下载任务异常:", e);
                 return new ComFscTaskCommitAppResultBO("1", "调用文件生成中心提交文件下载任务异常:");
@@ -115,7 +116,7 @@ public class ComFscTaskAbilityAppServiceImpl implements ComFscTaskAbilityAppServ
             String result = "";
 
             try {
-                result = ComHttpUtil.sendPost(this.fscUrl + "/api/task/progress", paramJson.toJSONString());
+                result = ComHttpUtil.sendPost(this.fscUrl + CommonFscConstant.FscApi.API_TASK_PROGRESS, paramJson.toJSONString());
             } catch (Exception e) {
                 throw new ZTBusinessException("调用文件生成中心查询任务进度异常");
             }
@@ -155,18 +156,17 @@ public class ComFscTaskAbilityAppServiceImpl implements ComFscTaskAbilityAppServ
         if (StringUtils.isNotBlank(reqBOStr)) {
             reqBOMap = JSONObject.parseObject(reqBOStr);
             if (reqBOMap.containsKey("requestParam")) {
-                String newRequestParam = (String) reqBOMap.get("requestParam");
+                String requestParamStr = (String) reqBOMap.get("requestParam");
                 reqBOMap.remove("requestParam");
                 Map<String, Object> requestParamMap = new HashMap<>();
-                if (StringUtils.isNotBlank(newRequestParam)) {
-                    requestParamMap = JSONObject.parseObject(newRequestParam);
+                if (StringUtils.isNotBlank(requestParamStr)) {
+                    requestParamMap = JSONObject.parseObject(requestParamStr);
                 }
 
                 reqBOMap.putAll(requestParamMap);
             }
         }
 
-        String newRequestParam = JSON.toJSONString(reqBOMap);
-        return newRequestParam;
+        return JSON.toJSONString(reqBOMap);
     }
 }

@@ -6,6 +6,7 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.ccs.common.ability.ComPesOrderEvaluateService;
 import com.zenronix.ccs.common.ability.bo.ComPesOrderEvaluateServiceReqBO;
 import com.zenronix.ccs.common.ability.bo.ComPesOrderEvaluateServiceRspBO;
+import com.zenronix.ccs.common.ability.constant.CommonRspConstant;
 import com.zenronix.order.pec.ability.es.order.UocPebUpdateFieldValueForOrdExtMapAbilityService;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebUpdateFieldValueForOrdExtMapAbilityReqBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebUpdateFieldValueForOrdExtMapAbilityRspBO;
@@ -41,7 +42,7 @@ public class ComPesOrderEvaluateServiceImpl implements ComPesOrderEvaluateServic
         // 调用评价服务
         UecEvaluateCreateAbilityReqBO evaCreateReqBO = JSON.parseObject(jsonStr, UecEvaluateCreateAbilityReqBO.class);
         UecEvaluateCreateAbilityRspBO evaCreateRspBO = evaluateCreateAbilityService.createEvaluate(evaCreateReqBO);
-        if (!"0000".equals(evaCreateRspBO.getRespCode())) {
+        if (!CommonRspConstant.RESP_CODE_SUCCESS.equals(evaCreateRspBO.getRespCode())) {
             rspBO.setRespCode(evaCreateRspBO.getRespCode());
             rspBO.setRespDesc(evaCreateRspBO.getRespDesc());
             return rspBO;

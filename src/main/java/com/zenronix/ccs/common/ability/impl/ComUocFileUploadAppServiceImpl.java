@@ -7,6 +7,7 @@ import com.zenronix.ccs.common.ability.ComUocFileUploadAppService;
 import com.zenronix.ccs.common.ability.bo.ComUocFileAppBO;
 import com.zenronix.ccs.common.ability.bo.ComUocFileUploadAppReqBO;
 import com.zenronix.ccs.common.ability.bo.ComUocFileUploadAppRspBO;
+import com.zenronix.ccs.common.ability.constant.PesappCommonConstant;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -34,8 +35,7 @@ public class ComUocFileUploadAppServiceImpl implements ComUocFileUploadAppServic
     private FileClient fileClient;
 
     /**
-     * Directory prefix passed to the file client. The loop in upload declares a local path that
-     * hides this field, hence the class-qualified reference there.
+     * Directory prefix passed to the file client.
      */
     private static final String path = "ccs-common";
     /**
@@ -66,18 +66,18 @@ public class ComUocFileUploadAppServiceImpl implements ComUocFileUploadAppServic
             //生成文件名称
             String fileName = UUID.randomUUID().toString().replaceAll("-","")+checkFileType(file.getFileType());
             //进行文件上传,获取返回信息
-            String path = fileClient.uploadFileByInputStream(ComUocFileUploadAppServiceImpl.path,fileName,inputStream);
+            String filePath = fileClient.uploadFileByInputStream(path,fileName,inputStream);
 
             //返回文件真实url
             String fileUrl;
             //根据默认的路径配置进行拼接
-            if("OSS".equals(fileType)){
+            if(PesappCommonConstant.FileService.FILE_TYPE_OSS.equals(fileType)){
                 // Joined with no separator added between the base URL and the returned path.
-                fileUrl = ossFileUrl + path;
+                fileUrl = ossFileUrl + filePath;
             }
             //根据默认路径进行拼接
-            else if("FASTDFS".equals(fileType)){
-                FastdfsFileInfo fastdfsFileInfo = FastdfsFileInfo.toFastdfsFileInfo(path);
+            else if(PesappCommonConstant.FileService.FILE_TYPE_FASTDFS.equals(fileType)){
+                FastdfsFileInfo fastdfsFileInfo = FastdfsFileInfo.toFastdfsFileInfo(filePath);
                 fileUrl = "http://"+fastdfsTrackerServers.substring(0,fastdfsTrackerServers.indexOf(":")+1)+fastdfsHttpTrackerHttpPort+"/"+fastdfsFileInfo.getGroupName()+"/"+fastdfsFileInfo.getFileName();
             }else{
                 // Checked after the upload, so this file is already stored when the exception is

@@ -32,9 +32,9 @@ public class ComUscQrySourceCountListAbilityServiceImpl implements ComUscQrySour
         // properties whose names match on both classes survive, and the others are dropped without
         // error.
         String jsonStr1 = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
-        UscQrySourceCountListAbilityReqBO umcReqBo = JSON.parseObject(jsonStr1, UscQrySourceCountListAbilityReqBO.class);
-        UscQrySourceCountListAbilityRspBO umcRspBo = uscQrySourceCountListAbilityService.qrySourceCountList(umcReqBo);
-        String jsonStr2 = JSONObject.toJSONString(umcRspBo, SerializerFeature.WriteMapNullValue);
+        UscQrySourceCountListAbilityReqBO uscReqBo = JSON.parseObject(jsonStr1, UscQrySourceCountListAbilityReqBO.class);
+        UscQrySourceCountListAbilityRspBO uscRspBo = uscQrySourceCountListAbilityService.qrySourceCountList(uscReqBo);
+        String jsonStr2 = JSONObject.toJSONString(uscRspBo, SerializerFeature.WriteMapNullValue);
         // Response fields are matched by name in the same way.
         return JSON.parseObject(jsonStr2, ComUscQrySourceCountListAbilityRspBO.class);
     }

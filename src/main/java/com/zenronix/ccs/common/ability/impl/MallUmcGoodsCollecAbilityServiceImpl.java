@@ -34,16 +34,16 @@ public class MallUmcGoodsCollecAbilityServiceImpl implements MallUmcGoodsCollecA
     private UmcGoodsCollecAbilityService umcGoodsCollecAbilityService;
 
     @PostMapping("vfCodeMaintain")
-    public Object vfCodeMaintain(@RequestBody MallUmcGoodsCollecAbilityReqBO umcGoodsCollecAbilityReqBO) {
+    public Object vfCodeMaintain(@RequestBody MallUmcGoodsCollecAbilityReqBO mallReqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("商品收藏维护能力服务Rest入参为：" + umcGoodsCollecAbilityReqBO.toString());
+            LOGGER.debug("商品收藏维护能力服务Rest入参为：" + mallReqBO.toString());
         }
-        UmcGoodsCollecAbilityReqBO reqBO=new UmcGoodsCollecAbilityReqBO();
+        UmcGoodsCollecAbilityReqBO umcReqBO=new UmcGoodsCollecAbilityReqBO();
         // This is a shallow copy by matching property name and assignable type. Nested objects are
         // shared with the incoming request, and properties whose types differ are skipped
         // silently.
-        BeanUtils.copyProperties(umcGoodsCollecAbilityReqBO,reqBO);
-        UmcGoodsCollecAbilityRspBO rspBO=umcGoodsCollecAbilityService.goodsCollecAbility(reqBO);
+        BeanUtils.copyProperties(mallReqBO,umcReqBO);
+        UmcGoodsCollecAbilityRspBO rspBO=umcGoodsCollecAbilityService.goodsCollecAbility(umcReqBO);
         // With debug on, this assumes the downstream call returned a non-null response.
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("商品收藏维护能力服务Rest出参为：" + rspBO.toString());

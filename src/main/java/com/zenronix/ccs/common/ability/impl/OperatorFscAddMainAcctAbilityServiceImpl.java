@@ -30,15 +30,15 @@ public class OperatorFscAddMainAcctAbilityServiceImpl implements OperatorFscAddM
 
     @PostMapping("addMainAcct")
     public OperatorFscAddMainAcctAbilityRspBO addMainAcct(@RequestBody OperatorFscAddMainAcctAbilityReqBO reqBo){
-        BusiAddMainAcctReqBO subReqBo = new BusiAddMainAcctReqBO();
+        BusiAddMainAcctReqBO mainAcctReqBo = new BusiAddMainAcctReqBO();
         // BeanUtils copies only same-named properties with assignable types. A property whose type
         // differs between the two request classes keeps its default here instead of failing.
-        BeanUtils.copyProperties(reqBo,subReqBo);
+        BeanUtils.copyProperties(reqBo,mainAcctReqBo);
 
-        BusiAddMainAcctRspBO subRspBo = busiAddMainAcctService.addMainAcct(subReqBo);
+        BusiAddMainAcctRspBO mainAcctRspBo = busiAddMainAcctService.addMainAcct(mainAcctReqBo);
         // The response, by contrast, is mapped through JSON. That can convert between differently
         // typed nested objects as long as the property names match.
-        String jsonStr2 = JSONObject.toJSONString(subRspBo, SerializerFeature.WriteMapNullValue);
+        String jsonStr2 = JSONObject.toJSONString(mainAcctRspBo, SerializerFeature.WriteMapNullValue);
         return JSON.parseObject(jsonStr2, OperatorFscAddMainAcctAbilityRspBO.class);
     }
 }

@@ -32,15 +32,15 @@ public class OperatorFscQueryMainAcctAbilityServiceImpl implements OperatorFscQu
 
     @PostMapping("queryMainAcct")
     public OperatorFscQueryMainAcctAbilityRspBO queryMainAcct(@RequestBody OperatorFscQueryMainAcctAbilityReqBO reqBo) {
-        BusiQueryMainAcctReqBO subReqBo = new BusiQueryMainAcctReqBO();
+        BusiQueryMainAcctReqBO mainAcctReqBo = new BusiQueryMainAcctReqBO();
         // BeanUtils copies only top-level properties whose names match and whose types are
         // assignable. A nested object of a different class is left unset, and a null reqBo makes
         // the copy throw.
-        BeanUtils.copyProperties(reqBo, subReqBo);
-        BusiQueryMainAcctRspBO subRspBo = busiQueryMainAcctService.queryMainAcct(subReqBo);
+        BeanUtils.copyProperties(reqBo, mainAcctReqBo);
+        BusiQueryMainAcctRspBO mainAcctRspBo = busiQueryMainAcctService.queryMainAcct(mainAcctReqBo);
         // The response goes through JSON instead, so its nested data is rebuilt by field name, and
         // a null result comes back as null.
-        String jsonStr = JSONObject.toJSONString(subRspBo, SerializerFeature.WriteMapNullValue);
+        String jsonStr = JSONObject.toJSONString(mainAcctRspBo, SerializerFeature.WriteMapNullValue);
         return JSON.parseObject(jsonStr, OperatorFscQueryMainAcctAbilityRspBO.class);
     }
 }

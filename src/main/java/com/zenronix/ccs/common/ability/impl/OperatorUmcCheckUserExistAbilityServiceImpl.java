@@ -40,8 +40,8 @@ public class OperatorUmcCheckUserExistAbilityServiceImpl implements OperatorUmcC
         // left to the downstream service.
         UmcCheckUserExistAbilityReqBO umcCheckUserExistAbilityReqBO = new UmcCheckUserExistAbilityReqBO();
         BeanUtils.copyProperties(abilityReqBO, umcCheckUserExistAbilityReqBO);
-        UmcCheckUserExistAbilityRspBO combRspBO = umcCheckUserExistAbilityService.addCheckUserExist(umcCheckUserExistAbilityReqBO);
-        String jsonStr = JSONObject.toJSONString(combRspBO, SerializerFeature.WriteMapNullValue);
+        UmcCheckUserExistAbilityRspBO umcRspBO = umcCheckUserExistAbilityService.addCheckUserExist(umcCheckUserExistAbilityReqBO);
+        String jsonStr = JSONObject.toJSONString(umcRspBO, SerializerFeature.WriteMapNullValue);
         return JSON.parseObject(jsonStr, OperatorUmcCheckUserExistAbilityRspBO.class);
     }
 
@@ -54,10 +54,10 @@ public class OperatorUmcCheckUserExistAbilityServiceImpl implements OperatorUmcC
         }
         UmcCheckUserExistAbilityReqBO umcCheckUserExistAbilityReqBO = new UmcCheckUserExistAbilityReqBO();
         BeanUtils.copyProperties(abilityReqBO, umcCheckUserExistAbilityReqBO);
-        UmcCheckUserExistAbilityRspBO combRspBO = umcCheckUserExistAbilityService.updateCheckUserExist(umcCheckUserExistAbilityReqBO);
+        UmcCheckUserExistAbilityRspBO umcRspBO = umcCheckUserExistAbilityService.updateCheckUserExist(umcCheckUserExistAbilityReqBO);
         // The response is converted through JSON, so nested fields map by name, and a null result
         // is returned as null.
-        String jsonStr = JSONObject.toJSONString(combRspBO, SerializerFeature.WriteMapNullValue);
+        String jsonStr = JSONObject.toJSONString(umcRspBO, SerializerFeature.WriteMapNullValue);
         return JSON.parseObject(jsonStr, OperatorUmcCheckUserExistAbilityRspBO.class);
     }
 }

@@ -42,8 +42,7 @@ public class OperatorUmcSupMemUpdateAbilityServiceImpl implements OperatorUmcSup
         // The two response classes share field names but not a type, so the value crosses by JSON;
         // WriteMapNullValue keeps null fields in the text.
         String jsonStr = JSONObject.toJSONString(umcRspBo, SerializerFeature.WriteMapNullValue);
-        OperatorUmcOperMemAbilityRspBO result = JSON.parseObject(jsonStr, OperatorUmcOperMemAbilityRspBO.class);
         // Returned whatever its respCode; this endpoint turns no failure into an exception.
-        return result;
+        return JSON.parseObject(jsonStr, OperatorUmcOperMemAbilityRspBO.class);
     }
 }

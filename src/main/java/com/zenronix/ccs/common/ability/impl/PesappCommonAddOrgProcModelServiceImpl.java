@@ -7,6 +7,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.common.ability.PesappCommonAddOrgProcModelService;
 import com.zenronix.ccs.common.ability.bo.PesappCommonAddOrgProcModelReqBO;
 import com.zenronix.ccs.common.ability.bo.PesappCommonAddOrgProcModelRspBO;
+import com.zenronix.ccs.common.ability.constant.CommonRspConstant;
 import com.zenronix.umcext.ability.workFlow.UmcOrgWorkFlowTemplateAddAbilityService;
 import com.zenronix.umcext.ability.workFlow.bo.UmcOrgWorkFlowTemplateAddAbilityReqBO;
 import com.zenronix.umcext.ability.workFlow.bo.UmcOrgWorkFlowTemplateAddAbilityRspBO;
@@ -44,13 +45,11 @@ public class PesappCommonAddOrgProcModelServiceImpl implements PesappCommonAddOr
         UmcOrgWorkFlowTemplateAddAbilityRspBO umcOrgWorkFlowTemplateAddAbilityRspBO = umcOrgWorkFlowTemplateAddAbilityService.orgWorkFlowTemplateAdd(umcOrgWorkFlowTemplateAddAbilityReqBO);
         // Only "0000" counts as success; any other code, null included, falls through to the
         // exception below.
-        if ("0000".equals(umcOrgWorkFlowTemplateAddAbilityRspBO.getRespCode())) {
+        if (CommonRspConstant.RESP_CODE_SUCCESS.equals(umcOrgWorkFlowTemplateAddAbilityRspBO.getRespCode())) {
             // The response is converted back the same way, so fields are mapped by name.
             String jsonStr2 = JSONObject.toJSONString(umcOrgWorkFlowTemplateAddAbilityRspBO, SerializerFeature.WriteMapNullValue);
 
-            PesappCommonAddOrgProcModelRspBO rspBO = JSON.parseObject(jsonStr2, PesappCommonAddOrgProcModelRspBO.class);
-
-            return rspBO;
+            return JSON.parseObject(jsonStr2, PesappCommonAddOrgProcModelRspBO.class);
         }
         // Callers see a failure only as this exception carrying respDesc, never as a response
         // object.

@@ -7,6 +7,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.common.ability.PesappCommonBatchDownloadService;
 import com.zenronix.ccs.common.ability.bo.PesappCommonBatchDownloadReqBO;
 import com.zenronix.ccs.common.ability.bo.PesappCommonBatchDownloadRspBO;
+import com.zenronix.ccs.common.ability.constant.CommonRspConstant;
 import com.zenronix.order.pec.ability.es.order.UocPebBatchDownloadAbilityService;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebBatchDownloadAbilityReqBO;
 import com.zenronix.order.pec.ability.es.order.bo.UocPebBatchDownloadAbilityRspBO;
@@ -34,7 +35,7 @@ public class PesappCommonBatchDownloadServiceImpl implements PesappCommonBatchDo
 
         UocPebBatchDownloadAbilityRspBO uocPebBatchDownloadAbilityRspBO = uocPebBatchDownloadAbilityService.dealBatchDownload(uocPebBatchDownloadAbilityReqBO);
 
-        if ("0000".equals(uocPebBatchDownloadAbilityRspBO.getRespCode())) {
+        if (CommonRspConstant.RESP_CODE_SUCCESS.equals(uocPebBatchDownloadAbilityRspBO.getRespCode())) {
             String jsonStr2 = JSONObject.toJSONString(uocPebBatchDownloadAbilityRspBO, SerializerFeature.WriteMapNullValue);
             return JSON.parseObject(jsonStr2, PesappCommonBatchDownloadRspBO.class);
         }

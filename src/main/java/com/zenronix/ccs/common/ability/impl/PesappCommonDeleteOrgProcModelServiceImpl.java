@@ -7,6 +7,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.common.ability.PesappCommonDeleteOrgProcModelService;
 import com.zenronix.ccs.common.ability.bo.PesappCommonDeleteOrgProcModelReqBO;
 import com.zenronix.ccs.common.ability.bo.PesappCommonDeleteOrgProcModelRspBO;
+import com.zenronix.ccs.common.ability.constant.CommonRspConstant;
 import com.zenronix.umcext.ability.workFlow.UmcOrgWorkFlowTemplateDelAbilityService;
 import com.zenronix.umcext.ability.workFlow.bo.UmcOrgWorkFlowTemplateDelAbilityReqBO;
 import com.zenronix.umcext.ability.workFlow.bo.UmcOrgWorkFlowTemplateDelAbilityRspBO;
@@ -44,13 +45,11 @@ public class PesappCommonDeleteOrgProcModelServiceImpl implements PesappCommonDe
         UmcOrgWorkFlowTemplateDelAbilityRspBO umcOrgWorkFlowTemplateDelAbilityRspBO = umcOrgWorkFlowTemplateDelAbilityService.orgWorkFlowTemplateDel(umcOrgWorkFlowTemplateDelAbilityReqBO);
         // "0000" is the only success code; anything else, including a null code, reaches the throw
         // below.
-        if ("0000".equals(umcOrgWorkFlowTemplateDelAbilityRspBO.getRespCode())) {
+        if (CommonRspConstant.RESP_CODE_SUCCESS.equals(umcOrgWorkFlowTemplateDelAbilityRspBO.getRespCode())) {
             // The response is mapped back by field name through JSON.
             String jsonStr2 = JSONObject.toJSONString(umcOrgWorkFlowTemplateDelAbilityRspBO, SerializerFeature.WriteMapNullValue);
 
-            PesappCommonDeleteOrgProcModelRspBO rspBO = JSON.parseObject(jsonStr2, PesappCommonDeleteOrgProcModelRspBO.class);
-
-            return rspBO;
+            return JSON.parseObject(jsonStr2, PesappCommonDeleteOrgProcModelRspBO.class);
         }
         // The upstream respDesc becomes the exception message.
         throw new ZTBusinessException(umcOrgWorkFlowTemplateDelAbilityRspBO.getRespDesc());

@@ -7,6 +7,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.common.ability.PesappCommonQueryMemberListService;
 import com.zenronix.ccs.common.ability.bo.PesappCommonQueryMemberListReqBO;
 import com.zenronix.ccs.common.ability.bo.PesappCommonQueryMemberListRspBO;
+import com.zenronix.ccs.common.ability.constant.CommonRspConstant;
 import com.zenronix.umc.ability.bo.UmcQryMemByManagementAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcQryMemByManagementAbilityRspBO;
 import com.zenronix.umc.ability.user.UmcQryMemByManagementAbilityService;
@@ -45,12 +46,10 @@ public class PesappCommonQueryMemberListServiceImpl implements PesappCommonQuery
         UmcQryMemByManagementAbilityRspBO umcQryMemByManagementAbilityRspBO = umcQryMemByManagementAbilityService.qryMem(umcQryMemByManagementAbilityReqBO);
 
         // Success means respCode equals "0000" exactly; a null code fails.
-        if ("0000".equals(umcQryMemByManagementAbilityRspBO.getRespCode())) {
+        if (CommonRspConstant.RESP_CODE_SUCCESS.equals(umcQryMemByManagementAbilityRspBO.getRespCode())) {
 
             String jsonStr2 = JSONObject.toJSONString(umcQryMemByManagementAbilityRspBO, SerializerFeature.WriteMapNullValue);
-            PesappCommonQueryMemberListRspBO rspBO = JSON.parseObject(jsonStr2, PesappCommonQueryMemberListRspBO.class);
-
-            return rspBO;
+            return JSON.parseObject(jsonStr2, PesappCommonQueryMemberListRspBO.class);
         }
 
         // On failure the caller gets respDesc as the exception message, not a response object.

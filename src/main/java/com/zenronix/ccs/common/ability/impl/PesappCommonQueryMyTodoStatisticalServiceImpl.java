@@ -8,6 +8,7 @@ import com.zenronix.ccs.common.ability.PesappCommonQueryMyTodoStatisticalService
 import com.zenronix.ccs.common.ability.bo.PesappCommonMyTodoStatisticalInfoBO;
 import com.zenronix.ccs.common.ability.bo.PesappCommonQueryMyTodoStatisticalReqBO;
 import com.zenronix.ccs.common.ability.bo.PesappCommonQueryMyTodoStatisticalRspBO;
+import com.zenronix.ccs.common.ability.constant.CommonRspConstant;
 import com.zenronix.order.pec.ability.order.UocStatisticsNumberQueryAbilityService;
 import com.zenronix.order.pec.bo.order.UocStatisticsNumberQueryReqBO;
 import com.zenronix.order.pec.bo.order.UocStatisticsNumberQueryRspBO;
@@ -44,7 +45,7 @@ public class PesappCommonQueryMyTodoStatisticalServiceImpl implements PesappComm
         
         UocStatisticsNumberQueryRspBO uocStatisticsNumberQueryRspBO = uocStatisticsNumberQueryAbilityService.getStatisticsNumber(uocStatisticsNumberQueryReqBO);
         // Only "0000" is success; any other code throws below.
-        if ("0000".equals(uocStatisticsNumberQueryRspBO.getRespCode())) {
+        if (CommonRspConstant.RESP_CODE_SUCCESS.equals(uocStatisticsNumberQueryRspBO.getRespCode())) {
             // NotWriteDefaultValue leaves default-valued fields such as 0 out of the JSON, so on
             // the target they keep that class's own defaults.
             String resultJsonStr = JSONObject.toJSONString(uocStatisticsNumberQueryRspBO.getUocTabCountList(), SerializerFeature.NotWriteDefaultValue);

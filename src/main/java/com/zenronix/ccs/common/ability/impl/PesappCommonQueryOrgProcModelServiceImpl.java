@@ -7,6 +7,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.common.ability.PesappCommonQueryOrgProcModelService;
 import com.zenronix.ccs.common.ability.bo.PesappCommonQueryOrgProcModelReqBO;
 import com.zenronix.ccs.common.ability.bo.PesappCommonQueryOrgProcModelRspBO;
+import com.zenronix.ccs.common.ability.constant.CommonRspConstant;
 import com.zenronix.umcext.ability.workFlow.UmcOrgWorkFlowTemplateQryAbilityService;
 import com.zenronix.umcext.ability.workFlow.bo.UmcOrgWorkFlowTemplateQryAbilityReqBO;
 import com.zenronix.umcext.ability.workFlow.bo.UmcOrgWorkFlowTemplateQryAbilityRspBO;
@@ -43,13 +44,11 @@ public class PesappCommonQueryOrgProcModelServiceImpl implements PesappCommonQue
 
         UmcOrgWorkFlowTemplateQryAbilityRspBO umcOrgWorkFlowTemplateQryAbilityRspBO = umcOrgWorkFlowTemplateQryAbilityService.orgWorkFlowTemplateqry(umcOrgWorkFlowTemplateQryAbilityReqBO);
         // Only "0000" passes; any other code, null included, leads to the throw.
-        if ("0000".equals(umcOrgWorkFlowTemplateQryAbilityRspBO.getRespCode())) {
+        if (CommonRspConstant.RESP_CODE_SUCCESS.equals(umcOrgWorkFlowTemplateQryAbilityRspBO.getRespCode())) {
             // The response maps back through JSON the same way, by field name.
             String jsonStr2 = JSONObject.toJSONString(umcOrgWorkFlowTemplateQryAbilityRspBO, SerializerFeature.WriteMapNullValue);
 
-            PesappCommonQueryOrgProcModelRspBO rspBO = JSON.parseObject(jsonStr2, PesappCommonQueryOrgProcModelRspBO.class);
-
-            return rspBO;
+            return JSON.parseObject(jsonStr2, PesappCommonQueryOrgProcModelRspBO.class);
         }
         // Failure reaches the caller only as this exception with respDesc.
         throw new ZTBusinessException(umcOrgWorkFlowTemplateQryAbilityRspBO.getRespDesc());

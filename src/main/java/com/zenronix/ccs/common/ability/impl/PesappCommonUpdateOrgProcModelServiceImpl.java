@@ -7,6 +7,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.common.ability.PesappCommonUpdateOrgProcModelService;
 import com.zenronix.ccs.common.ability.bo.PesappCommonUpdateOrgProcModelReqBO;
 import com.zenronix.ccs.common.ability.bo.PesappCommonUpdateOrgProcModelRspBO;
+import com.zenronix.ccs.common.ability.constant.CommonRspConstant;
 import com.zenronix.umcext.ability.workFlow.UmcOrgWorkFlowTemplateUpdAbilityService;
 import com.zenronix.umcext.ability.workFlow.bo.UmcOrgWorkFlowTemplateUpdAbilityReqBO;
 import com.zenronix.umcext.ability.workFlow.bo.UmcOrgWorkFlowTemplateUpdAbilityRspBO;
@@ -44,13 +45,11 @@ public class PesappCommonUpdateOrgProcModelServiceImpl implements PesappCommonUp
         UmcOrgWorkFlowTemplateUpdAbilityRspBO umcOrgWorkFlowTemplateUpdAbilityRspBO = umcOrgWorkFlowTemplateUpdAbilityService.orgWorkFlowTemplateUpd(umcOrgWorkFlowTemplateUpdAbilityReqBO);
         // "0000" is the only success code; a null or any other code falls through to the
         // exception.
-        if ("0000".equals(umcOrgWorkFlowTemplateUpdAbilityRspBO.getRespCode())) {
+        if (CommonRspConstant.RESP_CODE_SUCCESS.equals(umcOrgWorkFlowTemplateUpdAbilityRspBO.getRespCode())) {
             // The response is converted back by field name in the same JSON round trip.
             String jsonStr2 = JSONObject.toJSONString(umcOrgWorkFlowTemplateUpdAbilityRspBO, SerializerFeature.WriteMapNullValue);
 
-            PesappCommonUpdateOrgProcModelRspBO rspBO = JSON.parseObject(jsonStr2, PesappCommonUpdateOrgProcModelRspBO.class);
-
-            return rspBO;
+            return JSON.parseObject(jsonStr2, PesappCommonUpdateOrgProcModelRspBO.class);
         }
         // The upstream respDesc becomes the exception message.
         throw new ZTBusinessException(umcOrgWorkFlowTemplateUpdAbilityRspBO.getRespDesc());

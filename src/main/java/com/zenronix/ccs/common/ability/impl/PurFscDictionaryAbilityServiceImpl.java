@@ -39,7 +39,6 @@ public class PurFscDictionaryAbilityServiceImpl implements PurFscDictionaryAbili
         // The response types are unrelated classes, so the response is converted through JSON.
         // WriteMapNullValue writes null fields as explicit keys.
         String jsonRet = JSONObject.toJSONString(fscDictionaryBusiRspBo, SerializerFeature.WriteMapNullValue);
-        PurchaserFscDictionaryBusiRspBo rspBo = JSON.parseObject(jsonRet,PurchaserFscDictionaryBusiRspBo.class);
-        return rspBo;
+        return JSON.parseObject(jsonRet,PurchaserFscDictionaryBusiRspBo.class);
     }
 }

@@ -3,7 +3,6 @@ package com.zenronix.ccs.common.ability.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
-import com.alibaba.fastjson.parser.Feature;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.ccs.common.ability.PurUmcDictionaryAbilityService;
 import com.zenronix.ccs.common.ability.bo.PurchaserDicDictionaryBO;
@@ -44,8 +43,7 @@ public class PurUmcDictionaryAbilityServiceImpl implements PurUmcDictionaryAbili
         String jsonStr = JSONObject.toJSONString(umcRspListBO, SerializerFeature.WriteMapNullValue);
         // The TypeReference keeps the generic argument, so list elements are parsed as
         // PurchaserDicDictionaryBO. With a plain class they would come back as generic JSON
-        // objects. The empty Feature array adds no parser options.
-        PurchaserUmcRspListBO<PurchaserDicDictionaryBO> rspBO = JSON.parseObject(jsonStr, new TypeReference<PurchaserUmcRspListBO<PurchaserDicDictionaryBO>>(){}, new Feature[0]);
-        return rspBO;
+        // objects.
+        return JSON.parseObject(jsonStr, new TypeReference<PurchaserUmcRspListBO<PurchaserDicDictionaryBO>>(){});
     }
 }

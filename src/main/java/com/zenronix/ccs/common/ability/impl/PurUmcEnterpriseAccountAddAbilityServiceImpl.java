@@ -7,6 +7,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.common.ability.PurUmcEnterpriseAccountAddAbilityService;
 import com.zenronix.ccs.common.ability.bo.PurchaserUmcEnterpriseAccountAddAbilityReqBO;
 import com.zenronix.ccs.common.ability.bo.PurchaserUmcEnterpriseAccountAddAbilityRspBO;
+import com.zenronix.ccs.common.ability.constant.CommonRspConstant;
 import com.zenronix.umcext.ability.account.UmcEnterpriseAccountAddAbilityService;
 import com.zenronix.umcext.ability.account.bo.UmcEnterpriseAccountAddAbilityReqBO;
 import com.zenronix.umcext.ability.account.bo.UmcEnterpriseAccountAddAbilityRspBO;
@@ -45,7 +46,7 @@ public class PurUmcEnterpriseAccountAddAbilityServiceImpl implements PurUmcEnter
         // "0000" is the only code treated as success. The literal comes first, so a null code goes
         // to the else branch. Any other code becomes a ZTBusinessException carrying respDesc, so
         // the caller never receives a failed response object.
-        if ("0000".equals(umcEnterpriseAccountAddAbilityRspBO.getRespCode())){
+        if (CommonRspConstant.RESP_CODE_SUCCESS.equals(umcEnterpriseAccountAddAbilityRspBO.getRespCode())){
             String jsonRet = JSONObject.toJSONString(umcEnterpriseAccountAddAbilityRspBO, SerializerFeature.WriteMapNullValue);
             return JSON.parseObject(jsonRet,PurchaserUmcEnterpriseAccountAddAbilityRspBO.class);
         }else {

@@ -37,7 +37,6 @@ public class PurUmcEnterpriseAccountOperAbilityServiceImpl implements PurUmcEnte
         // The response is mapped the same way. Fields the purchaser BO lacks are dropped, and a
         // null delegate response comes back as a null result.
         String rspJsonStr = JSONObject.toJSONString(umcEnterpriseAccountOperAbilityRspBO, SerializerFeature.WriteMapNullValue);
-        PurchaserUmcEnterpriseAccountOperAbilityRspBO purchaserUmcEnterpriseAccountOperAbilityRspBO = JSON.parseObject(rspJsonStr, PurchaserUmcEnterpriseAccountOperAbilityRspBO.class);
-        return purchaserUmcEnterpriseAccountOperAbilityRspBO;
+        return JSON.parseObject(rspJsonStr, PurchaserUmcEnterpriseAccountOperAbilityRspBO.class);
     }
 }

@@ -3,7 +3,6 @@ package com.zenronix.ccs.common.ability.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
-import com.alibaba.fastjson.parser.Feature;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.ccs.common.ability.PurUmcEnterpriseAccountQueryTabAbilityService;
 import com.zenronix.ccs.common.ability.bo.PurUmcEnterpriseAccountQueryTabAbilityReqBO;
@@ -43,11 +42,9 @@ public class PurUmcEnterpriseAccountQueryTabAbilityServiceImpl implements PurUmc
         String rspJsonStr = JSONObject.toJSONString(umcEnterpriseAccountQueryTabAbilityRspBOUmcRspListBO, SerializerFeature.WriteMapNullValue);
         // The TypeReference keeps the generic element type. With a plain class, the list entries
         // would come back as JSONObject instead of
-        // PurchaserUmcEnterpriseAccountQueryTabAbilityRspBO. new Feature[0] adds no parser
-        // features.
-        PurchaserUmcRspListBO<PurchaserUmcEnterpriseAccountQueryTabAbilityRspBO> purchaserUmcRspListBO = JSON.parseObject(rspJsonStr, new TypeReference<PurchaserUmcRspListBO<PurchaserUmcEnterpriseAccountQueryTabAbilityRspBO>>() {
-        }, new Feature[0]);
-        return purchaserUmcRspListBO;
+        // PurchaserUmcEnterpriseAccountQueryTabAbilityRspBO.
+        return JSON.parseObject(rspJsonStr, new TypeReference<PurchaserUmcRspListBO<PurchaserUmcEnterpriseAccountQueryTabAbilityRspBO>>() {
+        });
     }
 
     @PostMapping("queryEnterpriseAccountAuditTabConfig")
@@ -59,8 +56,7 @@ public class PurUmcEnterpriseAccountQueryTabAbilityServiceImpl implements PurUmc
         UmcEnterpriseAccountQueryTabAbilityReqBO umcEnterpriseAccountQueryTabAbilityReqBO = JSON.parseObject(reqJsonStr, UmcEnterpriseAccountQueryTabAbilityReqBO.class);
         UmcRspListBO<UmcEnterpriseAccountQueryTabAbilityRspBO> umcRspListBO = umcEnterpriseAccountQueryTabAbilityService.queryEnterpriseAccountAuditTabConfig(umcEnterpriseAccountQueryTabAbilityReqBO);
         String rspJsonStr = JSONObject.toJSONString(umcRspListBO, SerializerFeature.WriteMapNullValue);
-        PurchaserUmcRspListBO<PurchaserUmcEnterpriseAccountQueryTabAbilityRspBO> purchaserUmcRspListBO = JSON.parseObject(rspJsonStr, new TypeReference<PurchaserUmcRspListBO<PurchaserUmcEnterpriseAccountQueryTabAbilityRspBO>>() {
-        }, new Feature[0]);
-        return purchaserUmcRspListBO;
+        return JSON.parseObject(rspJsonStr, new TypeReference<PurchaserUmcRspListBO<PurchaserUmcEnterpriseAccountQueryTabAbilityRspBO>>() {
+        });
     }
 }

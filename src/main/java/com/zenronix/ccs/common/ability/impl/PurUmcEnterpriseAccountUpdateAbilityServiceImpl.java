@@ -37,7 +37,6 @@ public class PurUmcEnterpriseAccountUpdateAbilityServiceImpl implements PurUmcEn
         // The response goes through JSON so the purchaser BO gets every field whose name it shares
         // with the delegate response. Unmatched fields are dropped.
         String rspJsonStr = JSONObject.toJSONString(umcEnterpriseAccountUpdateAbilityRspBO, SerializerFeature.WriteMapNullValue);
-        PurchaserUmcEnterpriseAccountUpdateAbilityRspBO updateAbilityRspBO = JSON.parseObject(rspJsonStr, PurchaserUmcEnterpriseAccountUpdateAbilityRspBO.class);
-        return updateAbilityRspBO;
+        return JSON.parseObject(rspJsonStr, PurchaserUmcEnterpriseAccountUpdateAbilityRspBO.class);
     }
 }

@@ -7,6 +7,7 @@ import com.zenronix.ccs.common.ability.PurUmcEnterpriseMemInfoUpdateAbilityServi
 import com.zenronix.ccs.common.ability.bo.PurchaserUmcEnterpriseMemInfoUpdateAbilityReqBO;
 import com.zenronix.ccs.common.ability.bo.PurchaserUmcMemInfoStartStopDelAbilityReqBO;
 import com.zenronix.ccs.common.ability.bo.PurchaserUmcMemInfoUpdateAbilityRspBO;
+import com.zenronix.ccs.common.ability.constant.CommonRspConstant;
 import com.zenronix.umc.ability.bo.UmcEnterpriseMemInfoUpdateAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcMemInfoStartStopDelAbilityReqBO;
 import com.zenronix.umc.ability.bo.UmcMemInfoUpdateAbilityRspBO;
@@ -43,9 +44,8 @@ public class PurUmcEnterpriseMemInfoUpdateAbilityServiceImpl implements PurUmcEn
         UmcEnterpriseMemInfoUpdateAbilityReqBO umcEnterpriseMemInfoUpdateAbilityReqBO = JSON.parseObject(reqJsonStr, UmcEnterpriseMemInfoUpdateAbilityReqBO.class);
         UmcMemInfoUpdateAbilityRspBO umcMemInfoUpdateAbilityRspBO = umcEnterpriseMemInfoUpdateAbilityService.updateMemInfo(umcEnterpriseMemInfoUpdateAbilityReqBO);
         String rspJsonStr = JSONObject.toJSONString(umcMemInfoUpdateAbilityRspBO, SerializerFeature.WriteMapNullValue);
-        PurchaserUmcMemInfoUpdateAbilityRspBO purchaserUmcMemInfoUpdateAbilityRspBO = JSON
+        return JSON
                 .parseObject(rspJsonStr, PurchaserUmcMemInfoUpdateAbilityRspBO.class);
-        return purchaserUmcMemInfoUpdateAbilityRspBO;
     }
 
     /**
@@ -62,21 +62,19 @@ public class PurUmcEnterpriseMemInfoUpdateAbilityServiceImpl implements PurUmcEn
         // operType is read from the incoming request rather than the copied one. The message is
         // sent only after the delegate call returns, so a member is never reported invalid before
         // the change succeeds.
-        if ("0000".equals(umcMemInfoUpdateAbilityRspBO.getRespCode()) && ("00".equals(purchaserUmcMemInfoStartStopDelAbilityReqB.getOperType()) || "02".equals(purchaserUmcMemInfoStartStopDelAbilityReqB.getOperType()))) {
+        if (CommonRspConstant.RESP_CODE_SUCCESS.equals(umcMemInfoUpdateAbilityRspBO.getRespCode()) && ("00".equals(purchaserUmcMemInfoStartStopDelAbilityReqB.getOperType()) || "02".equals(purchaserUmcMemInfoStartStopDelAbilityReqB.getOperType()))) {
             UmcMemInvalidMqSendAbilityReqBO umcMemInvalidMqSendAbilityReqBO = new UmcMemInvalidMqSendAbilityReqBO();
             // memIds come from the copied request. If BeanUtils skipped the property because its
             // type did not match, the message carries whatever the new BO holds by default.
             umcMemInvalidMqSendAbilityReqBO.setMemIds(umcMemInfoStartStopDelAbilityReqB.getMemIds());
             UmcMemInvalidMqSendAbilityRspBO umcMemInvalidMqSendAbilityRspBO = umcMemInvalidMqSendAbilityService.sendMemInvalidMsg(umcMemInvalidMqSendAbilityReqBO);
             String rspJsonStr = JSONObject.toJSONString(umcMemInvalidMqSendAbilityRspBO, SerializerFeature.WriteMapNullValue);
-            PurchaserUmcMemInfoUpdateAbilityRspBO purchaserUmcMemInfoUpdateAbilityRspBO = JSON.parseObject(rspJsonStr, PurchaserUmcMemInfoUpdateAbilityRspBO.class);
-            return purchaserUmcMemInfoUpdateAbilityRspBO;
+            return JSON.parseObject(rspJsonStr, PurchaserUmcMemInfoUpdateAbilityRspBO.class);
         } else {
             // For any other operType or response code, the delegate's update response is returned
             // unchanged apart from field mapping.
             String rspJsonStr = JSONObject.toJSONString(umcMemInfoUpdateAbilityRspBO, SerializerFeature.WriteMapNullValue);
-            PurchaserUmcMemInfoUpdateAbilityRspBO purchaserUmcMemInfoUpdateAbilityRspBO = JSON.parseObject(rspJsonStr, PurchaserUmcMemInfoUpdateAbilityRspBO.class);
-            return purchaserUmcMemInfoUpdateAbilityRspBO;
+            return JSON.parseObject(rspJsonStr, PurchaserUmcMemInfoUpdateAbilityRspBO.class);
         }
     }
 }

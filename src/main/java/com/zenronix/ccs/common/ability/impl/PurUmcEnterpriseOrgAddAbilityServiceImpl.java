@@ -38,7 +38,6 @@ public class PurUmcEnterpriseOrgAddAbilityServiceImpl implements PurUmcEnterpris
         // The JSON round trip maps the response by field name, keeping nulls. Fields absent from
         // the purchaser BO are lost.
         String rspJsonStr = JSONObject.toJSONString(umcEnterpriseOrgAbilityRspBO, SerializerFeature.WriteMapNullValue);
-        PurchaserUmcEnterpriseOrgAbilityRspBO purchaserUmcEnterpriseOrgAbilityRspBO = JSON.parseObject(rspJsonStr, PurchaserUmcEnterpriseOrgAbilityRspBO.class);
-        return purchaserUmcEnterpriseOrgAbilityRspBO;
+        return JSON.parseObject(rspJsonStr, PurchaserUmcEnterpriseOrgAbilityRspBO.class);
     }
 }

@@ -49,8 +49,7 @@ public class PurUmcEnterpriseOrgQueryAbilityServiceImpl implements PurUmcEnterpr
         // The anonymous TypeReference keeps the generic element type. Without it, list entries
         // would parse as plain JSONObject instead of PurchaserUmcEnterpriseOrgAbilityBO. If the
         // downstream service returns null, the round trip yields null and that is returned.
-        PurchaserUmcRspPageBO<PurchaserUmcEnterpriseOrgAbilityBO> result = JSON.parseObject(jsonStr2, new TypeReference<PurchaserUmcRspPageBO<PurchaserUmcEnterpriseOrgAbilityBO>>(){});
-        return result;
+        return JSON.parseObject(jsonStr2, new TypeReference<PurchaserUmcRspPageBO<PurchaserUmcEnterpriseOrgAbilityBO>>(){});
     }
 
     @Override
@@ -60,8 +59,7 @@ public class PurUmcEnterpriseOrgQueryAbilityServiceImpl implements PurUmcEnterpr
         UmcEnterpriseOrgAbilityReqPageBO umcEnterpriseOrgAbilityReqPageBO = JSON.parseObject(jsonStr, UmcEnterpriseOrgAbilityReqPageBO.class);
         UmcRspListBO<UmcEnterpriseOrgAbilityBO> umcRspListBO = umcEnterpriseOrgQueryAbilityService.queryEnterpriseOrgList(umcEnterpriseOrgAbilityReqPageBO);
         String jsonStr2 = JSONObject.toJSONString(umcRspListBO, SerializerFeature.WriteMapNullValue);
-        PurchaserUmcRspListBO<PurchaserUmcEnterpriseOrgAbilityBO> result = JSON.parseObject(jsonStr2, new TypeReference<PurchaserUmcRspListBO<PurchaserUmcEnterpriseOrgAbilityBO>>(){});
-        return result;
+        return JSON.parseObject(jsonStr2, new TypeReference<PurchaserUmcRspListBO<PurchaserUmcEnterpriseOrgAbilityBO>>(){});
     }
 
     @Override
@@ -71,8 +69,7 @@ public class PurUmcEnterpriseOrgQueryAbilityServiceImpl implements PurUmcEnterpr
         UmcEnterpriseOrgAbilityReqPageBO umcEnterpriseOrgAbilityReqPageBO = JSON.parseObject(jsonStr, UmcEnterpriseOrgAbilityReqPageBO.class);
         UmcRspListBO<UmcEnterpriseOrgAbilityBO> umcRspListBO = umcEnterpriseOrgQueryAbilityService.queryUserManageOrgTree(umcEnterpriseOrgAbilityReqPageBO);
         String jsonStr2 = JSONObject.toJSONString(umcRspListBO, SerializerFeature.WriteMapNullValue);
-        PurchaserUmcRspListBO<PurchaserUmcEnterpriseOrgAbilityBO> result = JSON.parseObject(jsonStr2, new TypeReference<PurchaserUmcRspListBO<PurchaserUmcEnterpriseOrgAbilityBO>>(){});
-        return result;
+        return JSON.parseObject(jsonStr2, new TypeReference<PurchaserUmcRspListBO<PurchaserUmcEnterpriseOrgAbilityBO>>(){});
     }
 
 }

@@ -39,8 +39,7 @@ public class PurUmcEnterpriseOrgUpdateAbilityServiceImpl  implements PurUmcEnter
         UmcEnterpriseOrgAbilityRspBO umcEnterpriseOrgAbilityRspBO = umcEnterpriseOrgUpdateAbilityService.deleteStartStopEnterpriseOrg(umcEnterpriseOrgStartStopDelAbilityReqBO);
         String jsonStr2 = JSONObject.toJSONString(umcEnterpriseOrgAbilityRspBO, SerializerFeature.WriteMapNullValue);
         // A null response from the update service comes back as null here and is returned as is.
-        PurchaserUmcEnterpriseOrgAbilityRspBO result = JSON.parseObject(jsonStr2, PurchaserUmcEnterpriseOrgAbilityRspBO.class);
-        return result;
+        return JSON.parseObject(jsonStr2, PurchaserUmcEnterpriseOrgAbilityRspBO.class);
     }
 
     @Override
@@ -53,7 +52,6 @@ public class PurUmcEnterpriseOrgUpdateAbilityServiceImpl  implements PurUmcEnter
         UmcEnterpriseOrgAbilityRspBO umcEnterpriseOrgAbilityRspBO = umcEnterpriseOrgUpdateAbilityService.updateEnterpriseOrg(umcEnterpriseOrgUpdateAbilityReqBO);
 
         String jsonStr2 = JSONObject.toJSONString(umcEnterpriseOrgAbilityRspBO, SerializerFeature.WriteMapNullValue);
-        PurchaserUmcEnterpriseOrgAbilityRspBO result = JSON.parseObject(jsonStr2, PurchaserUmcEnterpriseOrgAbilityRspBO.class);
-        return result;
+        return JSON.parseObject(jsonStr2, PurchaserUmcEnterpriseOrgAbilityRspBO.class);
     }
 }

@@ -37,7 +37,6 @@ public class PurUmcInvoiceAddressAddAbilityServiceImpl implements PurUmcInvoiceA
         UmcInvoiceAddressAddAbilityRspBO umcInvoiceAddressAddAbilityRspBO = umcInvoiceAddressAddAbilityService.addInvoiceAddress(umcInvoiceAddressAddAbilityReqBO);
         String jsonStr2 = JSONObject.toJSONString(umcInvoiceAddressAddAbilityRspBO, SerializerFeature.WriteMapNullValue);
         // A null response from the service becomes a null result.
-        PurchaserUmcInvoiceAddressAddAbilityRspBO result = JSON.parseObject(jsonStr2, PurchaserUmcInvoiceAddressAddAbilityRspBO.class);
-        return result;
+        return JSON.parseObject(jsonStr2, PurchaserUmcInvoiceAddressAddAbilityRspBO.class);
     }
 }

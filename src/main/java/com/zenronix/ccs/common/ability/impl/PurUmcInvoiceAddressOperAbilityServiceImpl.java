@@ -37,8 +37,7 @@ public class PurUmcInvoiceAddressOperAbilityServiceImpl  implements PurUmcInvoic
         UmcInvoiceAddressOperAbilityRspBO umcInvoiceAddressOperAbilityRspBO = umcInvoiceAddressOperAbilityService.operInvoiceAddress(umcInvoiceAddressOperAbilityReqBO);
         String jsonStr2 = JSONObject.toJSONString(umcInvoiceAddressOperAbilityRspBO, SerializerFeature.WriteMapNullValue);
         // If the service returns null, the round trip yields null and the endpoint returns null.
-        PurchaserUmcInvoiceAddressOperAbilityRspBO result = JSON.parseObject(jsonStr2, PurchaserUmcInvoiceAddressOperAbilityRspBO.class);
-        return result;
+        return JSON.parseObject(jsonStr2, PurchaserUmcInvoiceAddressOperAbilityRspBO.class);
     }
 
 

@@ -38,7 +38,6 @@ public class PurUmcInvoiceAddressUpdateAbilityServiceImpl  implements PurUmcInvo
         String jsonStr2 = JSONObject.toJSONString(umcInvoiceAddressUpdateAbilityRspBO, SerializerFeature.WriteMapNullValue);
         // Response fields are copied back the same way. A null service response gives a null
         // result.
-        PurchaserUmcInvoiceAddressUpdateAbilityRspBO result = JSON.parseObject(jsonStr2, PurchaserUmcInvoiceAddressUpdateAbilityRspBO.class);
-        return result;
+        return JSON.parseObject(jsonStr2, PurchaserUmcInvoiceAddressUpdateAbilityRspBO.class);
     }
 }

@@ -36,7 +36,6 @@ public class PurUmcLogisticsRelaAbilityServiceImpl  implements PurUmcLogisticsRe
         UmcLogisticsRelaAbilityRspBO umcLogisticsRelaAbilityRspBO = umcLogisticsRelaAbilityService.operLogisticsRela(umcLogisticsRelaAbilitReqBO);
         String jsonStr2 = JSONObject.toJSONString(umcLogisticsRelaAbilityRspBO, SerializerFeature.WriteMapNullValue);
         // A null response from the service round-trips to null and is returned.
-        PurchaserUmcLogisticsRelaAbilityRspBO result = JSON.parseObject(jsonStr2, PurchaserUmcLogisticsRelaAbilityRspBO.class);
-        return result;
+        return JSON.parseObject(jsonStr2, PurchaserUmcLogisticsRelaAbilityRspBO.class);
     }
 }

@@ -38,11 +38,11 @@ public class PurUmcMemAuthenticationAbilityServiceImpl implements PurUmcMemAuthe
     @Override
     @PostMapping("memAuthenticatioGetVerifyCode")
     public PurchaserUmcMemInfoAbilityRspBO memAuthenticatioGetVerifyCode(@RequestBody PurchaserUmcMemAuthenticationAbilityReqBO purchaserUmcMemAuthenticationAbilityReqBO) {
-        String jsonObject = JSONObject.toJSONString(purchaserUmcMemAuthenticationAbilityReqBO, SerializerFeature.WriteMapNullValue);
-        UmcMemAuthenticationAbilityReqBO umcMemAuthenticationAbilityReqBO = JSON.parseObject(jsonObject, UmcMemAuthenticationAbilityReqBO.class);
+        String reqJsonStr = JSONObject.toJSONString(purchaserUmcMemAuthenticationAbilityReqBO, SerializerFeature.WriteMapNullValue);
+        UmcMemAuthenticationAbilityReqBO umcMemAuthenticationAbilityReqBO = JSON.parseObject(reqJsonStr, UmcMemAuthenticationAbilityReqBO.class);
         UmcMemInfoAbilityRspBO umcMemInfoAbilityRspBO  = umcMemAuthenticationAbilityService.memAuthenticatioGetVerifyCode(umcMemAuthenticationAbilityReqBO);
-        String jsonObject1 = JSONObject.toJSONString(umcMemInfoAbilityRspBO, SerializerFeature.WriteMapNullValue);
-        return JSON.parseObject(jsonObject1, PurchaserUmcMemInfoAbilityRspBO.class);
+        String rspJsonStr = JSONObject.toJSONString(umcMemInfoAbilityRspBO, SerializerFeature.WriteMapNullValue);
+        return JSON.parseObject(rspJsonStr, PurchaserUmcMemInfoAbilityRspBO.class);
     }
 
     /**
@@ -53,11 +53,11 @@ public class PurUmcMemAuthenticationAbilityServiceImpl implements PurUmcMemAuthe
     @Override
     @PostMapping("checkMemAuthenticatioVerifyCode")
     public PurchaserUmcMemInfoAbilityRspBO checkMemAuthenticatioVerifyCode(@RequestBody PurchaserUmcMemAuthenticationAbilityReqBO purchaserUmcMemAuthenticationAbilityReqBO) {
-        String jsonObject =JSONObject.toJSONString(purchaserUmcMemAuthenticationAbilityReqBO, SerializerFeature.WriteMapNullValue);
-        UmcMemAuthenticationAbilityReqBO umcMemAuthenticationAbilityReqBO =JSON.parseObject(jsonObject, UmcMemAuthenticationAbilityReqBO.class);
+        String reqJsonStr =JSONObject.toJSONString(purchaserUmcMemAuthenticationAbilityReqBO, SerializerFeature.WriteMapNullValue);
+        UmcMemAuthenticationAbilityReqBO umcMemAuthenticationAbilityReqBO =JSON.parseObject(reqJsonStr, UmcMemAuthenticationAbilityReqBO.class);
         UmcMemInfoAbilityRspBO umcMemInfoAbilityRspBO  = umcMemAuthenticationAbilityService.checkMemAuthenticatioVerifyCode(umcMemAuthenticationAbilityReqBO);
-        String jsonObject1 = JSONObject.toJSONString(umcMemInfoAbilityRspBO, SerializerFeature.WriteMapNullValue);
-        return JSON.parseObject(jsonObject1, PurchaserUmcMemInfoAbilityRspBO.class);
+        String rspJsonStr = JSONObject.toJSONString(umcMemInfoAbilityRspBO, SerializerFeature.WriteMapNullValue);
+        return JSON.parseObject(rspJsonStr, PurchaserUmcMemInfoAbilityRspBO.class);
     }
 
     /**
@@ -68,22 +68,22 @@ public class PurUmcMemAuthenticationAbilityServiceImpl implements PurUmcMemAuthe
     @Override
     @PostMapping("changeMemKeyInfo")
     public PurchaserUmcMemInfoAbilityRspBO changeMemKeyInfo(@RequestBody PurchaserUmcMemAuthenticationAbilityReqBO purchaserUmcMemAuthenticationAbilityReqBO){
-        String jsonObject =JSONObject.toJSONString(purchaserUmcMemAuthenticationAbilityReqBO, SerializerFeature.WriteMapNullValue);
-        UmcMemAuthenticationAbilityReqBO umcMemAuthenticationAbilityReqBO = JSON.parseObject(jsonObject, UmcMemAuthenticationAbilityReqBO.class);
+        String reqJsonStr =JSONObject.toJSONString(purchaserUmcMemAuthenticationAbilityReqBO, SerializerFeature.WriteMapNullValue);
+        UmcMemAuthenticationAbilityReqBO umcMemAuthenticationAbilityReqBO = JSON.parseObject(reqJsonStr, UmcMemAuthenticationAbilityReqBO.class);
         umcMemAuthenticationAbilityReqBO.setMemId(purchaserUmcMemAuthenticationAbilityReqBO.getMemIdIn());
         log.info("会员手机邮箱密码修改："+purchaserUmcMemAuthenticationAbilityReqBO.getMemIdIn());
         UmcMemInfoAbilityRspBO umcMemInfoAbilityRspBO  = umcMemAuthenticationAbilityService.changeMemKeyInfo(umcMemAuthenticationAbilityReqBO);
-        String jsonObject1 = JSONObject.toJSONString(umcMemInfoAbilityRspBO, SerializerFeature.WriteMapNullValue);
-        return JSON.parseObject(jsonObject1, PurchaserUmcMemInfoAbilityRspBO.class);
+        String rspJsonStr = JSONObject.toJSONString(umcMemInfoAbilityRspBO, SerializerFeature.WriteMapNullValue);
+        return JSON.parseObject(rspJsonStr, PurchaserUmcMemInfoAbilityRspBO.class);
     }
 
     @Override
     @PostMapping("getVerifyCode")
     public PurchaserUmcMemInfoAbilityRspBO getVerifyCode(@RequestBody PurchaserUmcMemAuthenticationAbilityReqBO purchaserUmcMemAuthenticationAbilityReqBO){
-        String jsonObject =JSONObject.toJSONString(purchaserUmcMemAuthenticationAbilityReqBO, SerializerFeature.WriteMapNullValue);
-        UmcMemAuthenticationAbilityReqBO umcMemAuthenticationAbilityReqBO = JSON.parseObject(jsonObject, UmcMemAuthenticationAbilityReqBO.class);
+        String reqJsonStr =JSONObject.toJSONString(purchaserUmcMemAuthenticationAbilityReqBO, SerializerFeature.WriteMapNullValue);
+        UmcMemAuthenticationAbilityReqBO umcMemAuthenticationAbilityReqBO = JSON.parseObject(reqJsonStr, UmcMemAuthenticationAbilityReqBO.class);
         UmcMemInfoAbilityRspBO umcMemInfoAbilityRspBO  = umcMemAuthenticationAbilityService.getVerifyCode(umcMemAuthenticationAbilityReqBO);
-        String jsonObject1 = JSONObject.toJSONString(umcMemInfoAbilityRspBO, SerializerFeature.WriteMapNullValue);
-        return JSON.parseObject(jsonObject1, PurchaserUmcMemInfoAbilityRspBO.class);
+        String rspJsonStr = JSONObject.toJSONString(umcMemInfoAbilityRspBO, SerializerFeature.WriteMapNullValue);
+        return JSON.parseObject(rspJsonStr, PurchaserUmcMemInfoAbilityRspBO.class);
     }
 }

@@ -29,11 +29,11 @@ public class PurUmcMemDetailQueryAbilityServiceImpl implements PurUmcMemDetailQu
     @Override
     @PostMapping("memDetailQuery")
     public PurchaserUmcMemDetailQueryAbilityRspBO memDetailQuery(@RequestBody PurchaserUmcMemDetailQueryAbilityReqBO purchaserUmcMemDetailQueryAbilityReqBO) {
-        String jsonObjcet1 = JSONObject.toJSONString(purchaserUmcMemDetailQueryAbilityReqBO,SerializerFeature.WriteMapNullValue);
-        UmcMemDetailQueryAbilityReqBO umcMemDetailQueryAbilityReqBO = JSON.parseObject(jsonObjcet1,UmcMemDetailQueryAbilityReqBO.class);
+        String reqJsonStr = JSONObject.toJSONString(purchaserUmcMemDetailQueryAbilityReqBO,SerializerFeature.WriteMapNullValue);
+        UmcMemDetailQueryAbilityReqBO umcMemDetailQueryAbilityReqBO = JSON.parseObject(reqJsonStr,UmcMemDetailQueryAbilityReqBO.class);
         UmcMemDetailQueryAbilityRspBO umcMemDetailQueryAbilityRspBO = umcMemDetailQueryAbilityService.memDetailQuery(umcMemDetailQueryAbilityReqBO);
-        String jsonObject2 = JSONObject.toJSONString(umcMemDetailQueryAbilityRspBO,SerializerFeature.WriteMapNullValue);
-        return JSON.parseObject(jsonObject2,PurchaserUmcMemDetailQueryAbilityRspBO.class);
+        String rspJsonStr = JSONObject.toJSONString(umcMemDetailQueryAbilityRspBO,SerializerFeature.WriteMapNullValue);
+        return JSON.parseObject(rspJsonStr,PurchaserUmcMemDetailQueryAbilityRspBO.class);
     }
 
 }

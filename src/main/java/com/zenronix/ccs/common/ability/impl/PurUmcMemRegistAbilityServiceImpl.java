@@ -34,11 +34,11 @@ public class PurUmcMemRegistAbilityServiceImpl implements PurUmcMemRegistAbility
     @Override
     @PostMapping("dealMemRegist")
     public PurchaserUmcMemRegistAbilityRspBO dealMemRegist(@RequestBody PurchaserUmcMemRegistAbilityReqBO purchaserUmcMemRegistAbilityReqBO){
-        String jsonObject = JSONObject.toJSONString(purchaserUmcMemRegistAbilityReqBO, SerializerFeature.WriteMapNullValue);
-        UmcMemRegistAbilityReqBO umcMemRegistAbilityReqBO = JSON.parseObject(jsonObject,UmcMemRegistAbilityReqBO.class);
+        String reqJsonStr = JSONObject.toJSONString(purchaserUmcMemRegistAbilityReqBO, SerializerFeature.WriteMapNullValue);
+        UmcMemRegistAbilityReqBO umcMemRegistAbilityReqBO = JSON.parseObject(reqJsonStr,UmcMemRegistAbilityReqBO.class);
         UmcMemRegistAbilityRspBO umcMemRegistAbilityRspBO = umcMemRegistAbilityService.dealMemRegist(umcMemRegistAbilityReqBO);
-        String jsonObject1  = JSONObject.toJSONString(umcMemRegistAbilityRspBO, SerializerFeature.WriteMapNullValue);
-        return JSON.parseObject(jsonObject1,PurchaserUmcMemRegistAbilityRspBO.class);
+        String rspJsonStr  = JSONObject.toJSONString(umcMemRegistAbilityRspBO, SerializerFeature.WriteMapNullValue);
+        return JSON.parseObject(rspJsonStr,PurchaserUmcMemRegistAbilityRspBO.class);
     }
 
 }

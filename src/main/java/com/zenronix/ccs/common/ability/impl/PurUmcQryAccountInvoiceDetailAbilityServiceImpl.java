@@ -28,11 +28,11 @@ public class PurUmcQryAccountInvoiceDetailAbilityServiceImpl
 	@PostMapping("qryAccountInvoiceDetail")
 	@Override
 	public PurchaserUmcQryAccountInvoiceDetailAbilityRspBO qryAccountInvoiceDetail(@RequestBody PurchaserUmcQryAccountInvoiceDetailAbilityReqBO reqBO) {
-		UmcQryAccountInvoiceDetailAbilityReqBO reqBO2 = new UmcQryAccountInvoiceDetailAbilityReqBO();
-		BeanUtils.copyProperties(reqBO, reqBO2);
-		UmcQryAccountInvoiceDetailAbilityRspBO rspBO2 = umcQryAccountInvoiceDetailAbilityService
-				.qryAccountInvoiceDetail(reqBO2);
-		String jsonString = JSONObject.toJSONString(rspBO2, SerializerFeature.WriteMapNullValue);
+		UmcQryAccountInvoiceDetailAbilityReqBO umcReqBO = new UmcQryAccountInvoiceDetailAbilityReqBO();
+		BeanUtils.copyProperties(reqBO, umcReqBO);
+		UmcQryAccountInvoiceDetailAbilityRspBO umcRspBO = umcQryAccountInvoiceDetailAbilityService
+				.qryAccountInvoiceDetail(umcReqBO);
+		String jsonString = JSONObject.toJSONString(umcRspBO, SerializerFeature.WriteMapNullValue);
 		return JSON.parseObject(jsonString, PurchaserUmcQryAccountInvoiceDetailAbilityRspBO.class);
 	}
 }

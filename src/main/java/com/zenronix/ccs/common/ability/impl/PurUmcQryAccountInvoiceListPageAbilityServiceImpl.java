@@ -28,11 +28,11 @@ public class PurUmcQryAccountInvoiceListPageAbilityServiceImpl
 	@PostMapping("qryAccountInvoiceListPage")
 	@Override
 	public PurchaserUmcQryAccountInvoiceListPageAbilityRspBO qryAccountInvoiceListPage(@RequestBody PurchaserUmcQryAccountInvoiceListPageAbilityReqBO reqBO) {
-		UmcQryAccountInvoiceListPageAbilityReqBO reqBO2 = new UmcQryAccountInvoiceListPageAbilityReqBO();
-		BeanUtils.copyProperties(reqBO, reqBO2);
-		UmcQryAccountInvoiceListPageAbilityRspBO rspBO2 = umcQryAccountInvoiceListPageAbilityService
-				.qryAccountInvoiceListPage(reqBO2);
-		String jsonString = JSONObject.toJSONString(rspBO2, SerializerFeature.WriteMapNullValue);
+		UmcQryAccountInvoiceListPageAbilityReqBO umcReqBO = new UmcQryAccountInvoiceListPageAbilityReqBO();
+		BeanUtils.copyProperties(reqBO, umcReqBO);
+		UmcQryAccountInvoiceListPageAbilityRspBO umcRspBO = umcQryAccountInvoiceListPageAbilityService
+				.qryAccountInvoiceListPage(umcReqBO);
+		String jsonString = JSONObject.toJSONString(umcRspBO, SerializerFeature.WriteMapNullValue);
 		return JSON.parseObject(jsonString, PurchaserUmcQryAccountInvoiceListPageAbilityRspBO.class);
 	}
 }

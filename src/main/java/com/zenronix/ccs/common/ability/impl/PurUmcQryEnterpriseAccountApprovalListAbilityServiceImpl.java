@@ -31,15 +31,15 @@ public class PurUmcQryEnterpriseAccountApprovalListAbilityServiceImpl
 				
 
 		/*********************    对象转换   *************************/
-		String jsonObject = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
-		UmcQryEnterpriseAccountApprovalListAbilityReqBO reqBOTemp = JSON.parseObject(jsonObject, UmcQryEnterpriseAccountApprovalListAbilityReqBO.class);
+		String reqJsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
+		UmcQryEnterpriseAccountApprovalListAbilityReqBO umcReqBO = JSON.parseObject(reqJsonStr, UmcQryEnterpriseAccountApprovalListAbilityReqBO.class);
 
-		UmcQryEnterpriseAccountApprovalListAbilityRspBO accountApprovalListAbilityRspBO = umcQryEnterpriseAccountApprovalListAbilityService.qryEnterpriseAccountList(reqBOTemp);
+		UmcQryEnterpriseAccountApprovalListAbilityRspBO accountApprovalListAbilityRspBO = umcQryEnterpriseAccountApprovalListAbilityService.qryEnterpriseAccountList(umcReqBO);
 
 		/*********************    对象转换   *************************/
 
-		String jsonObject2 = JSONObject.toJSONString(accountApprovalListAbilityRspBO, SerializerFeature.WriteMapNullValue);
+		String rspJsonStr = JSONObject.toJSONString(accountApprovalListAbilityRspBO, SerializerFeature.WriteMapNullValue);
 
-		return JSON.parseObject(jsonObject2,PurUmcQryEnterpriseAccountApprovalListAbilityRspBO.class);
+		return JSON.parseObject(rspJsonStr,PurUmcQryEnterpriseAccountApprovalListAbilityRspBO.class);
 	}
 }

@@ -28,11 +28,11 @@ public class PurUmcQryEnterpriseAccountDetailAbilityServiceImpl
 	@PostMapping("qryEnterpriseAccountDetail")
 	@Override
 	public PurchaserUmcQryEnterpriseAccountDetailAbilityRspBO qryEnterpriseAccountDetail(@RequestBody PurchaserUmcQryEnterpriseAccountDetailAbilityReqBO reqBO) {
-		UmcQryEnterpriseAccountDetailAbilityReqBO reqBO2 = new UmcQryEnterpriseAccountDetailAbilityReqBO();
-		BeanUtils.copyProperties(reqBO, reqBO2);
-		UmcQryEnterpriseAccountDetailAbilityRspBO rspBO2 = umcQryEnterpriseAccountDetailAbilityService
-				.qryEnterpriseAccountDetail(reqBO2);
-		String jsonString = JSONObject.toJSONString(rspBO2, SerializerFeature.WriteMapNullValue);
+		UmcQryEnterpriseAccountDetailAbilityReqBO umcReqBO = new UmcQryEnterpriseAccountDetailAbilityReqBO();
+		BeanUtils.copyProperties(reqBO, umcReqBO);
+		UmcQryEnterpriseAccountDetailAbilityRspBO umcRspBO = umcQryEnterpriseAccountDetailAbilityService
+				.qryEnterpriseAccountDetail(umcReqBO);
+		String jsonString = JSONObject.toJSONString(umcRspBO, SerializerFeature.WriteMapNullValue);
 		return JSON.parseObject(jsonString, PurchaserUmcQryEnterpriseAccountDetailAbilityRspBO.class);
 	}
 }

@@ -39,7 +39,6 @@ public class PurUmcQryInvoiceAddressDetailAbilityServiceImpl implements PurUmcQr
         // The reply goes back through the same name-based mapping, so anything the purchaser
         // response type does not declare is lost without error.
         String jsonStr2 = JSONObject.toJSONString(umcQryInvoiceAddressDetailAbilityRspBO, SerializerFeature.WriteMapNullValue);
-        PurchaserUmcQryInvoiceAddressDetailAbilityRspBO purchaserUmcQryInvoiceAddressDetailAbilityRspBO= JSONObject.parseObject(jsonStr2, PurchaserUmcQryInvoiceAddressDetailAbilityRspBO.class);
-        return purchaserUmcQryInvoiceAddressDetailAbilityRspBO;
+        return JSONObject.parseObject(jsonStr2, PurchaserUmcQryInvoiceAddressDetailAbilityRspBO.class);
     }
 }

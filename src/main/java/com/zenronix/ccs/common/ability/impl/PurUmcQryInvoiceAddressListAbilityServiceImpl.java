@@ -37,8 +37,7 @@ public class PurUmcQryInvoiceAddressListAbilityServiceImpl implements PurUmcQryI
         UmcQryInvoiceAddressListAbilityReqBO umcQryInvoiceAddressListAbilityReqBO = JSONObject.parseObject(jsonStr, UmcQryInvoiceAddressListAbilityReqBO.class);
         UmcQryInvoiceAddressListAbilityRspBO umcQryInvoiceAddressListAbilityRspBO = umcQryInvoiceAddressListAbilityService.qryInvoiceAddressListPage(umcQryInvoiceAddressListAbilityReqBO);
         String jsonStr2 = JSONObject.toJSONString(umcQryInvoiceAddressListAbilityRspBO, SerializerFeature.WriteMapNullValue);
-        PurchaserUmcQryInvoiceAddressListAbilityRspBO purchaserUmcQryInvoiceAddressListAbilityRspBO= JSONObject.parseObject(jsonStr2, PurchaserUmcQryInvoiceAddressListAbilityRspBO.class);
-        return purchaserUmcQryInvoiceAddressListAbilityRspBO;
+        return JSONObject.parseObject(jsonStr2, PurchaserUmcQryInvoiceAddressListAbilityRspBO.class);
     }
     /**
      * Uses the same mapping as the paged query. Only the downstream method differs, so the same
@@ -51,8 +50,7 @@ public class PurUmcQryInvoiceAddressListAbilityServiceImpl implements PurUmcQryI
         UmcQryInvoiceAddressListAbilityReqBO umcQryInvoiceAddressListAbilityReqBO = JSONObject.parseObject(jsonStr, UmcQryInvoiceAddressListAbilityReqBO.class);
         UmcQryInvoiceAddressListAbilityRspBO umcQryInvoiceAddressListAbilityRspBO = umcQryInvoiceAddressListAbilityService.qryInvoiceAddressList(umcQryInvoiceAddressListAbilityReqBO);
         String jsonStr2 = JSONObject.toJSONString(umcQryInvoiceAddressListAbilityRspBO, SerializerFeature.WriteMapNullValue);
-        PurchaserUmcQryInvoiceAddressListAbilityRspBO purchaserUmcQryInvoiceAddressListAbilityRspBO= JSONObject.parseObject(jsonStr2, PurchaserUmcQryInvoiceAddressListAbilityRspBO.class);
-        return purchaserUmcQryInvoiceAddressListAbilityRspBO;
+        return JSONObject.parseObject(jsonStr2, PurchaserUmcQryInvoiceAddressListAbilityRspBO.class);
     }
     /**
      * Calls the downstream NoAuth variant. This method adds no check of its own before forwarding.
@@ -66,7 +64,6 @@ public class PurUmcQryInvoiceAddressListAbilityServiceImpl implements PurUmcQryI
         // As in the other two methods, the response is remapped by name. A field renamed on either
         // side arrives as null without any error.
         String jsonStr2 = JSONObject.toJSONString(umcQryInvoiceAddressListAbilityRspBO, SerializerFeature.WriteMapNullValue);
-        PurchaserUmcQryInvoiceAddressListAbilityRspBO purchaserUmcQryInvoiceAddressListAbilityRspBO= JSONObject.parseObject(jsonStr2, PurchaserUmcQryInvoiceAddressListAbilityRspBO.class);
-        return purchaserUmcQryInvoiceAddressListAbilityRspBO;
+        return JSONObject.parseObject(jsonStr2, PurchaserUmcQryInvoiceAddressListAbilityRspBO.class);
     }
 }

@@ -27,16 +27,15 @@ public class PurUmcQryMemByManagementAbilityServiceImpl implements PurUmcQryMemB
 
     @PostMapping(value = "qryMem")
     @Override
-    public PurchaserUmcQryMemByManagementAbilityRspBO qryMem(@RequestBody PurchaserUmcQryMemByManagementAbilityReqBO umcQryMemByManagementAbilityReqBO) {
+    public PurchaserUmcQryMemByManagementAbilityRspBO qryMem(@RequestBody PurchaserUmcQryMemByManagementAbilityReqBO purchaserReqBO) {
         // WriteMapNullValue writes null fields as explicit nulls instead of omitting them, so
         // unset fields stay unset in the downstream request.
-        String jsonStr = JSONObject.toJSONString(umcQryMemByManagementAbilityReqBO, SerializerFeature.WriteMapNullValue);
-        UmcQryMemByManagementAbilityReqBO umcQryMemByManagementAbilityReqBO1 = JSONObject.parseObject(jsonStr, UmcQryMemByManagementAbilityReqBO.class);
-        UmcQryMemByManagementAbilityRspBO umcQryMemByManagementAbilityRspBO = umcQryMemByManagementAbilityService.qryMem(umcQryMemByManagementAbilityReqBO1);
+        String jsonStr = JSONObject.toJSONString(purchaserReqBO, SerializerFeature.WriteMapNullValue);
+        UmcQryMemByManagementAbilityReqBO umcReqBO = JSONObject.parseObject(jsonStr, UmcQryMemByManagementAbilityReqBO.class);
+        UmcQryMemByManagementAbilityRspBO umcQryMemByManagementAbilityRspBO = umcQryMemByManagementAbilityService.qryMem(umcReqBO);
         // The reply is mapped the same way, and a field the purchaser response type does not
         // declare is dropped.
         String jsonStr2 = JSONObject.toJSONString(umcQryMemByManagementAbilityRspBO, SerializerFeature.WriteMapNullValue);
-        PurchaserUmcQryMemByManagementAbilityRspBO purchaserUmcQryMemByManagementAbilityRspBO = JSONObject.parseObject(jsonStr2, PurchaserUmcQryMemByManagementAbilityRspBO.class);
-        return purchaserUmcQryMemByManagementAbilityRspBO;
+        return JSONObject.parseObject(jsonStr2, PurchaserUmcQryMemByManagementAbilityRspBO.class);
     }
 }

@@ -27,17 +27,14 @@ public class PurUmcQrySupplierInfoSelectAbilityServiceImpl implements PurUmcQryS
 
     @PostMapping(value = "querySelectInfo")
     @Override
-    public PurchaserUmcQrySupplierInfoSelectAbilityRspBO querySelectInfo(@RequestBody PurchaserUmcQrySupplierInfoSelectAbilityReqBO umcQrySupplierInfoSelectAbilityReqBO) {
-        // Despite its name, the parameter already has the purchaser request type. The downstream
-        // request is the copy built on the next line.
-        String jsonStr = JSONObject.toJSONString(umcQrySupplierInfoSelectAbilityReqBO, SerializerFeature.WriteMapNullValue);
-        UmcQrySupplierInfoSelectAbilityReqBO umcQrySupplierInfoSelectAbilityReqBO1 = JSONObject.parseObject(jsonStr, UmcQrySupplierInfoSelectAbilityReqBO.class);
-        UmcQrySupplierInfoSelectAbilityRspBO umcQrySupplierInfoSelectAbilityRspBO = umcQrySupplierInfoSelectAbilityService.querySelectInfo(umcQrySupplierInfoSelectAbilityReqBO1);
+    public PurchaserUmcQrySupplierInfoSelectAbilityRspBO querySelectInfo(@RequestBody PurchaserUmcQrySupplierInfoSelectAbilityReqBO purchaserReqBO) {
+        String jsonStr = JSONObject.toJSONString(purchaserReqBO, SerializerFeature.WriteMapNullValue);
+        UmcQrySupplierInfoSelectAbilityReqBO umcReqBO = JSONObject.parseObject(jsonStr, UmcQrySupplierInfoSelectAbilityReqBO.class);
+        UmcQrySupplierInfoSelectAbilityRspBO umcQrySupplierInfoSelectAbilityRspBO = umcQrySupplierInfoSelectAbilityService.querySelectInfo(umcReqBO);
         // Any field the downstream response adds that
         // PurchaserUmcQrySupplierInfoSelectAbilityRspBO does not declare is lost here, so a new
         // output field has to be added on both sides.
         String jsonStr2 = JSONObject.toJSONString(umcQrySupplierInfoSelectAbilityRspBO, SerializerFeature.WriteMapNullValue);
-        PurchaserUmcQrySupplierInfoSelectAbilityRspBO purchaserUmcQrySupplierInfoSelectAbilityRspBO = JSONObject.parseObject(jsonStr2, PurchaserUmcQrySupplierInfoSelectAbilityRspBO.class);
-        return purchaserUmcQrySupplierInfoSelectAbilityRspBO;
+        return JSONObject.parseObject(jsonStr2, PurchaserUmcQrySupplierInfoSelectAbilityRspBO.class);
     }
 }

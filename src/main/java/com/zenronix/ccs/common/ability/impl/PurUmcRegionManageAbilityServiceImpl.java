@@ -43,13 +43,12 @@ public class PurUmcRegionManageAbilityServiceImpl implements PurUmcRegionManageA
     public PurchaserUmcRspListBO<PurchaserAddrProvinceBO> queryProvinceList() {
         // No body is accepted, so the downstream query always receives an empty request with no
         // filter fields set.
-        UmcRspListBO<AddrProvinceBO> value = umcRegionManageAbilityService.queryProvinceList(new UmcQueryRegionAbilityReqBO());
-        String jsonStr = JSONObject.toJSONString(value, SerializerFeature.WriteMapNullValue);
+        UmcRspListBO<AddrProvinceBO> umcRspListBO = umcRegionManageAbilityService.queryProvinceList(new UmcQueryRegionAbilityReqBO());
+        String jsonStr = JSONObject.toJSONString(umcRspListBO, SerializerFeature.WriteMapNullValue);
         // A TypeReference is needed because the element type is erased at runtime. Parsing with
         // the raw class would leave the list items as generic JSON objects instead of
         // PurchaserAddrProvinceBO.
-        PurchaserUmcRspListBO<PurchaserAddrProvinceBO> purchaserUmcRspListBO = JSON.parseObject(jsonStr, new TypeReference<PurchaserUmcRspListBO<PurchaserAddrProvinceBO>>() {});
-        return purchaserUmcRspListBO;
+        return JSON.parseObject(jsonStr, new TypeReference<PurchaserUmcRspListBO<PurchaserAddrProvinceBO>>() {});
     }
 
     @Override
@@ -59,12 +58,11 @@ public class PurUmcRegionManageAbilityServiceImpl implements PurUmcRegionManageA
         // Unlike the JSON route used elsewhere, copyProperties copies only properties with the
         // same name and a compatible type, and skips the rest without error.
         BeanUtils.copyProperties( reqBO, umcQueryRegionAbilityReqBO);
-        UmcRspListBO<AddrCityBO> value = umcRegionManageAbilityService.queryCityList(umcQueryRegionAbilityReqBO);
-        String jsonStr = JSONObject.toJSONString(value, SerializerFeature.WriteMapNullValue);
+        UmcRspListBO<AddrCityBO> umcRspListBO = umcRegionManageAbilityService.queryCityList(umcQueryRegionAbilityReqBO);
+        String jsonStr = JSONObject.toJSONString(umcRspListBO, SerializerFeature.WriteMapNullValue);
         // As with the province list, the TypeReference keeps the list elements typed as
         // ComAddrCityBO.
-        PurchaserUmcRspListBO<ComAddrCityBO> purchaserUmcRspListBO = JSON.parseObject(jsonStr, new TypeReference<PurchaserUmcRspListBO<ComAddrCityBO>>() {});
-        return purchaserUmcRspListBO;
+        return JSON.parseObject(jsonStr, new TypeReference<PurchaserUmcRspListBO<ComAddrCityBO>>() {});
     }
 
     @Override
@@ -74,10 +72,9 @@ public class PurUmcRegionManageAbilityServiceImpl implements PurUmcRegionManageA
         // Area and town queries take the same request type and fill it the same way as the city
         // query.
         BeanUtils.copyProperties( reqBO, umcQueryRegionAbilityReqBO);
-        UmcRspListBO<AddrAreaBO> value = umcRegionManageAbilityService.queryAreaList(umcQueryRegionAbilityReqBO);
-        String jsonStr = JSONObject.toJSONString(value, SerializerFeature.WriteMapNullValue);
-        PurchaserUmcRspListBO<ComAddrAreaBO> purchaserUmcRspListBO = JSON.parseObject(jsonStr, new TypeReference<PurchaserUmcRspListBO<ComAddrAreaBO>>() {});
-        return purchaserUmcRspListBO;
+        UmcRspListBO<AddrAreaBO> umcRspListBO = umcRegionManageAbilityService.queryAreaList(umcQueryRegionAbilityReqBO);
+        String jsonStr = JSONObject.toJSONString(umcRspListBO, SerializerFeature.WriteMapNullValue);
+        return JSON.parseObject(jsonStr, new TypeReference<PurchaserUmcRspListBO<ComAddrAreaBO>>() {});
     }
 
     @Override
@@ -85,9 +82,8 @@ public class PurUmcRegionManageAbilityServiceImpl implements PurUmcRegionManageA
     public PurchaserUmcRspListBO<ComAddrTownsBO> queryTownList(@RequestBody ComUmcQueryRegionAbilityReqBO reqBO) {
         UmcQueryRegionAbilityReqBO umcQueryRegionAbilityReqBO = new UmcQueryRegionAbilityReqBO();
         BeanUtils.copyProperties( reqBO, umcQueryRegionAbilityReqBO);
-        UmcRspListBO<AddrTownsBO> value = umcRegionManageAbilityService.queryTownList(umcQueryRegionAbilityReqBO);
-        String jsonStr = JSONObject.toJSONString(value, SerializerFeature.WriteMapNullValue);
-        PurchaserUmcRspListBO<ComAddrTownsBO> purchaserUmcRspListBO = JSON.parseObject(jsonStr, new TypeReference<PurchaserUmcRspListBO<ComAddrTownsBO>>() {});
-        return purchaserUmcRspListBO;
+        UmcRspListBO<AddrTownsBO> umcRspListBO = umcRegionManageAbilityService.queryTownList(umcQueryRegionAbilityReqBO);
+        String jsonStr = JSONObject.toJSONString(umcRspListBO, SerializerFeature.WriteMapNullValue);
+        return JSON.parseObject(jsonStr, new TypeReference<PurchaserUmcRspListBO<ComAddrTownsBO>>() {});
     }
 }

@@ -40,7 +40,6 @@ public class PurUmcValidateOrgCertificateCodeUniqueAbilityServiceImpl implements
         // The result is returned just as mapped from the downstream response, with no check added
         // here. A field missing from the purchaser response type is lost.
         String jsonStr2 = JSONObject.toJSONString(umcValidateOrgCertificateCodeUniqueAbilityRspBO, SerializerFeature.WriteMapNullValue);
-        PurUmcValidateOrgCertificateCodeUniqueAbilityRspBO purUmcValidateOrgCertificateCodeUniqueAbilityRspBO= JSONObject.parseObject(jsonStr2, PurUmcValidateOrgCertificateCodeUniqueAbilityRspBO.class);
-        return purUmcValidateOrgCertificateCodeUniqueAbilityRspBO;
+        return JSONObject.parseObject(jsonStr2, PurUmcValidateOrgCertificateCodeUniqueAbilityRspBO.class);
     }
 }
