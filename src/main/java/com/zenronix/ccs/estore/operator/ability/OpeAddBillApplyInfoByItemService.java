@@ -17,5 +17,5 @@ public interface OpeAddBillApplyInfoByItemService {
      * Creates an invoice application from the request and returns a status object rather than the
      * created record.
      */
-    OpeRspInfoBO addBillApplyInfo(OperAddBillApplyInfoReqBO ope);
+    OpeRspInfoBO addBillApplyInfo(OperAddBillApplyInfoReqBO reqBO);
 }

@@ -16,6 +16,6 @@ public interface OpeBusiQryNotificationListSelfUseService {
      * Returns one page of reconciliation statements, each as OpeBillNotificationInfoBO, selected
      * by the request's filters.
      */
-    OpeFscPageRspBo<OpeBillNotificationInfoBO> query(OpeBusiQryNotificationListSelfUseReqBO ope);
+    OpeFscPageRspBo<OpeBillNotificationInfoBO> query(OpeBusiQryNotificationListSelfUseReqBO reqBO);
 
 }

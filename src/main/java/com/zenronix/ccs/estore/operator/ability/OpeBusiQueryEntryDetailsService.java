@@ -15,5 +15,5 @@ public interface OpeBusiQueryEntryDetailsService {
     /**
      * Queries order line details; the generic response type is fixed here to OpeEntryInfoBO items.
      */
-    OpeBusiQueryEntryDetailsServiceRspBO<OpeEntryInfoBO> queryEntryDetails(OpeBusiQueryEntryDetailsServiceReqBO ope);
+    OpeBusiQueryEntryDetailsServiceRspBO<OpeEntryInfoBO> queryEntryDetails(OpeBusiQueryEntryDetailsServiceReqBO reqBO);
 }

@@ -12,5 +12,5 @@ import lombok.extern.ohaotian.enums.ServiceInvokeType;
 @TempServiceInfo(version = "1.0.0", group = "Estore_DEV_GROUP", invokeTypes = {ServiceInvokeType.HSF})
 public interface OpeUccCommdAddCoefficientQryBusiService {
 
-    OpeUccCommdAddCoefficientQryRspBO qryCoefficient(OpeUccCommdAddCoefficientQryReqBO opeUccCommdAddCoefficientReqBO);
+    OpeUccCommdAddCoefficientQryRspBO qryCoefficient(OpeUccCommdAddCoefficientQryReqBO reqBO);
 }

@@ -13,8 +13,8 @@ import lombok.extern.ohaotian.enums.ServiceInvokeType;
 public interface OperatorUccAuditlevelManageBusiService {
     /**
      * 批量删除审批配置服务
-     * @param auditlevelManageQueryReqBO {@link OperatorUccAuditlevelManageReqBO}
+     * @param auditlevelManageReqBO {@link OperatorUccAuditlevelManageReqBO}
      * @return {@link OperatorUccAuditlevelManageRspBO}
      */
-    OperatorUccAuditlevelManageRspBO batchdeleteauditfailure(OperatorUccAuditlevelManageReqBO auditlevelManageQueryReqBO);
+    OperatorUccAuditlevelManageRspBO batchdeleteauditfailure(OperatorUccAuditlevelManageReqBO auditlevelManageReqBO);
 }

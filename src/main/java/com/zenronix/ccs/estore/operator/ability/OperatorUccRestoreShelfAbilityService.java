@@ -16,5 +16,5 @@ public interface OperatorUccRestoreShelfAbilityService {
      * Shelf status change over HSF; a separate lower-shelf call exists in
      * OperatorUccMarketLowerShelfAbilityService.
      */
-    OperatorUccRestoreShelfAbilityRspBO shelves(OperatorUccRestoreShelfAbilityReqBO OperatorUccRestoreShelfAbilityReqBO);
+    OperatorUccRestoreShelfAbilityRspBO shelves(OperatorUccRestoreShelfAbilityReqBO reqBO);
 }

@@ -462,7 +462,7 @@ public class CceEstoreQueryMyOrderReqBO extends OpeReqInfoBO {
         // Asks the other side whether it accepts this type. A subclass that overrides canEqual can
         // then refuse equality with a plain instance. This keeps a.equals(b) and b.equals(a) in
         // agreement.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Each field check follows the same null-safe rule. Both null counts as equal, one null

@@ -35,8 +35,7 @@ public class CcsCancelOrderApplicationApprovalRspBO extends RspBaseBO {
     @Override
     public int hashCode() {
         // Constant hash, consistent with all instances being equal.
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

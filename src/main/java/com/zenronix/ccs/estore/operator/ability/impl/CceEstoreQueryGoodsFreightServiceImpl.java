@@ -7,6 +7,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.estore.operator.ability.CceEstoreQueryGoodsFreightService;
 import com.zenronix.ccs.estore.operator.ability.bo.CceEstoreQueryGoodsFreightReqBO;
 import com.zenronix.ccs.estore.operator.ability.bo.CceEstoreQueryGoodsFreightRspBO;
+import com.zenronix.ccs.estore.operator.ability.constant.CcsEstoreOpeConstant;
 import com.zenronix.commodity.ability.api.UccFreightQryAbilityService;
 import com.zenronix.commodity.bo.ability.UccFreightQryAbilityReqBO;
 import com.zenronix.commodity.bo.ability.UccFreightQryAbilityRspBO;
@@ -34,7 +35,7 @@ public class CceEstoreQueryGoodsFreightServiceImpl implements CceEstoreQueryGood
 		// Only an exact "0000" counts as success. Any other code, including null, throws
 		// ZTBusinessException with the remote respDesc, so callers never receive a failed response
 		// object.
-		if ("0000".equals(uccFreightQryAbilityRspBO.getRespCode())) {
+		if (CcsEstoreOpeConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(uccFreightQryAbilityRspBO.getRespCode())) {
 			String jsonStr2 = JSONObject.toJSONString(uccFreightQryAbilityRspBO, SerializerFeature.WriteMapNullValue);
 			return JSON.parseObject(jsonStr2, CceEstoreQueryGoodsFreightRspBO.class);
 		} else {

@@ -7,6 +7,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.estore.operator.ability.CceEstoreQueryMyOrderService;
 import com.zenronix.ccs.estore.operator.ability.bo.CceEstoreQueryMyOrderReqBO;
 import com.zenronix.ccs.estore.operator.ability.bo.CceEstoreQueryMyOrderRspBO;
+import com.zenronix.ccs.estore.operator.ability.constant.CcsEstoreOpeConstant;
 import com.zenronix.order.extend.ability.saleorder.PebExtSalesSingleDetailsListQueryAbilityService;
 import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsListQueryReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsListQueryRspBO;
@@ -47,7 +48,7 @@ public class CceEstoreQueryMyOrderServiceImpl implements CceEstoreQueryMyOrderSe
 
 		// Success is decided only by respCode "0000". Otherwise the order center's respDesc
 		// becomes the ZTBusinessException message and no partial result is returned.
-		if ("0000".equals(pebExtSalesSingleDetailsListQueryRspBO.getRespCode())) {
+		if (CcsEstoreOpeConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(pebExtSalesSingleDetailsListQueryRspBO.getRespCode())) {
 			String jsonStr2 = JSONObject.toJSONString(pebExtSalesSingleDetailsListQueryRspBO, SerializerFeature.WriteMapNullValue);
 			return JSON.parseObject(jsonStr2, CceEstoreQueryMyOrderRspBO.class);
 		} else {

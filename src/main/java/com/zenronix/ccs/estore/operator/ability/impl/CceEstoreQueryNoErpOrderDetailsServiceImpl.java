@@ -12,6 +12,7 @@ import com.zenronix.ccs.estore.operator.ability.bo.CceEstoreOrdBusiOperRecordInf
 import com.zenronix.ccs.estore.operator.ability.bo.CceEstoreOrderLogisticsRelaInfoBO;
 import com.zenronix.ccs.estore.operator.ability.bo.CceEstoreQueryNoErpOrderDetailsReqBO;
 import com.zenronix.ccs.estore.operator.ability.bo.CceEstoreQueryNoErpOrderDetailsRspBO;
+import com.zenronix.ccs.estore.operator.ability.constant.CcsEstoreOpeConstant;
 import com.zenronix.order.pec.ability.order.UocMainOrderDetailQueryAbilityService;
 import com.zenronix.order.pec.ability.order.UocOrderFlowInformationQueryAbilityService;
 import com.zenronix.order.pec.ability.other.UocAuditInformationQueryAbilityService;
@@ -70,7 +71,7 @@ public class CceEstoreQueryNoErpOrderDetailsServiceImpl implements CceEstoreQuer
 
         // The main order result is kept because it also supplies the logistics contacts,
         // stakeholder and order fields used further down.
-        if ("0000".equals(mainRespCode)){
+        if (CcsEstoreOpeConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(mainRespCode)){
 
             UocSalesSingleDetailsQueryReqBO uocSalesSingleDetailsQueryReqBO = new UocSalesSingleDetailsQueryReqBO();
 
@@ -79,7 +80,7 @@ public class CceEstoreQueryNoErpOrderDetailsServiceImpl implements CceEstoreQuer
 
             UocSalesSingleDetailsQueryRspBO uocSalesSingleDetailsQuery = uocSalesSingleDetailsQueryAbilityService.getUocSalesSingleDetailsQuery(uocSalesSingleDetailsQueryReqBO);
 
-            if ("0000".equals(uocSalesSingleDetailsQuery.getRespCode())){
+            if (CcsEstoreOpeConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(uocSalesSingleDetailsQuery.getRespCode())){
 
                 if (uocSalesSingleDetailsQuery.getOrdSaleRspBO() != null) {
 
@@ -188,7 +189,7 @@ public class CceEstoreQueryNoErpOrderDetailsServiceImpl implements CceEstoreQuer
 
                 // "0000" maps the audit rows, and "0200" is accepted with approvalInfo left unset.
                 // Any other code aborts the whole query and discards the detail gathered so far.
-                if ("0000".equals(uocAuditInformationQueryRspBO.getRespCode())) {
+                if (CcsEstoreOpeConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(uocAuditInformationQueryRspBO.getRespCode())) {
                     if (uocAuditInformationQueryRspBO.getRows() != null) {
 
                         String orderApprovalInfoJsonStr = JSONObject.toJSONString(uocAuditInformationQueryRspBO.getRows(), SerializerFeature.NotWriteDefaultValue);
@@ -213,7 +214,7 @@ public class CceEstoreQueryNoErpOrderDetailsServiceImpl implements CceEstoreQuer
 
                 // Same rule as the audit query: "0200" leaves ordBusiOperRecordInfo unset, and
                 // other non-"0000" codes throw.
-                if ("0000".equals(uocOrderFlowInformationQueryRspBO.getRespCode())) {
+                if (CcsEstoreOpeConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(uocOrderFlowInformationQueryRspBO.getRespCode())) {
                     if (uocOrderFlowInformationQueryRspBO.getOrdBusiOperRecordRspBOList() != null) {
 
                         String busiOperRecordJsonStr = JSONObject.toJSONString(uocOrderFlowInformationQueryRspBO.getOrdBusiOperRecordRspBOList(), SerializerFeature.NotWriteDefaultValue);

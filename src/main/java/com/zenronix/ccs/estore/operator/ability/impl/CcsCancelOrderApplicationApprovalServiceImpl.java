@@ -7,6 +7,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.estore.operator.ability.CcsCancelOrderApplicationApprovalService;
 import com.zenronix.ccs.estore.operator.ability.bo.CcsCancelOrderApplicationApprovalReqBO;
 import com.zenronix.ccs.estore.operator.ability.bo.CcsCancelOrderApplicationApprovalRspBO;
+import com.zenronix.ccs.estore.operator.ability.constant.CcsEstoreOpeConstant;
 import com.zenronix.order.extend.ability.saleorder.PebExtApprovalCancelAbilityService;
 import com.zenronix.order.extend.bo.saleorder.PebExtApprovalCancelReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtApprovalCancelRspBO;
@@ -37,15 +38,13 @@ public class CcsCancelOrderApplicationApprovalServiceImpl implements CcsCancelOr
 
         PebExtApprovalCancelRspBO pebApprovalExtCancelRspBO = pebExtApprovalCancelAbilityService.dealApprovalCancelled(pebApprovalExtCancelReqBO);
 
-        if ("0000".equals(pebApprovalExtCancelRspBO.getRespCode())) {
+        if (CcsEstoreOpeConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(pebApprovalExtCancelRspBO.getRespCode())) {
 
             // The downstream response is converted back by property name, so only fields sharing a
             // name with the response class reach the caller.
             String jsonStr2 = JSONObject.toJSONString(pebApprovalExtCancelRspBO, SerializerFeature.WriteMapNullValue);
 
-            CcsCancelOrderApplicationApprovalRspBO cceEstoreCancelApprovalRspBO = JSON.parseObject(jsonStr2, CcsCancelOrderApplicationApprovalRspBO.class);
-
-            return cceEstoreCancelApprovalRspBO;
+            return JSON.parseObject(jsonStr2, CcsCancelOrderApplicationApprovalRspBO.class);
 
         } else {
             throw new ZTBusinessException(pebApprovalExtCancelRspBO.getRespDesc());

@@ -8,6 +8,7 @@ import com.zenronix.ccs.estore.operator.ability.CcsCancelOrderApprovalListListSe
 import com.zenronix.ccs.estore.operator.ability.bo.CcsCancelOrderApprovalListReqBO;
 import com.zenronix.ccs.estore.operator.ability.bo.CcsCancelOrderApprovalListRspBO;
 import com.zenronix.ccs.estore.operator.ability.bo.OperatorUmcStationWebBO;
+import com.zenronix.ccs.estore.operator.ability.constant.CcsEstoreOpeConstant;
 import com.zenronix.order.extend.ability.saleorder.PebExtSalesSingleDetailsListQueryAbilityService;
 import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsListQueryReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsListQueryRspBO;
@@ -87,7 +88,7 @@ public class CcsCancelOrderApprovalListListServiceImpl implements CcsCancelOrder
         PebExtSalesSingleDetailsListQueryRspBO pebExtSalesSingleDetailsListQueryRspBO = pebExtSalesSingleDetailsListQueryAbilityService.getPebExtSalesSingleDetailsListQuery(pebExtSalesSingleDetailsListQueryReqBO);
         // Only "0000" counts as success. Any other code is raised with the service's description,
         // and no partial response is returned.
-        if ("0000".equals(pebExtSalesSingleDetailsListQueryRspBO.getRespCode())) {
+        if (CcsEstoreOpeConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(pebExtSalesSingleDetailsListQueryRspBO.getRespCode())) {
             String rspJsonStr = JSONObject.toJSONString(pebExtSalesSingleDetailsListQueryRspBO, SerializerFeature.WriteMapNullValue);
             return JSON.parseObject(rspJsonStr, CcsCancelOrderApprovalListRspBO.class);
         } else {

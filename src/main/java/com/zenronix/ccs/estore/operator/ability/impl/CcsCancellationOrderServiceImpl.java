@@ -7,6 +7,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.estore.operator.ability.CcsCancellationOrderService;
 import com.zenronix.ccs.estore.operator.ability.bo.CcsCancellationOrderReqBO;
 import com.zenronix.ccs.estore.operator.ability.bo.CcsCancellationOrderRspBO;
+import com.zenronix.ccs.estore.operator.ability.constant.CcsEstoreOpeConstant;
 import com.zenronix.order.extend.ability.saleorder.PebExtCancelAbilityService;
 import com.zenronix.order.extend.bo.saleorder.PebExtCancelReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtCancelRspBO;
@@ -30,7 +31,7 @@ public class CcsCancellationOrderServiceImpl implements CcsCancellationOrderServ
         PebExtCancelRspBO pebExtCancelRspBO = pebExtCancelAbilityService.dealOrderCancelled(pebExtCancelReqBO);
         // Any code other than "0000" becomes a business exception that carries the service's
         // description.
-        if ("0000".equals(pebExtCancelRspBO.getRespCode())) {
+        if (CcsEstoreOpeConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(pebExtCancelRspBO.getRespCode())) {
             String rspJsonStr = JSONObject.toJSONString(pebExtCancelRspBO, SerializerFeature.WriteMapNullValue);
             return JSON.parseObject(rspJsonStr, CcsCancellationOrderRspBO.class);
         } else {

@@ -7,6 +7,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.estore.operator.ability.CcsCurrentPriceQryBusiService;
 import com.zenronix.ccs.estore.operator.ability.bo.CcsCurrentPriceQryReqBO;
 import com.zenronix.ccs.estore.operator.ability.bo.CcsCurrentPriceQryRspBO;
+import com.zenronix.ccs.estore.operator.ability.constant.CcsEstoreOpeConstant;
 import com.zenronix.commodity.bo.busi.UccCurrentPriceQryReqBO;
 import com.zenronix.commodity.bo.busi.UccCurrentPriceQryRspBO;
 import com.zenronix.commodity.busi.api.UccCurrentPriceQryBusiService;
@@ -30,7 +31,7 @@ public class CcsCurrentPriceQryBusiServiceImpl implements CcsCurrentPriceQryBusi
         UccCurrentPriceQryRspBO uccCurrentPriceQryRspBO = uccCurrentPriceQryBusiService.changeCommdCurrentPrice(uccCurrentPriceQryReqBO);
         // Only "0000" is success. Otherwise the service's description is thrown as a business
         // exception.
-        if ("0000".equals(uccCurrentPriceQryRspBO.getRespCode())) {
+        if (CcsEstoreOpeConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(uccCurrentPriceQryRspBO.getRespCode())) {
             String rspJsonStr = JSONObject.toJSONString(uccCurrentPriceQryRspBO, SerializerFeature.WriteMapNullValue);
             return JSON.parseObject(rspJsonStr, CcsCurrentPriceQryRspBO.class);
         } else {

@@ -7,6 +7,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.estore.operator.ability.CcsOrderBatchApprovalService;
 import com.zenronix.ccs.estore.operator.ability.bo.CcsOrderBatchApprovalReqBO;
 import com.zenronix.ccs.estore.operator.ability.bo.CcsOrderBatchApprovalRspBO;
+import com.zenronix.ccs.estore.operator.ability.constant.CcsEstoreOpeConstant;
 import com.zenronix.order.pec.ability.order.UocApprovalOrderAbilityService;
 import com.zenronix.order.pec.bo.order.UocApprovalOrderReqBO;
 import com.zenronix.order.pec.bo.order.UocApprovalOrderRspBO;
@@ -30,7 +31,7 @@ public class CcsOrderBatchApprovalServiceImpl implements CcsOrderBatchApprovalSe
         UocApprovalOrderRspBO uocApprovalOrderRspBO = uocApprovalOrderAbilityService.dealApprovalOrder(uocApprovalOrderReqBO);
         // Any response code other than "0000" is thrown as a business exception with the service's
         // description.
-        if ("0000".equals(uocApprovalOrderRspBO.getRespCode())) {
+        if (CcsEstoreOpeConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(uocApprovalOrderRspBO.getRespCode())) {
             String rspJsonStr = JSONObject.toJSONString(uocApprovalOrderRspBO, SerializerFeature.WriteMapNullValue);
             return JSON.parseObject(rspJsonStr, CcsOrderBatchApprovalRspBO.class);
         } else {

@@ -14,6 +14,7 @@ import com.zenronix.ccs.estore.operator.ability.bo.CcsQueryOrderCancellationAppl
 import com.zenronix.ccs.estore.operator.ability.bo.CcsQueryOrderCancellationApplyDetailsRspBO;
 import com.zenronix.ccs.estore.operator.ability.bo.CcsUocOrdAccessoryRspBO;
 import com.zenronix.ccs.estore.operator.ability.bo.CcsUocOrdCancelBO;
+import com.zenronix.ccs.estore.operator.ability.constant.CcsEstoreOpeConstant;
 import com.zenronix.order.extend.ability.saleorder.PebExtMainOrderDetailQueryAbilityService;
 import com.zenronix.order.extend.bo.saleorder.PebExtMainOrderDetailQueryReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtMainOrderDetailQueryRspBO;
@@ -46,7 +47,7 @@ import org.springframework.stereotype.Service;
 public class CcsQueryOrderCancellationApplyDetailsServiceImpl implements CcsQueryOrderCancellationApplyDetailsService {
 
     @Autowired
-    private PebExtMainOrderDetailQueryAbilityService uocMainOrderDetailQueryAbilityService;
+    private PebExtMainOrderDetailQueryAbilityService pebExtMainOrderDetailQueryAbilityService;
 
     @Autowired
     private UocSalesSingleDetailsQueryAbilityService uocSalesSingleDetailsQueryAbilityService;
@@ -65,13 +66,13 @@ public class CcsQueryOrderCancellationApplyDetailsServiceImpl implements CcsQuer
         CcsQueryOrderCancellationApplyDetailsRspBO ccsQueryOrderCancellationApplyDetailsRspBO = new CcsQueryOrderCancellationApplyDetailsRspBO();
         PebExtMainOrderDetailQueryReqBO pebMainOrderDetailQueryReqBO = new PebExtMainOrderDetailQueryReqBO();
         pebMainOrderDetailQueryReqBO.setOrderId(reqBO.getOrderId());
-        PebExtMainOrderDetailQueryRspBO pebMainOrderDetailQueryRspBO = uocMainOrderDetailQueryAbilityService.getPebExtMainOrderDetailQuery(pebMainOrderDetailQueryReqBO);
-        if ("0000".equals(pebMainOrderDetailQueryRspBO.getRespCode())) {
+        PebExtMainOrderDetailQueryRspBO pebMainOrderDetailQueryRspBO = pebExtMainOrderDetailQueryAbilityService.getPebExtMainOrderDetailQuery(pebMainOrderDetailQueryReqBO);
+        if (CcsEstoreOpeConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(pebMainOrderDetailQueryRspBO.getRespCode())) {
             UocSalesSingleDetailsQueryReqBO uocSalesSingleDetailsQueryReqbo = new UocSalesSingleDetailsQueryReqBO();
             uocSalesSingleDetailsQueryReqbo.setOrderId(reqBO.getOrderId());
             uocSalesSingleDetailsQueryReqbo.setSaleVoucherId(reqBO.getSaleVoucherId());
             UocSalesSingleDetailsQueryRspBO uocSalesSingleDetailsQuery = uocSalesSingleDetailsQueryAbilityService.getUocSalesSingleDetailsQuery(uocSalesSingleDetailsQueryReqbo);
-            if ("0000".equals(uocSalesSingleDetailsQuery.getRespCode())) {
+            if (CcsEstoreOpeConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(uocSalesSingleDetailsQuery.getRespCode())) {
                 if (uocSalesSingleDetailsQuery.getOrdSaleRspBO() != null) {
                     // The sale record is copied by a JSON round trip, which replaces the empty
                     // response built above, so every setter on the response has to come after this
@@ -165,7 +166,7 @@ public class CcsQueryOrderCancellationApplyDetailsServiceImpl implements CcsQuer
                 UocAuditInformationQueryRspBO uocAuditInformationQueryRspBO = uocAuditInformationQueryAbilityService.getUocAuditInformationQuery(uocAuditInformationQueryReqBO);
                 // "0000" fills the approval info, "0200" continues without it, and any other code
                 // aborts the whole query.
-                if ("0000".equals(uocAuditInformationQueryRspBO.getRespCode())) {
+                if (CcsEstoreOpeConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(uocAuditInformationQueryRspBO.getRespCode())) {
                     if (uocAuditInformationQueryRspBO.getRows() != null) {
                         String orderApprovalInfoJsonStr = JSONObject.toJSONString(uocAuditInformationQueryRspBO.getRows(), SerializerFeature.NotWriteDefaultValue);
                         List<CcsEstoreApprovalInfoBO> orderApprovalInfo = JSON.parseObject(orderApprovalInfoJsonStr, new TypeReference<List<CcsEstoreApprovalInfoBO>>() {
@@ -180,7 +181,7 @@ public class CcsQueryOrderCancellationApplyDetailsServiceImpl implements CcsQuer
                 UocOrderFlowInformationQueryRspBO uocOrderFlowInformationQueryRspBO = uocOrderFlowInformationQueryAbilityService.getUocOrderFlowInformationQuery(uocOrderFlowInformationQueryReqBO);
                 // Same code handling as the audit query: "0200" continues without flow records,
                 // and any other non-"0000" code throws.
-                if ("0000".equals(uocOrderFlowInformationQueryRspBO.getRespCode())) {
+                if (CcsEstoreOpeConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(uocOrderFlowInformationQueryRspBO.getRespCode())) {
                     if (uocOrderFlowInformationQueryRspBO.getOrdBusiOperRecordRspBOList() != null) {
                         String busiOperRecordJsonStr = JSONObject.toJSONString(uocOrderFlowInformationQueryRspBO.getOrdBusiOperRecordRspBOList(), SerializerFeature.NotWriteDefaultValue);
                         List<CcsEstoreOrdBusiOperRecordInfoBO> ordBusiOperRecordInfo = JSON.parseObject(busiOperRecordJsonStr, new TypeReference<List<CcsEstoreOrdBusiOperRecordInfoBO>>() {
@@ -200,8 +201,8 @@ public class CcsQueryOrderCancellationApplyDetailsServiceImpl implements CcsQuer
                 }
                 // The attachment response code isn't checked, so the list is taken from whatever
                 // this query returns.
-                UocGeneralAccessoryQueryRspBO uocGeneralReasonQuery = uocGeneralAccessoryQueryAbilityService.getUocGeneralReasonQuery(uocGeneralAccessoryQueryReqBO);
-                String accessoryListJsonStr = JSONObject.toJSONString(uocGeneralReasonQuery.getAccessoryList(), SerializerFeature.NotWriteDefaultValue);
+                UocGeneralAccessoryQueryRspBO uocGeneralAccessoryQueryRspBO = uocGeneralAccessoryQueryAbilityService.getUocGeneralReasonQuery(uocGeneralAccessoryQueryReqBO);
+                String accessoryListJsonStr = JSONObject.toJSONString(uocGeneralAccessoryQueryRspBO.getAccessoryList(), SerializerFeature.NotWriteDefaultValue);
                 List<CcsUocOrdAccessoryRspBO> accessoryList = JSON.parseObject(accessoryListJsonStr, new TypeReference<List<CcsUocOrdAccessoryRspBO>>() {
                 });
                 ccsQueryOrderCancellationApplyDetailsRspBO.setAccessoryList(accessoryList);

@@ -7,6 +7,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.estore.operator.ability.CcsQueryOrderCancellationListService;
 import com.zenronix.ccs.estore.operator.ability.bo.CcsQueryOrderCancellationListReqBO;
 import com.zenronix.ccs.estore.operator.ability.bo.CcsQueryOrderCancellationListRspBO;
+import com.zenronix.ccs.estore.operator.ability.constant.CcsEstoreOpeConstant;
 import com.zenronix.order.extend.ability.saleorder.PebExtSalesSingleDetailsListQueryAbilityService;
 import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsListQueryReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtSalesSingleDetailsListQueryRspBO;
@@ -36,11 +37,10 @@ public class CcsQueryOrderCancellationListServiceImpl implements CcsQueryOrderCa
         // Only "0000" returns a result, and the whole upstream response, including its code and
         // description, is copied by matching names. Any other code throws with the upstream
         // description.
-        if ("0000".equals(pebExtSalesSingleDetailsListQueryRspBO.getRespCode())) {
+        if (CcsEstoreOpeConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(pebExtSalesSingleDetailsListQueryRspBO.getRespCode())) {
             String jsonStr2 = JSONObject.toJSONString(pebExtSalesSingleDetailsListQueryRspBO,
                     SerializerFeature.WriteMapNullValue);
-            CcsQueryOrderCancellationListRspBO ccsQueryOrderCancellationListRspBO = JSON.parseObject(jsonStr2, CcsQueryOrderCancellationListRspBO.class);
-            return ccsQueryOrderCancellationListRspBO;
+            return JSON.parseObject(jsonStr2, CcsQueryOrderCancellationListRspBO.class);
         } else {
             throw new ZTBusinessException(pebExtSalesSingleDetailsListQueryRspBO.getRespDesc());
         }

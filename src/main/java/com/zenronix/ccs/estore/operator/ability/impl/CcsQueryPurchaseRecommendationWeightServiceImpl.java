@@ -7,6 +7,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.estore.operator.ability.CcsQueryPurchaseRecommendationWeightService;
 import com.zenronix.ccs.estore.operator.ability.bo.CcsQueryPurchaseRecommendationWeightReqBO;
 import com.zenronix.ccs.estore.operator.ability.bo.CcsQueryPurchaseRecommendationWeightRspBO;
+import com.zenronix.ccs.estore.operator.ability.constant.CcsEstoreOpeConstant;
 import com.zenronix.uccext.bo.CcsSearchProportionConfigReqBO;
 import com.zenronix.uccext.bo.CcsSearchProportionConfigRspBO;
 import com.zenronix.uccext.service.CcsSearchProportionConfigService;
@@ -20,7 +21,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class CcsQueryPurchaseRecommendationWeightServiceImpl implements CcsQueryPurchaseRecommendationWeightService {
     @Autowired
-    private CcsSearchProportionConfigService ccsSearchProportionConfigEditService;
+    private CcsSearchProportionConfigService ccsSearchProportionConfigService;
     @Override
     public CcsQueryPurchaseRecommendationWeightRspBO queryPurchaseRecommendationWeight(CcsQueryPurchaseRecommendationWeightReqBO ccsQueryPurchaseRecommendationWeightReqBO) {
 
@@ -29,15 +30,13 @@ public class CcsQueryPurchaseRecommendationWeightServiceImpl implements CcsQuery
         String jsonStr = JSONObject.toJSONString(ccsQueryPurchaseRecommendationWeightReqBO, SerializerFeature.WriteMapNullValue);
         CcsSearchProportionConfigReqBO ccsSearchProportionConfigReqBO = JSON.parseObject(jsonStr, CcsSearchProportionConfigReqBO.class);
 
-        CcsSearchProportionConfigRspBO ccsSearchProportionConfigRspBO = ccsSearchProportionConfigEditService.qeruySerachConfig(ccsSearchProportionConfigReqBO);
+        CcsSearchProportionConfigRspBO ccsSearchProportionConfigRspBO = ccsSearchProportionConfigService.qeruySerachConfig(ccsSearchProportionConfigReqBO);
 
         // "0000" is the only success code; the literal goes first so a null code falls to the
         // exception branch.
-        if ("0000".equals(ccsSearchProportionConfigRspBO.getRespCode())) {
+        if (CcsEstoreOpeConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(ccsSearchProportionConfigRspBO.getRespCode())) {
             String jsonStr2 = JSONObject.toJSONString(ccsSearchProportionConfigRspBO, SerializerFeature.WriteMapNullValue);
-            CcsQueryPurchaseRecommendationWeightRspBO ccsQueryPurchaseRecommendationWeightRspBO = JSON.parseObject(jsonStr2, CcsQueryPurchaseRecommendationWeightRspBO.class);
-
-            return ccsQueryPurchaseRecommendationWeightRspBO;
+            return JSON.parseObject(jsonStr2, CcsQueryPurchaseRecommendationWeightRspBO.class);
         } else {
             // Callers never receive a failure response; they get this exception with the
             // downstream description.

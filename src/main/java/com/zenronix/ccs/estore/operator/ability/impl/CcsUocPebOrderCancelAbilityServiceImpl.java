@@ -7,6 +7,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.estore.operator.ability.CcsUocPebOrderCancelAbilityService;
 import com.zenronix.ccs.estore.operator.ability.bo.CcsUocPebOrderCancelReqBO;
 import com.zenronix.ccs.estore.operator.ability.bo.CcsUocPebOrderCancelRspBO;
+import com.zenronix.ccs.estore.operator.ability.constant.CcsEstoreOpeConstant;
 import com.zenronix.order.extend.ability.saleorder.PebExtCancelAbilityService;
 import com.zenronix.order.extend.bo.saleorder.PebExtCancelReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtCancelRspBO;
@@ -35,11 +36,9 @@ public class CcsUocPebOrderCancelAbilityServiceImpl  implements CcsUocPebOrderCa
 
         // Success is "0000" only; a null or any other code becomes an exception rather than a
         // returned response.
-        if ("0000".equals(pebExtCancelRspBO.getRespCode())) {
+        if (CcsEstoreOpeConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(pebExtCancelRspBO.getRespCode())) {
             String jsonStr2 = JSONObject.toJSONString(pebExtCancelRspBO, SerializerFeature.WriteMapNullValue);
-            CcsUocPebOrderCancelRspBO ccsUocPebOrderCancelRspBO = JSON.parseObject(jsonStr2, CcsUocPebOrderCancelRspBO.class);
-
-            return ccsUocPebOrderCancelRspBO;
+            return JSON.parseObject(jsonStr2, CcsUocPebOrderCancelRspBO.class);
         } else {
             // The downstream description becomes the exception message.
             throw new ZTBusinessException(pebExtCancelRspBO.getRespDesc());

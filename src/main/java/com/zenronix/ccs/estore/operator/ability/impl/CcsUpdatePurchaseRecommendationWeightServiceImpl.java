@@ -7,6 +7,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.estore.operator.ability.CcsUpdatePurchaseRecommendationWeightService;
 import com.zenronix.ccs.estore.operator.ability.bo.CcsUpdatePurchaseRecommendationWeightReqBO;
 import com.zenronix.ccs.estore.operator.ability.bo.CcsUpdatePurchaseRecommendationWeightRspBO;
+import com.zenronix.ccs.estore.operator.ability.constant.CcsEstoreOpeConstant;
 import com.zenronix.uccext.bo.CcsSearchProportionConfigEditReqBO;
 import com.zenronix.uccext.bo.CcsSearchProportionConfigRspBO;
 import com.zenronix.uccext.service.CcsSearchProportionConfigEditService;
@@ -37,11 +38,9 @@ public class CcsUpdatePurchaseRecommendationWeightServiceImpl implements CcsUpda
         CcsSearchProportionConfigRspBO ccsSearchProportionConfigRspBO = ccsSearchProportionConfigEditService.dealSerachConfig(ccsSearchProportionConfigEditReqBO);
 
         // Only "0000" is success, compared literal first so a null code takes the exception path.
-        if ("0000".equals(ccsSearchProportionConfigRspBO.getRespCode())) {
+        if (CcsEstoreOpeConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(ccsSearchProportionConfigRspBO.getRespCode())) {
             String jsonStr2 = JSONObject.toJSONString(ccsSearchProportionConfigRspBO, SerializerFeature.WriteMapNullValue);
-            CcsUpdatePurchaseRecommendationWeightRspBO ccsUpdatePurchaseRecommendationWeightRspBO = JSON.parseObject(jsonStr2, CcsUpdatePurchaseRecommendationWeightRspBO.class);
-
-            return ccsUpdatePurchaseRecommendationWeightRspBO;
+            return JSON.parseObject(jsonStr2, CcsUpdatePurchaseRecommendationWeightRspBO.class);
         } else {
             // Failure codes are never returned; the caller sees this exception with the downstream
             // description.

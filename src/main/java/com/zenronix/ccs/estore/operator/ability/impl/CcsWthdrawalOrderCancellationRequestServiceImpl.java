@@ -7,6 +7,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.estore.operator.ability.CcsWthdrawalOrderCancellationRequestService;
 import com.zenronix.ccs.estore.operator.ability.bo.CcsWthdrawalOrderCancellationRequestReqBO;
 import com.zenronix.ccs.estore.operator.ability.bo.CcsWthdrawalOrderCancellationRequestRspBO;
+import com.zenronix.ccs.estore.operator.ability.constant.CcsEstoreOpeConstant;
 import com.zenronix.order.extend.ability.saleorder.PebExtDealCancelAbilityService;
 import com.zenronix.order.extend.bo.saleorder.PebExtDealCancelReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtDealCancelRspBO;
@@ -34,11 +35,9 @@ public class CcsWthdrawalOrderCancellationRequestServiceImpl implements CcsWthdr
 
         // "0000" alone means success; a null code falls to the else branch instead of throwing
         // NullPointerException.
-        if ("0000".equals(pebExtDealCancelRspBO.getRespCode())) {
+        if (CcsEstoreOpeConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(pebExtDealCancelRspBO.getRespCode())) {
             String jsonStr2 = JSONObject.toJSONString(pebExtDealCancelRspBO, SerializerFeature.WriteMapNullValue);
-            CcsWthdrawalOrderCancellationRequestRspBO ccsWthdrawalOrderCancellationRequestRspBO = JSON.parseObject(jsonStr2, CcsWthdrawalOrderCancellationRequestRspBO.class);
-
-            return ccsWthdrawalOrderCancellationRequestRspBO;
+            return JSON.parseObject(jsonStr2, CcsWthdrawalOrderCancellationRequestRspBO.class);
         } else {
             // Every non-success code becomes this exception, so callers only ever receive
             // successful responses.

@@ -34,8 +34,6 @@ public class OpeAddBillApplyInfoByItemServiceImpl implements OpeAddBillApplyInfo
     // Failure codes and descriptions reach the caller unchanged inside the converted response.
     String jsonStr2 = JSONObject.toJSONString(infoRspBO, SerializerFeature.WriteMapNullValue);
 
-    OpeRspInfoBO opeRspInfoBO = JSON.parseObject(jsonStr2, OpeRspInfoBO.class);
-
-    return opeRspInfoBO;
+    return JSON.parseObject(jsonStr2, OpeRspInfoBO.class);
   }
 }

@@ -33,7 +33,6 @@ public class OpeBusiCancelNotificationServiceImpl  implements OpeBusiCancelNotif
         BusiCancelNotificationRspBO busiCancelNotificationRspBO = busiCancelNotificationService.cancelNotification(busiCancelNotificationReqBO);
 
         String jsonStr2 = JSONObject.toJSONString(busiCancelNotificationRspBO, SerializerFeature.WriteMapNullValue);
-        OpeBusiCancelNotificationRspBO opeBusiCancelNotificationRspBO = JSON.parseObject(jsonStr2, OpeBusiCancelNotificationRspBO.class);
-        return opeBusiCancelNotificationRspBO;
+        return JSON.parseObject(jsonStr2, OpeBusiCancelNotificationRspBO.class);
     }
 }

@@ -35,7 +35,6 @@ public class OpeBusiCreateEntryTotalInfoServiceImpl  implements OpeBusiCreateEnt
         // WriteMapNullValue serialises null fields explicitly, so they are not left out of the
         // output.
         String jsonStr2 = JSONObject.toJSONString(rspBaseBO, SerializerFeature.WriteMapNullValue);
-        OpeBusiCreateEntryToatalInfoRspBO opeBusiCreateEntryToatalInfoRspBO = JSON.parseObject(jsonStr2, OpeBusiCreateEntryToatalInfoRspBO.class);
-        return opeBusiCreateEntryToatalInfoRspBO;
+        return JSON.parseObject(jsonStr2, OpeBusiCreateEntryToatalInfoRspBO.class);
     }
 }

@@ -35,8 +35,7 @@ public class OpeBusiHangPayPurchaseOrderInfoServiceImpl implements OpeBusiHangPa
 
         String jsonStr2 = JSONObject.toJSONString(rspBaseBO, SerializerFeature.WriteMapNullValue);
         // A downstream failure comes back here as ordinary data, so callers must inspect the code.
-        OpeFscBaseRspBo opeFscRspBo = JSON.parseObject(jsonStr2, OpeFscBaseRspBo.class);
-        return opeFscRspBo;
+        return JSON.parseObject(jsonStr2, OpeFscBaseRspBo.class);
     }
 
     @Override
@@ -49,7 +48,6 @@ public class OpeBusiHangPayPurchaseOrderInfoServiceImpl implements OpeBusiHangPa
         PfscExtRspBaseBO rspBaseBO = busiHangPayPurchaseOrderInfoService.processCancelHang(processCancelHangReqBO);
 
         String jsonStr2 = JSONObject.toJSONString(rspBaseBO, SerializerFeature.WriteMapNullValue);
-        OpeFscBaseRspBo opeFscRspBo = JSON.parseObject(jsonStr2, OpeFscBaseRspBo.class);
-        return opeFscRspBo;
+        return JSON.parseObject(jsonStr2, OpeFscBaseRspBo.class);
     }
 }

@@ -24,8 +24,8 @@ public class OpeBusiQueryOutstockTotalServiceImpl implements OpeBusiQueryOutstoc
      * inline and not kept.
      */
     @Override
-    public OpeBusiQueryOutstockTotalRspBO queryListPage(OpeBusiQueryOutstockTotalReqBO busiQueryOutstockTotalReqBO) {
-        String jsonInputStr = JSONObject.toJSONString(busiQueryOutstockTotalReqBO, SerializerFeature.WriteMapNullValue);
+    public OpeBusiQueryOutstockTotalRspBO queryListPage(OpeBusiQueryOutstockTotalReqBO reqBO) {
+        String jsonInputStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         BusiQueryOutstockTotalRspBO busiQueryOutstockTotalRspBO =
                 busiQueryOutstockTotalService.queryListPage(JSON.parseObject(jsonInputStr, BusiQueryOutstockTotalReqBO.class));
         // Any pfscext response field with no same-named field in OpeBusiQueryOutstockTotalRspBO is

@@ -29,7 +29,6 @@ public class OpeDzcsInvoiceReturnPreApplyServiceImpl implements OpeDzcsInvoiceRe
 
 		// A null reply serializes to "null" and parses back to null, so callers can receive null.
 		String jsonStr2 = JSONObject.toJSONString(dzcsInvoiceReturnPreApplyRspBO,SerializerFeature.WriteMapNullValue);
-		OpeDzcsInvoiceReturnPreApplyRspBO opeDzcsInvoiceReturnPreApplyRspBO = JSON.parseObject(jsonStr2, OpeDzcsInvoiceReturnPreApplyRspBO.class);
-		return opeDzcsInvoiceReturnPreApplyRspBO;
+		return JSON.parseObject(jsonStr2, OpeDzcsInvoiceReturnPreApplyRspBO.class);
 	}
 }

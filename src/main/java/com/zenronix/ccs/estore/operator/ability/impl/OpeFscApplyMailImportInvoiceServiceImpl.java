@@ -9,6 +9,7 @@ import com.zenronix.pfscext.api.busi.bo.BusiApplyMailImportInvoiceReqBO;
 import com.zenronix.pfscext.api.busi.bo.BusiApplyMailImportInvoiceRowReqBO;
 import com.zenronix.pfscext.base.PfscExtRspBaseBO;
 import com.zenronix.ccs.estore.operator.ability.util.ExcelFile;
+import com.zenronix.ccs.estore.operator.ability.constant.CcsEstoreOpeConstant;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -70,10 +71,10 @@ public class OpeFscApplyMailImportInvoiceServiceImpl implements OpeFscApplyMailI
             reqBO.setRows(rows);
             // A non-empty result is the error text to return. The rows list is filled as a side
             // effect.
-            String readData = readData(excel, fileName, rows);
-            if (StringUtils.hasText(readData)) {
+            String errorMsg = readData(excel, fileName, rows);
+            if (StringUtils.hasText(errorMsg)) {
                 rspBO.setRespCode("18000");
-                rspBO.setRespDesc(readData);
+                rspBO.setRespDesc(errorMsg);
                 return rspBO;
             }
             excel.close();
@@ -88,7 +89,7 @@ public class OpeFscApplyMailImportInvoiceServiceImpl implements OpeFscApplyMailI
                 PfscExtRspBaseBO resp = busiApplyMailImportInvoiceService.process(reqBO);
                 // Downstream success is recognised only by respCode "0000". A null reply counts as
                 // failure.
-                if (resp==null || !"0000".equals(resp.getRespCode())){
+                if (resp==null || !CcsEstoreOpeConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(resp.getRespCode())){
                     rspBO.setRespCode("18000");
                     rspBO.setRespDesc(resp==null?"失败":resp.getRespDesc());
                     return rspBO;
@@ -99,7 +100,7 @@ public class OpeFscApplyMailImportInvoiceServiceImpl implements OpeFscApplyMailI
                 rspBO.setRespDesc("失败");
                 return rspBO;
             }
-            rspBO.setRespCode("0000");
+            rspBO.setRespCode(CcsEstoreOpeConstant.CenterRespCode.RESP_CODE_SUCCESS);
             rspBO.setRespDesc("成功");
             return rspBO;
         } catch (Exception e) {

@@ -23,18 +23,17 @@ public class OpeInsertPayInvoiceInfoBusiServiceImpl implements OpeInsertPayInvoi
 	private InsertPayInvoiceInfoBusiService insertPayInvoiceInfoBusiService;
 
 	@Override
-	public OpeInsertPayInvoiceInfoRspBO insert(OpeInsertPayInvoiceInfoReqBO ccsEstoreInsertPayInvoiceInfoReqBO) {
+	public OpeInsertPayInvoiceInfoRspBO insert(OpeInsertPayInvoiceInfoReqBO reqBO) {
 		// Converts between the operator and pfscext types through JSON. Fields are matched by
 		// property name, fields absent from the target are lost, and null fields are written
 		// explicitly.
-		String jsonStr = JSONObject.toJSONString(ccsEstoreInsertPayInvoiceInfoReqBO,SerializerFeature.WriteMapNullValue);
+		String jsonStr = JSONObject.toJSONString(reqBO,SerializerFeature.WriteMapNullValue);
 		InsertPayInvoiceInfoReqBO insertPayInvoiceInfoReqBO = JSON.parseObject(jsonStr, InsertPayInvoiceInfoReqBO.class);
 		InsertPayInvoiceInfoRspBO insertPayInvoiceInfoRspBO =insertPayInvoiceInfoBusiService.insert(insertPayInvoiceInfoReqBO);
 
 		// The reply is converted the same way. A null reply becomes "null" and parses to a null
 		// result.
 		String jsonStr2 = JSONObject.toJSONString(insertPayInvoiceInfoRspBO,SerializerFeature.WriteMapNullValue);
-		OpeInsertPayInvoiceInfoRspBO opeInsertPayInvoiceInfoRspBO = JSON.parseObject(jsonStr2, OpeInsertPayInvoiceInfoRspBO.class);
-		return opeInsertPayInvoiceInfoRspBO;
+		return JSON.parseObject(jsonStr2, OpeInsertPayInvoiceInfoRspBO.class);
 	}
 }

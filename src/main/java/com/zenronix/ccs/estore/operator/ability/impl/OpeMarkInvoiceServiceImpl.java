@@ -30,7 +30,6 @@ public class OpeMarkInvoiceServiceImpl implements OpeMarkInvoiceService {
 		// The reply goes through a JSON round trip into the base response type, keeping only the
 		// fields that type declares. A null reply gives null.
 		String jsonStr2 = JSONObject.toJSONString(markInvoiceRspBO,SerializerFeature.WriteMapNullValue);
-		OpePfscExtRspBaseBO opePfscExtRspBaseBO = JSON.parseObject(jsonStr2, OpePfscExtRspBaseBO.class);
-		return opePfscExtRspBaseBO;
+		return JSON.parseObject(jsonStr2, OpePfscExtRspBaseBO.class);
 	}
 }

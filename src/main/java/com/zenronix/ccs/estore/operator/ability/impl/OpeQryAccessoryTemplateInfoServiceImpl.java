@@ -30,7 +30,6 @@ public class OpeQryAccessoryTemplateInfoServiceImpl implements OpeQryAccessoryTe
         // The template reply is mapped back the same way. A null reply from the service comes out
         // as a null return value.
         String jsonStr2 = JSONObject.toJSONString(qryAccessoryTemplateInfoRspBO,SerializerFeature.WriteMapNullValue);
-        OpeQryAccessoryTemplateInfoRspBO opeQryAccessoryTemplateInfoRspBO = JSON.parseObject(jsonStr2, OpeQryAccessoryTemplateInfoRspBO.class);
-        return opeQryAccessoryTemplateInfoRspBO;
+        return JSON.parseObject(jsonStr2, OpeQryAccessoryTemplateInfoRspBO.class);
     }
 }

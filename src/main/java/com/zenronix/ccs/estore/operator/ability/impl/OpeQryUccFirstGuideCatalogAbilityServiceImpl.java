@@ -30,7 +30,6 @@ public class OpeQryUccFirstGuideCatalogAbilityServiceImpl implements OpeQryUccFi
         // The reply is converted back the same way, including any nested catalog data with
         // matching names. A null reply yields null.
         String jsonStr2 = JSONObject.toJSONString(uccFirstGuideCatalogRspBO,SerializerFeature.WriteMapNullValue);
-        OpeUccFirstGuideCatalogRspBO opeUccFirstGuideCatalogRspBO = JSON.parseObject(jsonStr2, OpeUccFirstGuideCatalogRspBO.class);
-        return opeUccFirstGuideCatalogRspBO;
+        return JSON.parseObject(jsonStr2, OpeUccFirstGuideCatalogRspBO.class);
     }
 }

@@ -31,7 +31,6 @@ public class OpeQryUccOthLevelGuideCatalogAbilityServiceImpl implements OpeQryUc
         String jsonStr2 = JSONObject.toJSONString(uccOthLevelGuideCatalogAbilityRspBO, SerializerFeature.WriteMapNullValue);
         // Nested objects are rebuilt from the target's declared field types. A null reply from the
         // service gives a null return.
-        OpeUccOthLevelGuideCatalogAbilityRspBO opeUccOthLevelGuideCatalogAbilityRspBO = JSON.parseObject(jsonStr2, OpeUccOthLevelGuideCatalogAbilityRspBO.class);
-        return opeUccOthLevelGuideCatalogAbilityRspBO;
+        return JSON.parseObject(jsonStr2, OpeUccOthLevelGuideCatalogAbilityRspBO.class);
     }
 }

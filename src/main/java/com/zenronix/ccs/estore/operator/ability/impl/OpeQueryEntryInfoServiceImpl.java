@@ -36,7 +36,6 @@ public class OpeQueryEntryInfoServiceImpl implements OpeQueryEntryInfoService {
 		String jsonStr2 = JSONObject.toJSONString(entryInfoRspBO,SerializerFeature.WriteMapNullValue);
 		// TypeReference keeps the generic argument, so list elements become OpeEntryInfoBO rather
 		// than plain JSONObject. A null reply yields null.
-		OpeBusiEntryInfoRspBO<OpeEntryInfoBO> opeBusiEntryInfoRspBO = JSON.parseObject(jsonStr2,new TypeReference<OpeBusiEntryInfoRspBO<OpeEntryInfoBO>>(){});
-		return opeBusiEntryInfoRspBO;
+		return JSON.parseObject(jsonStr2,new TypeReference<OpeBusiEntryInfoRspBO<OpeEntryInfoBO>>(){});
 	}
 }

@@ -36,7 +36,6 @@ public class OpeQueryEntryTotalInfoServiceImpl implements OpeQueryEntryTotalInfo
 		String jsonStr2 = JSONObject.toJSONString(infoRspBO,SerializerFeature.WriteMapNullValue);
 		// Without the TypeReference, erasure would leave the elements as JSONObject instead of
 		// OpeEntryTotalInfoBO. A null reply parses to null.
-		OpeBusiEntryTotalInfoRspBO<OpeEntryTotalInfoBO> opeBusiEntryTotalInfoRspBO = JSON.parseObject(jsonStr2, new TypeReference<OpeBusiEntryTotalInfoRspBO<OpeEntryTotalInfoBO>>(){});
-		return opeBusiEntryTotalInfoRspBO;
+		return JSON.parseObject(jsonStr2, new TypeReference<OpeBusiEntryTotalInfoRspBO<OpeEntryTotalInfoBO>>(){});
 	}
 }

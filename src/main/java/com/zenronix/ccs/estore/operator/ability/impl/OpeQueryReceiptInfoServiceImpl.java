@@ -3,7 +3,6 @@ package com.zenronix.ccs.estore.operator.ability.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
-import com.alibaba.fastjson.parser.Feature;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.ccs.estore.operator.ability.OpeQueryReceiptInfoService;
 import com.zenronix.ccs.estore.operator.ability.bo.OpeBusiReceiptInfoRspBO;
@@ -32,9 +31,8 @@ public class OpeQueryReceiptInfoServiceImpl implements OpeQueryReceiptInfoServic
         BusiReceiptInfoRspBO<ReceiptInfoBO> infoRspBO = queryReceiptInfoService.queryListPage(queryReceiptInfoReqBO);
         String jsonStr2 = JSONObject.toJSONString(infoRspBO, SerializerFeature.WriteMapNullValue);
         // The TypeReference keeps the generic argument. With a plain class literal, the nested
-        // receipt items would parse as JSONObject rather than OpeReceiptInfoBO. The empty Feature
-        // array picks the overload with no extra parse features.
+        // receipt items would parse as JSONObject rather than OpeReceiptInfoBO.
         return JSON.parseObject(jsonStr2, new TypeReference<OpeBusiReceiptInfoRspBO<OpeReceiptInfoBO>>() {
-        }, new Feature[0]);
+        });
     }
 }

@@ -30,7 +30,6 @@ public class OpeUccApprovalAuthorCheckServiceImpl implements OpeUccApprovalAutho
         String jsonStr2 = JSONObject.toJSONString(approvalAuthorCheckRspBO, SerializerFeature.WriteMapNullValue);
         // The result carries only the fields OpeApprovalAuthorCheckRspBO shares by name with
         // ApprovalAuthorCheckRspBO. All others are discarded.
-        OpeApprovalAuthorCheckRspBO rspBO = JSON.parseObject(jsonStr2, OpeApprovalAuthorCheckRspBO.class);
-        return rspBO;
+        return JSON.parseObject(jsonStr2, OpeApprovalAuthorCheckRspBO.class);
     }
 }

@@ -29,6 +29,6 @@ public class OpeUccCommdAddCoefficientBusiServiceImpl implements OpeUccCommdAddC
         String jsonInputStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         UccCommdAddCoefficientRspBO uccCommdAddCoefficientRspBO = uccCommdAddCoefficientBusiService.addCoefficient(JSON.parseObject(jsonInputStr, UccCommdAddCoefficientReqBO.class));
         String jsonOutputStr = JSONObject.toJSONString(uccCommdAddCoefficientRspBO, SerializerFeature.WriteMapNullValue);
-        return (OpeUccCommdAddCoefficientRspBO)JSON.parseObject(jsonOutputStr, OpeUccCommdAddCoefficientRspBO.class);
+        return JSON.parseObject(jsonOutputStr, OpeUccCommdAddCoefficientRspBO.class);
     }
 }

@@ -31,6 +31,6 @@ public class OpeUccCommdAddCoefficientLogQryBusiServiceImpl implements OpeUccCom
         // The response goes through the same round trip, so nested objects and lists are rebuilt
         // as the types declared on the operator-layer BO.
         String jsonOutputStr = JSONObject.toJSONString(uccCommdAddCoefficientLogQryRspBO, SerializerFeature.WriteMapNullValue);
-        return (OpeUccCommdAddCoefficientLogQryRspBO) JSON.parseObject(jsonOutputStr, OpeUccCommdAddCoefficientLogQryRspBO.class);
+        return JSON.parseObject(jsonOutputStr, OpeUccCommdAddCoefficientLogQryRspBO.class);
     }
 }

@@ -29,6 +29,6 @@ public class OpeUccCommdAddCoefficientQryBusiServiceImpl implements OpeUccCommdA
         String jsonInputStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         UccCommdAddCoefficientQryRspBO uccCommdAddCoefficientQryRspBO = uccCommdAddCoefficientQryBusiService.qryCoefficient(JSON.parseObject(jsonInputStr, UccCommdAddCoefficientQryReqBO.class));
         String jsonOutputStr = JSONObject.toJSONString(uccCommdAddCoefficientQryRspBO, SerializerFeature.WriteMapNullValue);
-        return (OpeUccCommdAddCoefficientQryRspBO)JSON.parseObject(jsonOutputStr, OpeUccCommdAddCoefficientQryRspBO.class);
+        return JSON.parseObject(jsonOutputStr, OpeUccCommdAddCoefficientQryRspBO.class);
     }
 }

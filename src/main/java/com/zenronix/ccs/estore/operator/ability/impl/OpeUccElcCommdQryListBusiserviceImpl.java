@@ -24,11 +24,10 @@ public class OpeUccElcCommdQryListBusiserviceImpl implements OpeUccElcCommdQryLi
 
     @Override
     public OpeEclCommdQryListRspBo qry(OpeEclCommdQryListReqBo reqBo) {
-        EclCommdQryListReqBo eclCommdQryListReqBo = new EclCommdQryListReqBo();
         // Only fields that share a name in both BO types survive. Nested objects and lists are
         // rebuilt as the target's declared types.
         String jsonReqStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
-        eclCommdQryListReqBo = JSON.parseObject(jsonReqStr, EclCommdQryListReqBo.class);
+        EclCommdQryListReqBo eclCommdQryListReqBo = JSON.parseObject(jsonReqStr, EclCommdQryListReqBo.class);
         EclCommdQryListRspBo eclCommdQryListRspBo =  elcCommdQryListBusiservice.qry(eclCommdQryListReqBo);
         String jsonStr = JSONObject.toJSONString(eclCommdQryListRspBo, SerializerFeature.WriteMapNullValue);
         return JSON.parseObject(jsonStr, OpeEclCommdQryListRspBo.class);

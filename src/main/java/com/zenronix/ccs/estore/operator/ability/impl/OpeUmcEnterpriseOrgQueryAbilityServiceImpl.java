@@ -30,6 +30,6 @@ public class OpeUmcEnterpriseOrgQueryAbilityServiceImpl implements OpeUmcEnterpr
         // The response goes through the same round trip, so a null response yields null rather
         // than an empty BO.
         String jsonOutputStr = JSONObject.toJSONString(umcEnterpriseOrgDetailAbilityRspBO, SerializerFeature.WriteMapNullValue);
-        return (OpeUmcEnterpriseOrgDetailAbilityRspBO)JSON.parseObject(jsonOutputStr ,OpeUmcEnterpriseOrgDetailAbilityRspBO.class);
+        return JSON.parseObject(jsonOutputStr ,OpeUmcEnterpriseOrgDetailAbilityRspBO.class);
     }
 }

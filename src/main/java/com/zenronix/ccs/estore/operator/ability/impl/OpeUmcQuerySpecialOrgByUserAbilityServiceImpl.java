@@ -37,11 +37,11 @@ public class OpeUmcQuerySpecialOrgByUserAbilityServiceImpl implements OpeUmcQuer
         // else stays at its default on the new request.
         BeanUtils.copyProperties(reqBO, umcQuerySpecialOrgByUserAbilityReqBO);
 
-        UmcRspListBO<UmcEnterpriseOrgBO> uccReadRdisCategoryQryRspBO = umcQuerySpecialOrgByUserAbilityService.qrySpecialOrgByUser(umcQuerySpecialOrgByUserAbilityReqBO);
+        UmcRspListBO<UmcEnterpriseOrgBO> umcRspListBO = umcQuerySpecialOrgByUserAbilityService.qrySpecialOrgByUser(umcQuerySpecialOrgByUserAbilityReqBO);
 
         // The reply is converted by a JSON round trip so that the list elements become
         // operator-side types.
-        String jsonStr = JSONObject.toJSONString(uccReadRdisCategoryQryRspBO, SerializerFeature.WriteMapNullValue);
+        String jsonStr = JSONObject.toJSONString(umcRspListBO, SerializerFeature.WriteMapNullValue);
         // The generic type is given through TypeReference. Without it the list items would not be
         // bound to OpeUmcEnterpriseOrgBO.
         return JSON.parseObject(jsonStr, new TypeReference<OpeUmcRspListBO<OpeUmcEnterpriseOrgBO>>() {});

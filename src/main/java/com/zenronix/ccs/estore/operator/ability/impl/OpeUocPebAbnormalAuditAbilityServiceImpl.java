@@ -25,11 +25,10 @@ public class OpeUocPebAbnormalAuditAbilityServiceImpl implements OpeUocPebAbnorm
 
     @Override
     public OpeUocPebAbnormalAuditRspBO audit(OpeUocPebAbnormalAuditReqBO reqBO) {
-        UocPebAbnormalAuditReqBO uocPebAbnormalAuditReqBO = new UocPebAbnormalAuditReqBO();
         String jsonReqStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         // The JSON round trip builds the order-side request by field name, including nested
         // objects whose classes differ between the two packages.
-        uocPebAbnormalAuditReqBO = JSON.parseObject(jsonReqStr, UocPebAbnormalAuditReqBO.class);
+        UocPebAbnormalAuditReqBO uocPebAbnormalAuditReqBO = JSON.parseObject(jsonReqStr, UocPebAbnormalAuditReqBO.class);
 
         UocPebAbnormalAuditRspBO uocPebAbnormalAuditRspBO = uocPebAbnormalAuditAbilityService.audit(uocPebAbnormalAuditReqBO);
         // The audit reply is mapped onto the operator reply by field name.

@@ -34,7 +34,6 @@ public class OpeUocPebAfterBatchMaintainShipInfoAbilityServiceImpl implements Op
         // The JSON round trip rebuilds nested objects as the operator-side classes.
         // WriteMapNullValue writes null fields out explicitly.
         String jsonString = JSONObject.toJSONString(uocPebAfterBatchMaintainShipInfoRspBO, SerializerFeature.WriteMapNullValue);
-        OpeUocPebAfterBatchMaintainShipInfoRspBO rspBO = JSON.parseObject(jsonString, OpeUocPebAfterBatchMaintainShipInfoRspBO.class);
-        return rspBO;
+        return JSON.parseObject(jsonString, OpeUocPebAfterBatchMaintainShipInfoRspBO.class);
     }
 }

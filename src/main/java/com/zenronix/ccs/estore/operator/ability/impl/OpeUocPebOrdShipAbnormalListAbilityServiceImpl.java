@@ -33,8 +33,7 @@ public class OpeUocPebOrdShipAbnormalListAbilityServiceImpl implements OpeUocPeb
         UocAbnormalSingleDetailsListQueryRspBO uocAbnormalSingleDetailsListQueryRspBO = uocAbnormalSingleDetailsListQueryAbilityService.getAbnormalSingleDetailsListQuery(uocAbnormalSingleDetailsListQueryReqBO);
         // The reply goes through JSON so nested records are rebuilt as operator-side types.
         String jsonString = JSONObject.toJSONString(uocAbnormalSingleDetailsListQueryRspBO, SerializerFeature.WriteMapNullValue);
-        OpeUocPebOrdShipAbnormalListRspBO  opeUocPebOrdShipAbnormalListRspBO  = JSON.parseObject(jsonString, OpeUocPebOrdShipAbnormalListRspBO.class);
-        return opeUocPebOrdShipAbnormalListRspBO;
+        return JSON.parseObject(jsonString, OpeUocPebOrdShipAbnormalListRspBO.class);
     }
 
 }

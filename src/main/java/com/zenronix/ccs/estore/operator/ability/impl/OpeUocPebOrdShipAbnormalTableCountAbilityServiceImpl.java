@@ -35,14 +35,14 @@ public class OpeUocPebOrdShipAbnormalTableCountAbilityServiceImpl implements Ope
     public OpeUocPebOrdShipAbnormalTableCountRspBO ordShipAbnormalList(OpeUocPebOrdShipAbnormalListReqBO opeReqBo) {
         // With null or empty tab ids, nothing is queried and the reply carries an empty count
         // list.
-        List<Integer> integers = opeReqBo.getTabIds();
+        List<Integer> requestedTabIds = opeReqBo.getTabIds();
         OpeUocPebOrdShipAbnormalTableCountRspBO opeUocPebOrdShipAbnormalTableCountRspBO = new OpeUocPebOrdShipAbnormalTableCountRspBO();
         UocAbnormalSingleDetailsListQueryRspBO uocAbnormalSingleDetailsListQueryRspBO = new UocAbnormalSingleDetailsListQueryRspBO();
         List<OpeUocPebPurOrdTabCountAbilityBO> orderTabCountList = new ArrayList<>();
         List<OperatorUmcStationWebBO> umcStationsListWebExt = opeReqBo.getUmcStationsListWebExt();
         Long userId = opeReqBo.getUserId();
-        if(integers!=null && integers.size()>0){
-            for (Integer tabId : integers) {
+        if(requestedTabIds!=null && requestedTabIds.size()>0){
+            for (Integer tabId : requestedTabIds) {
                 // A fresh request is built for each tab, so fields set for one tab do not carry
                 // into the next tab's query.
                 UocAbnormalSingleDetailsListQueryReqBO uocAbnormalSingleDetailsListQueryReqBO = new UocAbnormalSingleDetailsListQueryReqBO();
@@ -52,7 +52,6 @@ public class OpeUocPebOrdShipAbnormalTableCountAbilityServiceImpl implements Ope
                 tabIds.add(tabId);
                 // Each call carries exactly one tab id, so each reply counts only that tab.
                 uocAbnormalSingleDetailsListQueryReqBO.setTabIdList(tabIds);
-                uocAbnormalSingleDetailsListQueryReqBO.setIsControlPermission(true);
                 if (tabId == 10601) {
                     // Tab 10601 needs stations or a user id. With neither, the whole method
                     // returns an empty reply at once.

@@ -29,13 +29,12 @@ public class OpeUocPebPurAsOrdListAbilityServiceImpl implements OpeUocPebPurAsOr
         BeanUtils.copyProperties(opeReqBean,uocreqBO);
         // Permission control is forced on after the copy, so the request cannot switch it off.
         uocreqBO.setIsControlPermission(true);
-        UocAfterSalesDetailsListQueryRspBO redisRspBO = uocAfterSalesDetailsListQueryAbilityService.getUocAfterSalesDetailsListQuery(uocreqBO);
+        UocAfterSalesDetailsListQueryRspBO uocRspBO = uocAfterSalesDetailsListQueryAbilityService.getUocAfterSalesDetailsListQuery(uocreqBO);
 
         // The JSON round trip maps nested list entries to operator-side classes. A null reply
         // stays null.
-        String jsonString = JSONObject.toJSONString(redisRspBO, SerializerFeature.WriteMapNullValue);
-        OpeUocPebPurOrdAsListAbilityRspBO uocPebPurOrdListAbilityRspBO = JSON.parseObject(jsonString, OpeUocPebPurOrdAsListAbilityRspBO.class);
-        return uocPebPurOrdListAbilityRspBO;
+        String jsonString = JSONObject.toJSONString(uocRspBO, SerializerFeature.WriteMapNullValue);
+        return JSON.parseObject(jsonString, OpeUocPebPurOrdAsListAbilityRspBO.class);
 
     }
 

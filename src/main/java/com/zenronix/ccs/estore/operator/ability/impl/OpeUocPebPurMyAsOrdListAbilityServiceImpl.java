@@ -27,18 +27,17 @@ public class OpeUocPebPurMyAsOrdListAbilityServiceImpl implements OpeUocPebPurMy
         // Unlike the general list, the request is mapped by JSON field name rather than by
         // property copy.
         String jsonString = JSONObject.toJSONString(opeReqBean, SerializerFeature.WriteMapNullValue);
-        UocAfterSalesDetailsListQueryReqBO uocPebPurOrdListAbilityReqBO = JSON.parseObject(jsonString, UocAfterSalesDetailsListQueryReqBO.class);
-        uocPebPurOrdListAbilityReqBO.setIsControlPermission(true);
+        UocAfterSalesDetailsListQueryReqBO uocReqBO = JSON.parseObject(jsonString, UocAfterSalesDetailsListQueryReqBO.class);
+        uocReqBO.setIsControlPermission(true);
         // The creator filter always applies. A null user id becomes the text "null".
-        uocPebPurOrdListAbilityReqBO.setCreateOperId(String.valueOf(opeReqBean.getUserId()));
+        uocReqBO.setCreateOperId(String.valueOf(opeReqBean.getUserId()));
         // Tab 10502 additionally fixes supNo to a constant value.
         if (opeReqBean.getTabId() != null && opeReqBean.getTabId() == 10502 ) {
-            uocPebPurOrdListAbilityReqBO.setSupNo("100055");
+            uocReqBO.setSupNo("100055");
         }
-        UocAfterSalesDetailsListQueryRspBO redisRspBO = uocAfterSalesDetailsListQueryAbilityService.getUocAfterSalesDetailsListQuery(uocPebPurOrdListAbilityReqBO);
-        String jsonString2 = JSONObject.toJSONString(redisRspBO, SerializerFeature.WriteMapNullValue);
-        OpeUocPebPurOrdAsListAbilityRspBO uocPebPurOrdListAbilityRspBO = JSON.parseObject(jsonString2, OpeUocPebPurOrdAsListAbilityRspBO.class);
-        return uocPebPurOrdListAbilityRspBO;
+        UocAfterSalesDetailsListQueryRspBO uocRspBO = uocAfterSalesDetailsListQueryAbilityService.getUocAfterSalesDetailsListQuery(uocReqBO);
+        String jsonString2 = JSONObject.toJSONString(uocRspBO, SerializerFeature.WriteMapNullValue);
+        return JSON.parseObject(jsonString2, OpeUocPebPurOrdAsListAbilityRspBO.class);
 
     }
 

@@ -30,11 +30,10 @@ public class OpeUocPebPurMyOrdListAbilityServiceImpl implements OpeUocPebPurMyOr
         // No permission flag or user filter is added here. Whatever the request carries is passed
         // on.
         BeanUtils.copyProperties(opeReqBean, uocPebPurOrdListAbilityReqBO);
-        UocPebPurOrdListAbilityRspBO redisRspBO = uocPebPurMyOrdListAbilityService.qryQryOrderList(uocPebPurOrdListAbilityReqBO);
+        UocPebPurOrdListAbilityRspBO uocRspBO = uocPebPurMyOrdListAbilityService.qryQryOrderList(uocPebPurOrdListAbilityReqBO);
         // The reply goes through JSON so nested order entries become operator-side types.
-        String jsonString = JSONObject.toJSONString(redisRspBO, SerializerFeature.WriteMapNullValue);
-        OpeUocPebPurOrdListAbilityRspBO uocPebPurOrdListAbilityRspBO = JSON.parseObject(jsonString, OpeUocPebPurOrdListAbilityRspBO.class);
-        return uocPebPurOrdListAbilityRspBO;
+        String jsonString = JSONObject.toJSONString(uocRspBO, SerializerFeature.WriteMapNullValue);
+        return JSON.parseObject(jsonString, OpeUocPebPurOrdListAbilityRspBO.class);
 
     }
 }

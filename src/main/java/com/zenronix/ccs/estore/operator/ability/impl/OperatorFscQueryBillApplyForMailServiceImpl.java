@@ -38,8 +38,7 @@ public class OperatorFscQueryBillApplyForMailServiceImpl implements OperatorFscQ
         QueryBillApplyForMailReqBO fscReqBo = JSON.parseObject(reqJsonStr,QueryBillApplyForMailReqBO.class);
         QueryBillApplyForMailRspBO fscRspBo = queryBillApplyForMailService.queryInvoiceForMail(fscReqBo);
         String rspJsonStr = JSONObject.toJSONString(fscRspBo, SerializerFeature.WriteMapNullValue);
-        OperatorQueryBillApplyForMailRspBO rspBO = JSON.parseObject(rspJsonStr,OperatorQueryBillApplyForMailRspBO.class);
-        return rspBO;
+        return JSON.parseObject(rspJsonStr,OperatorQueryBillApplyForMailRspBO.class);
     }
 
     @Override
@@ -49,7 +48,6 @@ public class OperatorFscQueryBillApplyForMailServiceImpl implements OperatorFscQ
         QueryExpressTraceReqBO queryExpressTraceReqBO = JSON.parseObject(reqJsonStr,QueryExpressTraceReqBO.class);
         QueryExpressTraceRspBO queryExpressTraceRspBO = queryBillApplyForMailService.queryExpressTrace(queryExpressTraceReqBO);
         String rspJsonStr = JSONObject.toJSONString(queryExpressTraceRspBO, SerializerFeature.WriteMapNullValue);
-        OpeQueryExpressTraceRspBO rspBO = JSON.parseObject(rspJsonStr,OpeQueryExpressTraceRspBO.class);
-        return rspBO;
+        return JSON.parseObject(rspJsonStr,OpeQueryExpressTraceRspBO.class);
     }
 }

@@ -31,10 +31,9 @@ public class OperatorFscQueryDetailRecAmtConfirmAbilityServiceImpl implements Op
         // renamed on one side arrives as its default.
         String reqJsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
         BusiQueryDetailRecAmtConfirmReqBO fscReqBo = JSON.parseObject(reqJsonStr,BusiQueryDetailRecAmtConfirmReqBO.class);
-        BusiQueryDetailRecAmtConfirmRspBO fscRspBoRspBo = busiQueryDetailRecAmtConfirmService.queryDetailRecAmtConfirm(fscReqBo);
+        BusiQueryDetailRecAmtConfirmRspBO fscRspBo = busiQueryDetailRecAmtConfirmService.queryDetailRecAmtConfirm(fscReqBo);
         // The response goes back the same way, nulls included.
-        String rspJsonStr = JSONObject.toJSONString(fscRspBoRspBo, SerializerFeature.WriteMapNullValue);
-        OperatorFscQueryDetailRecAmtConfirmAbilityRspBO rspBO = JSON.parseObject(rspJsonStr,OperatorFscQueryDetailRecAmtConfirmAbilityRspBO.class);
-        return rspBO;
+        String rspJsonStr = JSONObject.toJSONString(fscRspBo, SerializerFeature.WriteMapNullValue);
+        return JSON.parseObject(rspJsonStr,OperatorFscQueryDetailRecAmtConfirmAbilityRspBO.class);
     }
 }

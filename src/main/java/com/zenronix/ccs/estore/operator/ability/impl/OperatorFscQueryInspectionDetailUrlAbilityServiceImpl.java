@@ -34,7 +34,6 @@ public class OperatorFscQueryInspectionDetailUrlAbilityServiceImpl implements Op
         BusiQueryInspectionDetailUrlRspBO fscRspBo = busiQueryInspectionDetailUrlService.query(fscReqBo);
         String rspJsonStr = JSONObject.toJSONString(fscRspBo, SerializerFeature.WriteMapNullValue);
         // Response fields with no match here are dropped.
-        OperatorFscQueryInspectionDetailUrlAbilityRspBO rspBO = JSON.parseObject(rspJsonStr,OperatorFscQueryInspectionDetailUrlAbilityRspBO.class);
-        return rspBO;
+        return JSON.parseObject(rspJsonStr,OperatorFscQueryInspectionDetailUrlAbilityRspBO.class);
     }
 }

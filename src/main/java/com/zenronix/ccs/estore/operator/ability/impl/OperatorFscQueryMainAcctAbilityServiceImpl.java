@@ -30,11 +30,10 @@ public class OperatorFscQueryMainAcctAbilityServiceImpl implements OperatorFscQu
         // Only properties whose names match in both BO types survive the copy. Nulls are written
         // so they carry across too.
         String reqJsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
-        BusiQueryMainAcctReqBO subReqBo = JSON.parseObject(reqJsonStr,BusiQueryMainAcctReqBO.class);
-        BusiQueryMainAcctRspBO subRspBo = busiQueryMainAcctService.queryMainAcct(subReqBo);
+        BusiQueryMainAcctReqBO fscReqBo = JSON.parseObject(reqJsonStr,BusiQueryMainAcctReqBO.class);
+        BusiQueryMainAcctRspBO fscRspBo = busiQueryMainAcctService.queryMainAcct(fscReqBo);
         // The same rule applies to the response.
-        String rspJsonStr = JSONObject.toJSONString(subRspBo, SerializerFeature.WriteMapNullValue);
-        OperatorFscQueryMainAcctAbilityRspBO rspBO = JSON.parseObject(rspJsonStr,OperatorFscQueryMainAcctAbilityRspBO.class);
-        return rspBO;
+        String rspJsonStr = JSONObject.toJSONString(fscRspBo, SerializerFeature.WriteMapNullValue);
+        return JSON.parseObject(rspJsonStr,OperatorFscQueryMainAcctAbilityRspBO.class);
     }
 }

@@ -3,7 +3,6 @@ package com.zenronix.ccs.estore.operator.ability.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
-import com.alibaba.fastjson.parser.Feature;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.ccs.estore.operator.ability.OperatorFscQueryOutstockDetailAbilityService;
 import com.zenronix.ccs.estore.operator.ability.bo.OperatorFscQueryOutstockDetaiAbilityReqBO;
@@ -38,7 +37,6 @@ public class OperatorFscQueryOutstockDetailAbilityServiceImpl implements Operato
         // The TypeReference keeps the generic argument past erasure. Parsing with a plain Class
         // would leave nested values of the type parameter as JSONObject instead of
         // OperatorOutstockDetailBO. Their fields are matched to OutstockDetailVO by property name.
-        OperatorFscQueryOutstockDetaiAbilityRspBO<OperatorOutstockDetailBO> rspBO = JSON.parseObject(rspJsonStr,new TypeReference<OperatorFscQueryOutstockDetaiAbilityRspBO<OperatorOutstockDetailBO>>(){}, new Feature[0]);
-        return rspBO;
+        return JSON.parseObject(rspJsonStr,new TypeReference<OperatorFscQueryOutstockDetaiAbilityRspBO<OperatorOutstockDetailBO>>(){});
     }
 }

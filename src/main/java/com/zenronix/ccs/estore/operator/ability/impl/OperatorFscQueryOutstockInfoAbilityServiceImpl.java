@@ -33,7 +33,6 @@ public class OperatorFscQueryOutstockInfoAbilityServiceImpl implements OperatorF
         BusiQueryOutstockInfoRspBO fscRspBo = busiQueryOutstockInfoService.queryOutstockInfo(fscReqBo);
         String rspJsonStr = JSONObject.toJSONString(fscRspBo, SerializerFeature.WriteMapNullValue);
         // A response property with no match here is dropped.
-        OperatorFscQueryOutstockInfoAbilityRspBO rspBO = JSON.parseObject(rspJsonStr,OperatorFscQueryOutstockInfoAbilityRspBO.class);
-        return rspBO;
+        return JSON.parseObject(rspJsonStr,OperatorFscQueryOutstockInfoAbilityRspBO.class);
     }
 }

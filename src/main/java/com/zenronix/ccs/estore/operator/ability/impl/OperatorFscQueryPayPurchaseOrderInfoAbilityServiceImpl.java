@@ -30,11 +30,10 @@ public class OperatorFscQueryPayPurchaseOrderInfoAbilityServiceImpl implements O
         // Each request property reaches QueryPayPurchaseOrderInfoReqBO only if its property name
         // matches. A renamed field arrives unset.
         String reqJsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
-        QueryPayPurchaseOrderInfoReqBO orderReqBo = JSON.parseObject(reqJsonStr,QueryPayPurchaseOrderInfoReqBO.class);
-        QueryPayPurchaseOrderInfoRspBO fscRspBoRsp = queryPayPurchaseOrderInfoService.queryListPage(orderReqBo);
+        QueryPayPurchaseOrderInfoReqBO fscReqBo = JSON.parseObject(reqJsonStr,QueryPayPurchaseOrderInfoReqBO.class);
+        QueryPayPurchaseOrderInfoRspBO fscRspBo = queryPayPurchaseOrderInfoService.queryListPage(fscReqBo);
         // Nulls are written so the response keeps every property, set or not, on the way back.
-        String rspJsonStr = JSONObject.toJSONString(fscRspBoRsp, SerializerFeature.WriteMapNullValue);
-        OperatorFscQueryPayPurchaseOrderInfoAbilityRspBO rspBO = JSON.parseObject(rspJsonStr,OperatorFscQueryPayPurchaseOrderInfoAbilityRspBO.class);
-        return rspBO;
+        String rspJsonStr = JSONObject.toJSONString(fscRspBo, SerializerFeature.WriteMapNullValue);
+        return JSON.parseObject(rspJsonStr,OperatorFscQueryPayPurchaseOrderInfoAbilityRspBO.class);
     }
 }

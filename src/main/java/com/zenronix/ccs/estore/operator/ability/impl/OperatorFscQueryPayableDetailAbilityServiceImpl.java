@@ -3,7 +3,6 @@ package com.zenronix.ccs.estore.operator.ability.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
-import com.alibaba.fastjson.parser.Feature;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.ccs.estore.operator.ability.OperatorFscQueryPayableDetailAbilityService;
 import com.zenronix.ccs.estore.operator.ability.bo.OperatorFscPageRspBO;
@@ -39,7 +38,6 @@ public class OperatorFscQueryPayableDetailAbilityServiceImpl implements Operator
         // The TypeReference carries OperatorPayableDetailBO past erasure, so PayableDetailBO
         // entries are rebuilt as that type rather than as JSONObject. Entry fields match by
         // property name.
-        OperatorFscPageRspBO<OperatorPayableDetailBO> operatorFscPageRspBO = JSON.parseObject(rspJsonStr,new TypeReference<OperatorFscPageRspBO<OperatorPayableDetailBO>>() {}, new Feature[0]);
-        return operatorFscPageRspBO;
+        return JSON.parseObject(rspJsonStr,new TypeReference<OperatorFscPageRspBO<OperatorPayableDetailBO>>() {});
     }
 }

@@ -33,7 +33,6 @@ public class OperatorFscQueryPayableDetailByIdAbilityServiceImpl implements Oper
         QueryPayableDetailByIdRspBO fscRspBo = queryPayableDetailByIdService.queryById(fscReqBo);
         String rspJsonStr = JSONObject.toJSONString(fscRspBo, SerializerFeature.WriteMapNullValue);
         // The response is rebuilt the same way, and unmatched properties are dropped.
-        OperatorFscQueryPayableDetailByIdAbilityRspBO rspBO = JSON.parseObject(rspJsonStr,OperatorFscQueryPayableDetailByIdAbilityRspBO.class);
-        return rspBO;
+        return JSON.parseObject(rspJsonStr,OperatorFscQueryPayableDetailByIdAbilityRspBO.class);
     }
 }

@@ -28,11 +28,10 @@ public class OperatorFscQueryRecAmtConfirmAbilityServiceImpl implements Operator
 
     @Override
     public OperatorFscQueryRecAmtConfirmAbilityRspBO queryRecAmtConfirm(OperatorFscQueryRecAmtConfirmAbilityReqBO reqBo) {
-        BusiQueryRecAmtConfirmReqBO recReqBo = new BusiQueryRecAmtConfirmReqBO();
         // Fields are matched by JSON property name, and a field with no same-named counterpart on
         // the target is dropped without error. WriteMapNullValue keeps null fields in the text.
         String jsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
-        recReqBo = JSON.parseObject(jsonStr,BusiQueryRecAmtConfirmReqBO.class);
+        BusiQueryRecAmtConfirmReqBO recReqBo = JSON.parseObject(jsonStr,BusiQueryRecAmtConfirmReqBO.class);
 
         BusiQueryRecAmtConfirmRspBO recRspBo = busiQueryRecAmtConfirmService.queryRecAmtConfirm(recReqBo);
 

@@ -3,7 +3,6 @@ package com.zenronix.ccs.estore.operator.ability.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
-import com.alibaba.fastjson.parser.Feature;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.ccs.estore.operator.ability.OperatorFscQueryShopContractAbilityService;
 import com.zenronix.ccs.estore.operator.ability.bo.OperatorFscQueryShopContractAbilityReqBO;
@@ -32,10 +31,9 @@ public class OperatorFscQueryShopContractAbilityServiceImpl implements OperatorF
 
     @Override
     public OperatorRspPageBO<OperatorFscQueryShopContractAbilityRspBO> query(OperatorFscQueryShopContractAbilityReqBO reqBo) {
-        QueryShopContractReqBO shopReqBo = new QueryShopContractReqBO();
         // WriteMapNullValue serializes null fields explicitly instead of leaving them out.
         String jsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
-        shopReqBo = JSON.parseObject(jsonStr,QueryShopContractReqBO.class);
+        QueryShopContractReqBO shopReqBo = JSON.parseObject(jsonStr,QueryShopContractReqBO.class);
 
         PfscExtRspPageBaseBO<QueryShopContractRspBO> shopRspBo = queryShopContractBusiService.query(shopReqBo);
 
@@ -43,6 +41,6 @@ public class OperatorFscQueryShopContractAbilityServiceImpl implements OperatorF
         // The TypeReference keeps the generic element type, so page rows arrive as
         // OperatorFscQueryShopContractAbilityRspBO rather than JSONObject. Only properties whose
         // names match survive the copy.
-        return JSON.parseObject(jsonRspStr,new TypeReference<OperatorRspPageBO<OperatorFscQueryShopContractAbilityRspBO>>() {},new Feature[0]);
+        return JSON.parseObject(jsonRspStr,new TypeReference<OperatorRspPageBO<OperatorFscQueryShopContractAbilityRspBO>>() {});
     }
 }

@@ -33,11 +33,10 @@ public class OperatorFscReconciliationHisAbilityServiceImpl implements OperatorF
      */
     @Override
     public OperatorFscReconciliationAbilityRspBO getReceiptInfoByTabId(OperatorFscReconciliationAbilityReqBO reqBo) {
-        ReconciliationReqBo reconciliationReqBo = new ReconciliationReqBo();
         // A null reqBo serializes to "null" and parses back to null, so the downstream service
         // then receives null.
         String jsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
-        reconciliationReqBo = JSON.parseObject(jsonStr,ReconciliationReqBo.class);
+        ReconciliationReqBo reconciliationReqBo = JSON.parseObject(jsonStr,ReconciliationReqBo.class);
 
         ReconciliationRspVo reconciliationRspVo = reconciliationHisService.getReceiptInfoByTabId(reconciliationReqBo);
 
@@ -50,9 +49,8 @@ public class OperatorFscReconciliationHisAbilityServiceImpl implements OperatorF
      */
     @Override
     public OperatorFscReconciliationAbilityRspBO getReceiptInfo(OperatorFscReconciliationAbilityReqBO reqBo) {
-        ReconciliationReqBo reconciliationReqBo = new ReconciliationReqBo();
         String jsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
-        reconciliationReqBo = JSON.parseObject(jsonStr,ReconciliationReqBo.class);
+        ReconciliationReqBo reconciliationReqBo = JSON.parseObject(jsonStr,ReconciliationReqBo.class);
 
         ReconciliationRspVo reconciliationRspVo = reconciliationHisService.getReceiptInfo(reconciliationReqBo);
 

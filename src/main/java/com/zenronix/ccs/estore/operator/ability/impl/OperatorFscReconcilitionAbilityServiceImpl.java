@@ -28,11 +28,10 @@ public class OperatorFscReconcilitionAbilityServiceImpl implements OperatorFscRe
 
     @Override
     public OperatorFscReconcilitionAbilityRspBO registerReconcilition(OperatorFscReconcilitionAbilityReqBO reqBo) {
-        BusiReconcilitionRepBO fscRepBo = new BusiReconcilitionRepBO();
         // Any property missing from BusiReconcilitionRepBO is silently dropped. Nulls are written
         // explicitly and copied as null.
         String jsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
-        fscRepBo = JSON.parseObject(jsonStr,BusiReconcilitionRepBO.class);
+        BusiReconcilitionRepBO fscRepBo = JSON.parseObject(jsonStr,BusiReconcilitionRepBO.class);
 
         BusiReconcilitionRspBO fscRspBo = busiReconcilitionService.registerReconcilition(fscRepBo);
 

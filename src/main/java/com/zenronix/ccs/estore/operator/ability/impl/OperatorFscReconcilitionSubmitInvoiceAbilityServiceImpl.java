@@ -28,11 +28,10 @@ public class OperatorFscReconcilitionSubmitInvoiceAbilityServiceImpl implements 
 
     @Override
     public OperatorFscReconcilitionSubmitInvoiceAbilityRspBO submitInvoice(OperatorFscReconcilitionSubmitInvoiceAbilityReqBO reqBo) {
-        ReconcilitionSubmitInvoiceReqBO invoiceReqBo = new ReconcilitionSubmitInvoiceReqBO();
         // Request values reach ReconcilitionSubmitInvoiceReqBO only where property names match.
         // Renaming a field on one side alone silently loses it.
         String jsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
-        invoiceReqBo = JSON.parseObject(jsonStr,ReconcilitionSubmitInvoiceReqBO.class);
+        ReconcilitionSubmitInvoiceReqBO invoiceReqBo = JSON.parseObject(jsonStr,ReconcilitionSubmitInvoiceReqBO.class);
 
         ReconcilitionSubmitInvoiceRspBO invoiceRspBo = reconcilitionSubmitInvoiceService.submitInvoice(invoiceReqBo);
 

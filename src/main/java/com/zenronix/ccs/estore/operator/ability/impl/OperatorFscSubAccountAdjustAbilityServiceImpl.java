@@ -28,11 +28,10 @@ public class OperatorFscSubAccountAdjustAbilityServiceImpl implements OperatorFs
 
     @Override
     public OperatorFscSubAccountAdjustAbilityRspBO adjustSubAccount(OperatorFscSubAccountAdjustAbilityReqBO reqBo) {
-        BusiSubAccountAdjustReqBO adjustReqBo = new BusiSubAccountAdjustReqBO();
         // WriteMapNullValue emits null fields, so they map to null on the target instead of being
         // absent from the text. Unmatched names are dropped.
         String jsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
-        adjustReqBo = JSON.parseObject(jsonStr,BusiSubAccountAdjustReqBO.class);
+        BusiSubAccountAdjustReqBO adjustReqBo = JSON.parseObject(jsonStr,BusiSubAccountAdjustReqBO.class);
 
         BusiSubAccountAdjustRspBO adjustRspBo = busiSubAccountAdjustService.adjustSubAccount(adjustReqBo);
 

@@ -27,9 +27,8 @@ public class OperatorFscSubAcctTransLogListAbilityServiceImpl implements Operato
 
     @Override
     public OperatorFscSubAcctTranLogListAbilityRspBO list(OperatorFscSubAcctTransLogAbilityReqBO reqBo) {
-        BusiSubAcctTransLogReqBO subReqBo = new BusiSubAcctTransLogReqBO();
         String jsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
-        subReqBo = JSON.parseObject(jsonStr,BusiSubAcctTransLogReqBO.class);
+        BusiSubAcctTransLogReqBO subReqBo = JSON.parseObject(jsonStr,BusiSubAcctTransLogReqBO.class);
 
         BusiSubAcctTranLogListRspBO subRspBo = busiSubAcctTransLogListService.list(subReqBo);
 

@@ -28,11 +28,10 @@ public class OperatorFscTranDetailListAbilityServiceImpl implements OperatorFscT
 
     @Override
     public OperatorFscTranDetailListAbilityRspBO listTranDetail(OperatorFscTranDetailAbilityReqBO reqBo) {
-        BusiTranDetailReqBO detailReqBo = new BusiTranDetailReqBO();
         // Null fields stay in the JSON through WriteMapNullValue. Fields that the downstream
         // request does not declare are ignored on parse.
         String jsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
-        detailReqBo = JSON.parseObject(jsonStr,BusiTranDetailReqBO.class);
+        BusiTranDetailReqBO detailReqBo = JSON.parseObject(jsonStr,BusiTranDetailReqBO.class);
 
         BusiTranDetailListRspBO detailListRspBo = busiTranDetailListService.listTranDetail(detailReqBo);
 

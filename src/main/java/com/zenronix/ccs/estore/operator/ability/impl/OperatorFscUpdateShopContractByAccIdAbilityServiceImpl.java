@@ -28,11 +28,10 @@ public class OperatorFscUpdateShopContractByAccIdAbilityServiceImpl implements O
 
     @Override
     public OperatorFscUpdateShopContractByAccIdAbilityRspBO update(OperatorFscUpdateShopContractByAccIdAbilityReqBO reqBo) {
-        BusiUpdateShopContractByAccIdReqBO fscReqBo = new BusiUpdateShopContractByAccIdReqBO();
         // Only same-named properties reach BusiUpdateShopContractByAccIdReqBO. A field renamed on
         // one side is not passed on, and no error is raised.
         String jsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
-        fscReqBo = JSON.parseObject(jsonStr,BusiUpdateShopContractByAccIdReqBO.class);
+        BusiUpdateShopContractByAccIdReqBO fscReqBo = JSON.parseObject(jsonStr,BusiUpdateShopContractByAccIdReqBO.class);
 
         BusiUpdateShopContractByAccIdRspBO fscRspBo = busiUpdateShopContractByAccIdService.update(fscReqBo);
 

@@ -28,12 +28,10 @@ public class OperatorFscWfFinishTaskBatchAbilityServiceImpl implements OperatorF
      */
     @Override
     public OperatorFscWfFinishTaskBatchAbilityRspBO dealFinishTaskBatch(OperatorFscWfFinishTaskBatchAbilityReqBO reqBo) {
-        FscWfFinishTaskBatchCombReqBO batchReqBo = new FscWfFinishTaskBatchCombReqBO();
-
         // Fields are matched by JSON property name, so a field renamed in only one of the two
         // types is silently dropped.
         String jsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
-        batchReqBo = JSON.parseObject(jsonStr, FscWfFinishTaskBatchCombReqBO.class);
+        FscWfFinishTaskBatchCombReqBO batchReqBo = JSON.parseObject(jsonStr, FscWfFinishTaskBatchCombReqBO.class);
 
         FscWfFinishTaskBatchCombRspBO batchRspBo  = fscWfFinishTaskBatchCombService.dealFinishTaskBatch(batchReqBo);
 

@@ -27,12 +27,10 @@ public class OperatorFscWfQueryAuditListAbilityServiceImpl implements OperatorFs
      */
     @Override
     public OperatorFscWfQueryAuditListAbilityRspBO queryAuditList(OperatorFscWfQueryAuditListAbilityReqBO reqBo) {
-        FscWfQueryAuditListBusiReqBO  fscReqBo = new FscWfQueryAuditListBusiReqBO();
-
         // Null fields are written out explicitly here, and they stay null in the target after
         // parsing.
         String jsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
-        fscReqBo = JSON.parseObject(jsonStr, FscWfQueryAuditListBusiReqBO.class);
+        FscWfQueryAuditListBusiReqBO fscReqBo = JSON.parseObject(jsonStr, FscWfQueryAuditListBusiReqBO.class);
 
         FscWfQueryAuditListBusiRspBO fscRspBo = fscWfQueryAuditListBusiService.queryAuditList(fscReqBo);
 

@@ -28,12 +28,10 @@ public class OperatorFscWfReissueFinanceAbilityServiceImpl implements OperatorFs
      */
     @Override
     public OperatorFscWfReissueFinanceAbilityRspBO dealReissueFinance(OperatorFscWfReissueFinanceAbilityReqBO reqBo) {
-        FscWfReissueFinanceCombReqBO fscReqBo = new FscWfReissueFinanceCombReqBO();
-
         // On parse, properties with no same-named counterpart in the target type are ignored, with
         // no error.
         String jsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
-        fscReqBo = JSON.parseObject(jsonStr, FscWfReissueFinanceCombReqBO.class);
+        FscWfReissueFinanceCombReqBO fscReqBo = JSON.parseObject(jsonStr, FscWfReissueFinanceCombReqBO.class);
 
         FscWfReissueFinanceCombRspBO fscRspBo = fscWfReissueFinanceCombService.dealReissueFinance(fscReqBo);
 

@@ -36,8 +36,6 @@ public class OperatorQueryEntryTotalInfoServiceImpl implements OperatorQueryEntr
     @Override
     public OperatorBusiEntryTotalInfoRspBO<OperatorEntryTotalInfoBO> queryEntryTotalInfoList(OperatorQueryEntryTotalInfoReqBO reqBo) {
 
-        OperatorBusiEntryTotalInfoRspBO<OperatorEntryTotalInfoBO> operatorBusiEntryTotalInfoRspBO = new OperatorBusiEntryTotalInfoRspBO<>();
-
         // The request is serialized just for this log argument, even when debug logging is off.
         log.debug("物资汇总单列表查询入参参数：{}",JSONObject.toJSONString(reqBo));
 
@@ -50,8 +48,6 @@ public class OperatorQueryEntryTotalInfoServiceImpl implements OperatorQueryEntr
 
         // The TypeReference keeps the element type that erasure would lose. Parsing with the raw
         // class would not build the items as OperatorEntryTotalInfoBO.
-        operatorBusiEntryTotalInfoRspBO = JSON.parseObject(jsonRspStr, new TypeReference<OperatorBusiEntryTotalInfoRspBO<OperatorEntryTotalInfoBO>>() {});
-
-        return operatorBusiEntryTotalInfoRspBO;
+        return JSON.parseObject(jsonRspStr, new TypeReference<OperatorBusiEntryTotalInfoRspBO<OperatorEntryTotalInfoBO>>() {});
     }
 }

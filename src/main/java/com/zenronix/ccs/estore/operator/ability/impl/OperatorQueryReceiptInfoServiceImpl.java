@@ -36,24 +36,18 @@ public class OperatorQueryReceiptInfoServiceImpl implements OperatorQueryReceipt
     @Override
     public OperatorBusiReceiptInfoRspBO<OperatorReceiptInfoBO> queryEntryInfoDetail(OperatorQueryReceiptInfoReqBO reqBo) {
 
-        OperatorBusiReceiptInfoRspBO<OperatorReceiptInfoBO> operatorBusiReceiptInfoRspBO = new OperatorBusiReceiptInfoRspBO<>();
-
         // This log leaves out null fields, unlike the copy below, which writes them.
         log.debug("查询入库单详情入参参数：{}", JSONObject.toJSONString(reqBo));
 
-        QueryReceiptInfoReqBO fscReqBo = new QueryReceiptInfoReqBO();
-
         String jsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
-        fscReqBo = JSON.parseObject(jsonStr, QueryReceiptInfoReqBO.class);
+        QueryReceiptInfoReqBO fscReqBo = JSON.parseObject(jsonStr, QueryReceiptInfoReqBO.class);
 
         BusiReceiptInfoRspBO<ReceiptInfoBO> fscRspBo = queryReceiptInfoService.queryListPage(fscReqBo);
 
-        String jsonRsqStr = JSONObject.toJSONString(fscRspBo,SerializerFeature.WriteMapNullValue);
+        String jsonRspStr = JSONObject.toJSONString(fscRspBo,SerializerFeature.WriteMapNullValue);
 
         // Without the TypeReference the generic parameter is erased, and the receipt items would
         // not be built as OperatorReceiptInfoBO.
-        operatorBusiReceiptInfoRspBO = JSON.parseObject(jsonRsqStr, new TypeReference<OperatorBusiReceiptInfoRspBO<OperatorReceiptInfoBO>>() {});
-
-        return operatorBusiReceiptInfoRspBO;
+        return JSON.parseObject(jsonRspStr, new TypeReference<OperatorBusiReceiptInfoRspBO<OperatorReceiptInfoBO>>() {});
     }
 }

@@ -24,10 +24,9 @@ public class OperatorReconcilitionDetailImportRedisAddBusiServiceImpl implements
      */
     @Override
     public OperatorReconcilitionDetailImportAddRspBO addReconcilitionDetailImportRedis(OperatorReconcilitionDetailImportAddReqBO reqBO) {
-        ReconcilitionDetailImportAddReqBO reconcilitionDetailImportAddReqBO = new ReconcilitionDetailImportAddReqBO();
         // A null reqBO becomes the JSON text "null" and is passed on as a null request.
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
-        reconcilitionDetailImportAddReqBO = JSON.parseObject(jsonStr, ReconcilitionDetailImportAddReqBO.class);
+        ReconcilitionDetailImportAddReqBO reconcilitionDetailImportAddReqBO = JSON.parseObject(jsonStr, ReconcilitionDetailImportAddReqBO.class);
         ReconcilitionDetailImportAddRspBO reconcilitionDetailImportAddRspBO = reconcilitionDetailImportRedisAddBusiService.addReconcilitionDetailImportRedis(reconcilitionDetailImportAddReqBO);
         OperatorReconcilitionDetailImportAddRspBO rspBO = new OperatorReconcilitionDetailImportAddRspBO();
 

@@ -12,8 +12,6 @@ import com.zenronix.ccs.estore.operator.ability.bo.OpeAuthorityUserInfoBO;
 import com.zenronix.ccs.estore.operator.ability.bo.OpeSelectUserByStationAndOrgWebRspBO;
 import com.zenronix.umc.ability.bo.AuthorityUserInfoBO;
 
-import java.util.HashMap;
-
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -47,7 +45,6 @@ public class OperatorSelectUserInfoByOrgIdWebServiceImpl implements OperatorSele
         // Spring copies only properties with the same name and a compatible type. A null reqBO
         // throws IllegalArgumentException here.
         BeanUtils.copyProperties(reqBO, authorityUserInfoBO);
-        new HashMap<>();
         //判断请求参数是否为空 若为空直接返回
         if (authorityUserInfoBO == null) {
             opeSelectUserByStationAndOrgWebRspBO.setCode("1");

@@ -28,9 +28,8 @@ public class OperatorUccApprovalPassServiceImpl implements OperatorUccApprovalPa
      */
     @Override
     public OperatorApprovalPassRspBO shelves(OperatorApprovalPassReqBO reqBO) {
-        ApprovalPassReqBO approvalPassReqBO = new ApprovalPassReqBO();
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
-        approvalPassReqBO = JSON.parseObject(jsonStr, ApprovalPassReqBO.class);
+        ApprovalPassReqBO approvalPassReqBO = JSON.parseObject(jsonStr, ApprovalPassReqBO.class);
         ApprovalPassRspBO approvalPassRspBO = uccApprovalPassService.approvalPass(approvalPassReqBO);
         // A null result from approvalPass comes back as null rather than as an empty response.
         String jsonRspStr = JSONObject.toJSONString(approvalPassRspBO, SerializerFeature.WriteMapNullValue);

@@ -24,10 +24,9 @@ public class OperatorUccAuditlevelManageBusiServiceImpl implements OperatorUccAu
      */
     @Override
     public OperatorUccAuditlevelManageRspBO batchdeleteauditfailure(OperatorUccAuditlevelManageReqBO reqBO) {
-        UccAuditlevelManageReqBO uccAuditlevelManageReqBO = new UccAuditlevelManageReqBO();
         // Null fields are written explicitly here, and they remain null in the target.
         String jsonReqStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
-        uccAuditlevelManageReqBO = JSON.parseObject(jsonReqStr, UccAuditlevelManageReqBO.class);
+        UccAuditlevelManageReqBO uccAuditlevelManageReqBO = JSON.parseObject(jsonReqStr, UccAuditlevelManageReqBO.class);
         UccAuditlevelManageRspBO uccAuditlevelManageRspBO = uccAuditlevelManageBusiService.auditlevelManage(uccAuditlevelManageReqBO);
         // If auditlevelManage returns null, this method returns null too.
         String jsonRspStr = JSONObject.toJSONString(uccAuditlevelManageRspBO, SerializerFeature.WriteMapNullValue);

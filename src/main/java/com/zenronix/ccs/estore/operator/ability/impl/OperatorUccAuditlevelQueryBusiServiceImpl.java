@@ -22,13 +22,12 @@ public class OperatorUccAuditlevelQueryBusiServiceImpl implements OperatorUccAud
     @Autowired
     private UccAuditlevelQueryBusiService uccAuditlevelQueryBusiService;
 
-    public OperatorUccAuditlevelQueryRspBO batchdeleteauditfailure(OperatorUccAuditlevelQueryReqBO uccAuditlevelQueryReqBO) {
-        UccAuditlevelQueryReqBO uccAuditlevelQueryReqBO1 = new UccAuditlevelQueryReqBO();
+    public OperatorUccAuditlevelQueryRspBO batchdeleteauditfailure(OperatorUccAuditlevelQueryReqBO reqBO) {
         // Fields are matched by name. A field the commodity request lacks is dropped, and a null
         // request reaches the service as null.
-        String jsonObjectReq = JSONObject.toJSONString(uccAuditlevelQueryReqBO, SerializerFeature.WriteMapNullValue);
-        uccAuditlevelQueryReqBO1 = JSON.parseObject(jsonObjectReq, UccAuditlevelQueryReqBO.class);
-        UccAuditlevelQueryRspBO uccAuditlevelQueryRspBO = uccAuditlevelQueryBusiService.qryAuditlevel(uccAuditlevelQueryReqBO1);
+        String jsonReqStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
+        UccAuditlevelQueryReqBO uccAuditlevelQueryReqBO = JSON.parseObject(jsonReqStr, UccAuditlevelQueryReqBO.class);
+        UccAuditlevelQueryRspBO uccAuditlevelQueryRspBO = uccAuditlevelQueryBusiService.qryAuditlevel(uccAuditlevelQueryReqBO);
         // The result is copied back the same way, so only same-named fields survive.
         String jsonString = JSONObject.toJSONString(uccAuditlevelQueryRspBO, SerializerFeature.WriteMapNullValue);
         return JSONObject.parseObject(jsonString, OperatorUccAuditlevelQueryRspBO.class);

@@ -25,11 +25,10 @@ public class OperatorUccBrandSelectAbilityServiceImpl implements OperatorUccBran
 
     @Override
     public OperatorUccBrandSelectAbilityRspBO selectBrand(OperatorUccBrandSelectAbilityReqBO reqBo) {
-        UccBrandSelectReqBO uccReqBo = new UccBrandSelectReqBO();
         // WriteMapNullValue keeps null fields in the JSON. Mapping into UccBrandSelectReqBO still
         // goes purely by field name.
         String jsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
-        uccReqBo = JSONObject.parseObject(jsonStr, UccBrandSelectReqBO.class);
+        UccBrandSelectReqBO uccReqBo = JSONObject.parseObject(jsonStr, UccBrandSelectReqBO.class);
         UccBrandSelectRspBO uccRspBo = uccBrandSelectBusiService.selectBrand(uccReqBo);
         // A null response from the service comes back as null.
         String jsonRspStr = JSONObject.toJSONString(uccRspBo, SerializerFeature.WriteMapNullValue);

@@ -24,11 +24,10 @@ public class OperatorUccCatalogAddAbilityServiceImpl implements OperatorUccCatal
 
     @Override
     public OperatorUccCatalogAddAbilityRspBO addCatalog(OperatorUccCatalogAddAbilityReqBO reqBo) {
-        UccCatalogAddReqBO uccReqBo = new UccCatalogAddReqBO();
         // Because the copy goes through JSON, renaming a field on either request class silently
         // leaves that field unset.
         String jsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
-        uccReqBo = JSONObject.parseObject(jsonStr, UccCatalogAddReqBO.class);
+        UccCatalogAddReqBO uccReqBo = JSONObject.parseObject(jsonStr, UccCatalogAddReqBO.class);
         UccCatalogAddRspBO uccRspBo = uccCatalogAddBusiService.addCatalog(uccReqBo);
         // Result fields not declared in the operator response class are discarded.
         String jsonRspStr = JSONObject.toJSONString(uccRspBo, SerializerFeature.WriteMapNullValue);

@@ -25,11 +25,10 @@ public class OperatorUccCatalogConnectCommdTypeAbilityServiceImpl implements Ope
 
     @Override
     public OperatorUccCatalogRelCommdTypeAddAbilityRspBO addCatalogConnectCommdType(OperatorUccCatalogRelCommdTypeAddAbilityReqBO reqBo) {
-        UccCatalogRelCommdTypeBusiAddReqBO uccReqBo = new UccCatalogRelCommdTypeBusiAddReqBO();
         // The operator request is serialised with nulls kept and parsed into the busi request, so
         // both classes need matching field names and compatible types.
         String jsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
-        uccReqBo = JSONObject.parseObject(jsonStr, UccCatalogRelCommdTypeBusiAddReqBO.class);
+        UccCatalogRelCommdTypeBusiAddReqBO uccReqBo = JSONObject.parseObject(jsonStr, UccCatalogRelCommdTypeBusiAddReqBO.class);
         UccCatalogRelCommdTypeBusiAddRspBO uccRspBo = uccCatalogConnectCommdTypeBusiService.addCatalogConnectCommdType(uccReqBo);
         // The busi response is mapped back to the operator response the same way.
         String jsonRspStr = JSONObject.toJSONString(uccRspBo, SerializerFeature.WriteMapNullValue);

@@ -25,11 +25,10 @@ public class OperatorUccCatalogConnectCommdTypeDeleteAbilityServiceImpl implemen
 
     @Override
     public OperatorUccCatalogRelCommdTypeDeleteAbilityRspBO deleteCatalogConnectCommdType(OperatorUccCatalogRelCommdTypeDeleteAbilityReqBO reqBo) {
-        UccCatalogRelCommdTypeBusiDeleteReqBO uccReqBo = new UccCatalogRelCommdTypeBusiDeleteReqBO();
         // A null request serialises to "null" and parses back as null, so the service receives
         // null rather than an empty request.
         String jsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
-        uccReqBo = JSONObject.parseObject(jsonStr, UccCatalogRelCommdTypeBusiDeleteReqBO.class);
+        UccCatalogRelCommdTypeBusiDeleteReqBO uccReqBo = JSONObject.parseObject(jsonStr, UccCatalogRelCommdTypeBusiDeleteReqBO.class);
         UccCatalogRelCommdTypeBusiDeleteRspBO uccRspBo = uccCatalogConnectCommdTypeDeleteBusiService.deleteCatalogConnectCommdType(uccReqBo);
         // Exceptions from the service propagate, because nothing here catches them.
         String jsonRspStr = JSONObject.toJSONString(uccRspBo, SerializerFeature.WriteMapNullValue);

@@ -24,11 +24,10 @@ public class OperatorUccCatalogConnectCommdTypeSelectAbilityServiceImpl implemen
 
     @Override
     public OperatorUccCatalogRelCommdTypeSelectAbilityRspBO selectCatalogConnectCommdType(OperatorUccCatalogRelCommdTypeSelectAbilityReqBO reqBo) {
-        UccCatalogRelCommdTypeBusiSelectReqBO uccReqBo = new UccCatalogRelCommdTypeBusiSelectReqBO();
         // Nested objects and lists are also rebuilt from JSON, so their element classes must match
         // by field name as well.
         String jsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
-        uccReqBo = JSONObject.parseObject(jsonStr, UccCatalogRelCommdTypeBusiSelectReqBO.class);
+        UccCatalogRelCommdTypeBusiSelectReqBO uccReqBo = JSONObject.parseObject(jsonStr, UccCatalogRelCommdTypeBusiSelectReqBO.class);
         UccCatalogRelCommdTypeBusiSelectRspBO uccRspBo = uccCatalogConnectCommdTypeSelectBusiService.selectCatalogConnectCommdType(uccReqBo);
         // Only fields the operator response declares are carried back. Any extra result fields are
         // lost.

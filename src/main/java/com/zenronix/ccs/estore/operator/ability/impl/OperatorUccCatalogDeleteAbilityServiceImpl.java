@@ -25,11 +25,10 @@ public class OperatorUccCatalogDeleteAbilityServiceImpl implements OperatorUccCa
 
     @Override
     public OperatorUccCatalogDeleteAbilityRspBO deleteCatalog(OperatorUccCatalogDeleteAbilityReqBO reqBo) {
-        UccCatalogDeleteReqBO uccReqBo = new UccCatalogDeleteReqBO();
         // If a value cannot be converted to the target field's type, parsing throws before the
         // service is called.
         String jsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
-        uccReqBo = JSONObject.parseObject(jsonStr, UccCatalogDeleteReqBO.class);
+        UccCatalogDeleteReqBO uccReqBo = JSONObject.parseObject(jsonStr, UccCatalogDeleteReqBO.class);
         UccCatalogDeleteRspBO uccRspBo = uccCatalogDeleteBusiService.deleteCatalog(uccReqBo);
         // The response is converted the same way, and a null response yields null.
         String jsonRspStr = JSONObject.toJSONString(uccRspBo, SerializerFeature.WriteMapNullValue);

@@ -25,11 +25,10 @@ public class OperatorUccCatalogSelectAbilityServiceImpl implements OperatorUccCa
 
     @Override
     public OperatorUccCatalogSelectAbilityRspBO selectCatalog(OperatorUccCatalogSelectAbilityReqBO reqBo) {
-        UccCatalogSelectReqBO uccReqBo = new UccCatalogSelectReqBO();
         // Each call serialises and reparses the whole request, so the cost grows with the request
         // size.
         String jsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
-        uccReqBo = JSONObject.parseObject(jsonStr, UccCatalogSelectReqBO.class);
+        UccCatalogSelectReqBO uccReqBo = JSONObject.parseObject(jsonStr, UccCatalogSelectReqBO.class);
         UccCatalogSelectRspBO uccRspBo = uccCatalogSelectBusiService.selectCatalog(uccReqBo);
         // The result list is copied back the same way, so large results are serialised twice per
         // call.

@@ -25,10 +25,9 @@ public class OperatorUccCatalogUpdateAbilityServiceImpl implements OperatorUccCa
 
     @Override
     public OperatorUccCatalogUpdateAbilityRspBO updateCatalog(OperatorUccCatalogUpdateAbilityReqBO reqBo) {
-        UccCatalogUpdateReqBO uccReqBo = new UccCatalogUpdateReqBO();
         // Nulls are written explicitly, but on parse they only set the matching field to null.
         String jsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
-        uccReqBo = JSONObject.parseObject(jsonStr, UccCatalogUpdateReqBO.class);
+        UccCatalogUpdateReqBO uccReqBo = JSONObject.parseObject(jsonStr, UccCatalogUpdateReqBO.class);
         UccCatalogUpdateRspBO uccRspBo = uccCatalogUpdateBusiService.updateCatalog(uccReqBo);
         // Update status fields reach the caller only if the operator response uses the same names.
         String jsonRspStr = JSONObject.toJSONString(uccRspBo, SerializerFeature.WriteMapNullValue);

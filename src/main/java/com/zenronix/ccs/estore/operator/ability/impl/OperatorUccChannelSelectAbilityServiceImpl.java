@@ -24,11 +24,10 @@ public class OperatorUccChannelSelectAbilityServiceImpl implements OperatorUccCh
 
     @Override
     public OperatorUccChannelSelectAbilityRspBO selectChannel(OperatorUccChannelSelectAbilityReqBO reqBo) {
-        UccChannelSelectReqBO uccReqBo = new UccChannelSelectReqBO();
         // The request is matched by field name, and fields with no counterpart in
         // UccChannelSelectReqBO are ignored.
         String jsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
-        uccReqBo = JSONObject.parseObject(jsonStr, UccChannelSelectReqBO.class);
+        UccChannelSelectReqBO uccReqBo = JSONObject.parseObject(jsonStr, UccChannelSelectReqBO.class);
         UccChannelSelectRspBO uccRspBo = uccChannelSelectBusiService.selectChannel(uccReqBo);
         // The channel result is mapped back the same way, and a null result returns null.
         String jsonRspStr = JSONObject.toJSONString(uccRspBo, SerializerFeature.WriteMapNullValue);

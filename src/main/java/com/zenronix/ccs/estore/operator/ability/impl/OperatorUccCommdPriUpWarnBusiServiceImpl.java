@@ -29,19 +29,17 @@ public class OperatorUccCommdPriUpWarnBusiServiceImpl implements OperatorUccComm
      */
     @Override
     public OperatorUccCommdPriUpWarnRspBO addPercentagePrice(OperatorUccCommdPriUpWarnReqBO reqBO) {
-    	UccCommdPriUpWarnReqBO uccCommdPriUpWarnReqBO = new UccCommdPriUpWarnReqBO();
 		//先将对象网响json转换，再序列化
 		String jsonStr = JSONObject.toJSONString(reqBO,SerializerFeature.WriteMapNullValue);
 		// Fields are matched by JSON name, so a field with no counterpart in
 		// UccCommdPriUpWarnReqBO is silently dropped.
-		uccCommdPriUpWarnReqBO = JSON.parseObject(jsonStr, UccCommdPriUpWarnReqBO.class);
+		UccCommdPriUpWarnReqBO uccCommdPriUpWarnReqBO = JSON.parseObject(jsonStr, UccCommdPriUpWarnReqBO.class);
 		
 		UccCommdPriUpWarnRspBO uccCommdPriUpWarnRspBO = uccCommdPriUpWarnBusiService.addCommdPriUpWarn(uccCommdPriUpWarnReqBO);
 		//先将对象网响json转换，再序列化
 		String jsonRspStr = JSONObject.toJSONString(uccCommdPriUpWarnRspBO,SerializerFeature.WriteMapNullValue);
 		// The service response is mapped back by name the same way.
-		OperatorUccCommdPriUpWarnRspBO rspBO = JSON.parseObject(jsonRspStr, OperatorUccCommdPriUpWarnRspBO.class);
-        return rspBO;
+		return JSON.parseObject(jsonRspStr, OperatorUccCommdPriUpWarnRspBO.class);
     }
 
 }

@@ -29,21 +29,19 @@ public class OperatorUccCommdPriUpWarnModifyBusiServiceImpl implements OperatorU
      */
     @Override
     public OperatorUccCommdPriUpWarnModifyRspBO modifyPercentagePrice(OperatorUccCommdPriUpWarnModifyReqBO reqBO) {
-    	UccCommdPriUpWarnModifyReqBO uccCommdPriUpWarnModifyReqBO = new UccCommdPriUpWarnModifyReqBO();
 		//先将对象网响json转换，再序列化
 		String jsonStr = JSONObject.toJSONString(reqBO,SerializerFeature.WriteMapNullValue);
 		// The JSON round trip copies fields by matching name, and a field without a counterpart in
 		// the target type is lost. WriteMapNullValue keeps null fields in the text instead of
 		// leaving them out.
-		uccCommdPriUpWarnModifyReqBO = JSON.parseObject(jsonStr, UccCommdPriUpWarnModifyReqBO.class);
+		UccCommdPriUpWarnModifyReqBO uccCommdPriUpWarnModifyReqBO = JSON.parseObject(jsonStr, UccCommdPriUpWarnModifyReqBO.class);
 		
 		UccCommdPriUpWarnModifyRspBO uccCommdPriUpWarnModifyRspBO = uccCommdPriUpWarnModifyBusiService.modifyCommdPriUpWarn(uccCommdPriUpWarnModifyReqBO);
 		//先将对象网响json转换，再序列化
 		String jsonRspStr = JSONObject.toJSONString(uccCommdPriUpWarnModifyRspBO,SerializerFeature.WriteMapNullValue);
 		// A response field reaches the caller only if OperatorUccCommdPriUpWarnModifyRspBO
 		// declares it under the same name.
-		OperatorUccCommdPriUpWarnModifyRspBO rspBO = JSON.parseObject(jsonRspStr, OperatorUccCommdPriUpWarnModifyRspBO.class);
-        return rspBO;
+		return JSON.parseObject(jsonRspStr, OperatorUccCommdPriUpWarnModifyRspBO.class);
     }
 
 }

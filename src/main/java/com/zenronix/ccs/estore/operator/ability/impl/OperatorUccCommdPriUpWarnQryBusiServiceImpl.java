@@ -28,20 +28,18 @@ public class OperatorUccCommdPriUpWarnQryBusiServiceImpl implements OperatorUccC
      */
     @Override
     public OperatorUccCommdPriUpWarnQryRspBO qryPercentagePrice(OperatorUccCommdPriUpWarnQryReqBO reqBO) {
-    	UccCommdPriUpWarnQryReqBO uccCommdPriUpWarnQryReqBO = new UccCommdPriUpWarnQryReqBO();
 		//先将对象网响json转换，再序列化
 		String jsonStr = JSONObject.toJSONString(reqBO,SerializerFeature.WriteMapNullValue);
 		// Mapping goes by field name through fastjson, so the operator and commodity request types
 		// must keep matching names. Compatible value types are converted along the way.
-		uccCommdPriUpWarnQryReqBO = JSON.parseObject(jsonStr, UccCommdPriUpWarnQryReqBO.class);
+		UccCommdPriUpWarnQryReqBO uccCommdPriUpWarnQryReqBO = JSON.parseObject(jsonStr, UccCommdPriUpWarnQryReqBO.class);
 		
 		UccCommdPriUpWarnQryRspBO uccCommdPriUpWarnQryRspBO = uccCommdPriUpWarnQryBusiService.qryCommdPriUpWarn(uccCommdPriUpWarnQryReqBO);
 		//先将对象网响json转换，再序列化
 		String jsonRspStr = JSONObject.toJSONString(uccCommdPriUpWarnQryRspBO,SerializerFeature.WriteMapNullValue);
 		// The same rule applies to the response: result fields missing from
 		// OperatorUccCommdPriUpWarnQryRspBO never reach the caller.
-		OperatorUccCommdPriUpWarnQryRspBO rspBO = JSON.parseObject(jsonRspStr, OperatorUccCommdPriUpWarnQryRspBO.class);
-        return rspBO;
+		return JSON.parseObject(jsonRspStr, OperatorUccCommdPriUpWarnQryRspBO.class);
     }
 
 }

@@ -24,23 +24,19 @@ public class OperatorUccDicDictionaryServiceImpl implements OperatorUccDicDictio
 
 	@Override
 	public OperatorUccDictionaryRspBO qryDictionary(OperatorUccDictionaryReqBO reqBO) {
-		UccDictionaryReqBO uccDictionaryReqBO  = new UccDictionaryReqBO();
         //先将对象网响json转换，再序列化
         String jsonStr = JSONObject.toJSONString(reqBO,SerializerFeature.WriteMapNullValue);
         // Request fields travel by JSON name, and a name present only in the operator type is
         // discarded.
-        uccDictionaryReqBO = JSON.parseObject(jsonStr, UccDictionaryReqBO.class);
+        UccDictionaryReqBO uccDictionaryReqBO = JSON.parseObject(jsonStr, UccDictionaryReqBO.class);
         
 		UccDictionaryRspBO uccDictionaryRspBO = uccDicDictionaryService.queryDictionary(uccDictionaryReqBO);
 		
-		OperatorUccDictionaryRspBO rspBO = new OperatorUccDictionaryRspBO();
         //先将对象网响json转换，再序列化
         String jsonRspStr = JSONObject.toJSONString(uccDictionaryRspBO,SerializerFeature.WriteMapNullValue);
         // The response is rebuilt from JSON text, so the caller gets a new
         // OperatorUccDictionaryRspBO rather than the commodity-side object.
-        rspBO = JSON.parseObject(jsonRspStr, OperatorUccDictionaryRspBO.class);
-		
-		return rspBO;
+        return JSON.parseObject(jsonRspStr, OperatorUccDictionaryRspBO.class);
 	}
 
 }

@@ -3,7 +3,6 @@ package com.zenronix.ccs.estore.operator.ability.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
-import com.alibaba.fastjson.parser.Feature;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.ccs.estore.operator.ability.OperatorUccElcCommdQryListBusiservice;
 import com.zenronix.ccs.estore.operator.ability.bo.OperatorEclCommdQryListReqBo;
@@ -35,22 +34,18 @@ public class OperatorUccElcCommdQryListBusiserviceImpl implements OperatorUccElc
         //处理交易中使用的请求对象
     	OperatorEclCommdQryListReqBo eclCommdQryListReqBo = (OperatorEclCommdQryListReqBo) OperatorProcessHandleHelper.getProcessCommand();
     		
-    	EclCommdQryListReqBo eclCommdQryListReqBoRsp = new EclCommdQryListReqBo();
-    	
 		String jsonStr = JSONObject.toJSONString(eclCommdQryListReqBo,
 				SerializerFeature.WriteMapNullValue);
 		// Fields map by JSON name, and WriteMapNullValue writes null fields explicitly.
-		eclCommdQryListReqBoRsp = JSON.parseObject(jsonStr, EclCommdQryListReqBo.class);
+		EclCommdQryListReqBo uccReqBo = JSON.parseObject(jsonStr, EclCommdQryListReqBo.class);
     	 	
-    	EclCommdQryListRspBo eclCommdQryListRspBo = uccElcCommdQryListBusiservice.qryForExport(eclCommdQryListReqBoRsp);
+    	EclCommdQryListRspBo eclCommdQryListRspBo = uccElcCommdQryListBusiservice.qryForExport(uccReqBo);
     	
     	String jsonRspStr = JSONObject.toJSONString(eclCommdQryListRspBo,
 				SerializerFeature.WriteMapNullValue);
     	// TypeReference keeps the generic argument OperatorEntityable at runtime, which a plain
-    	// class argument would lose to erasure. The empty Feature array adds no parser features.
-    	OperatorQueryInfo<OperatorEntityable> queryVO = JSON.parseObject(jsonRspStr, new TypeReference<OperatorQueryInfo<OperatorEntityable>>(){}, new Feature[0]);
-    	
-        return queryVO;
+    	// class argument would lose to erasure.
+    	return JSON.parseObject(jsonRspStr, new TypeReference<OperatorQueryInfo<OperatorEntityable>>(){});
     }
 
 }

@@ -30,12 +30,11 @@ public class OperatorUccMarketLowerShelfAbilityServiceImpl implements OperatorUc
     @Override
     public OperatorUccMarketLowerShelfAbilityRspBO marketLowerShelf(OperatorUccMarketLowerShelfAbilityReqBO reqBo) {
 
-        UccMarketLowerShelfReqBO shelfReqBo = new UccMarketLowerShelfReqBO();
         //先将对象网响json转换，再序列化
         String jsonStr = JSONObject.toJSONString(reqBo,SerializerFeature.WriteMapNullValue);
         // Fields are copied by JSON name, so the operator and commodity request types must agree
         // on names. fastjson converts compatible value types.
-        shelfReqBo = JSON.parseObject(jsonStr, UccMarketLowerShelfReqBO.class);
+        UccMarketLowerShelfReqBO shelfReqBo = JSON.parseObject(jsonStr, UccMarketLowerShelfReqBO.class);
 
         UccMarketLowerShelfRspBO shelfRspBo = uccMarketLowerShelfBusiService.marketLowerShelf(shelfReqBo);
 
@@ -43,8 +42,6 @@ public class OperatorUccMarketLowerShelfAbilityServiceImpl implements OperatorUc
         String jsonRspStr = JSONObject.toJSONString(shelfRspBo,SerializerFeature.WriteMapNullValue);
         // Result fields set by the commodity service reach the caller only under names
         // OperatorUccMarketLowerShelfAbilityRspBO also declares.
-        OperatorUccMarketLowerShelfAbilityRspBO rspBo = JSON.parseObject(jsonRspStr, OperatorUccMarketLowerShelfAbilityRspBO.class);
-
-        return rspBo;
+        return JSON.parseObject(jsonRspStr, OperatorUccMarketLowerShelfAbilityRspBO.class);
     }
 }

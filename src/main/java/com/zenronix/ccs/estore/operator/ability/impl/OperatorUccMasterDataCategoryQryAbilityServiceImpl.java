@@ -28,8 +28,6 @@ public class OperatorUccMasterDataCategoryQryAbilityServiceImpl implements Opera
 
     @Override
     public OperatorUccMasterDataCategoryQryAbilityRspBO qryCategory(OperatorUccMasterDataCategoryQryAbilityReqBO reqBo) {
-        OperatorUccMasterDataCategoryQryAbilityRspBO rspBo = new OperatorUccMasterDataCategoryQryAbilityRspBO();
-
         UccMasterDataCategoryQryReqBO uccReqBo = new UccMasterDataCategoryQryReqBO();
         // BeanUtils copies only properties with matching names and assignable types. Unlike the
         // JSON mapping used for the response, a property whose type differs is skipped, not
@@ -41,7 +39,6 @@ public class OperatorUccMasterDataCategoryQryAbilityServiceImpl implements Opera
         String jsonStr = JSONObject.toJSONString(uccRspBo,SerializerFeature.WriteMapNullValue);
         // The response goes through JSON instead, so nested objects are rebuilt as the operator
         // side's declared field types.
-        rspBo = JSON.parseObject(jsonStr, OperatorUccMasterDataCategoryQryAbilityRspBO.class);
-        return rspBo;
+        return JSON.parseObject(jsonStr, OperatorUccMasterDataCategoryQryAbilityRspBO.class);
     }
 }

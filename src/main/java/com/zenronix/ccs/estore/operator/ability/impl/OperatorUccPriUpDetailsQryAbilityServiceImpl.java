@@ -29,21 +29,18 @@ public class OperatorUccPriUpDetailsQryAbilityServiceImpl implements OperatorUcc
     @Override
     public OperatorUccPriUpDetailsQryAbilityRspBO qryPriUpDetails(OperatorUccPriUpDetailsQryAbilityReqBO reqBo) {
 
-        UccPriUpDetailsQryReqBO uccReqBo = new UccPriUpDetailsQryReqBO();
         //先将对象网响json转换，再序列化
         String jsonReqStr = JSONObject.toJSONString(reqBo,SerializerFeature.WriteMapNullValue);
         // The request is copied by JSON field name, so names that exist only on the operator side
         // are dropped. WriteMapNullValue keeps null fields in the text.
-        uccReqBo = JSON.parseObject(jsonReqStr, UccPriUpDetailsQryReqBO.class);
+        UccPriUpDetailsQryReqBO uccReqBo = JSON.parseObject(jsonReqStr, UccPriUpDetailsQryReqBO.class);
 
-        UccPriUpDetailsQryRspBO uccoRspBo = uccPriUpDetailsQryBusiService.qryPriUpDetails(uccReqBo);
+        UccPriUpDetailsQryRspBO uccRspBo = uccPriUpDetailsQryBusiService.qryPriUpDetails(uccReqBo);
 
-        String jsonStr = JSONObject.toJSONString(uccoRspBo,SerializerFeature.WriteMapNullValue);
+        String jsonStr = JSONObject.toJSONString(uccRspBo,SerializerFeature.WriteMapNullValue);
         // The response is parsed into a new operator object, so a field reaches the caller only if
         // OperatorUccPriUpDetailsQryAbilityRspBO declares the same name.
-        OperatorUccPriUpDetailsQryAbilityRspBO rspBo = JSON.parseObject(jsonStr, OperatorUccPriUpDetailsQryAbilityRspBO.class);
-
-        return rspBo;
+        return JSON.parseObject(jsonStr, OperatorUccPriUpDetailsQryAbilityRspBO.class);
     }
 
 }

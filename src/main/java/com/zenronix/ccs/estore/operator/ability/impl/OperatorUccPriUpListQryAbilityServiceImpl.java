@@ -28,20 +28,17 @@ public class OperatorUccPriUpListQryAbilityServiceImpl implements OperatorUccPri
     @Override
     public OperatorUccPriUpQryAbilityRspBO qryPriUp(OperatorUccPriUpQryAbilityReqBO reqBo) {
 
-        UccPriUpQryReqBO uccReqBo = new UccPriUpQryReqBO();
         //先将对象网响json转换，再序列化
         String jsonReqStr = JSONObject.toJSONString(reqBo,SerializerFeature.WriteMapNullValue);
         // Mapping is by JSON field name, so the two request types must keep matching names or
         // values are silently lost.
-        uccReqBo = JSON.parseObject(jsonReqStr, UccPriUpQryReqBO.class);
+        UccPriUpQryReqBO uccReqBo = JSON.parseObject(jsonReqStr, UccPriUpQryReqBO.class);
 
         UccPriUpQryRspBO uccRspBo = uccPriUpListQryBusiService.qryPriUp(uccReqBo);
 
         String jsonStr = JSONObject.toJSONString(uccRspBo,SerializerFeature.WriteMapNullValue);
         // The same applies to the response, including any nested objects, which are parsed into
         // the operator side's declared types.
-        OperatorUccPriUpQryAbilityRspBO rspBo = JSON.parseObject(jsonStr, OperatorUccPriUpQryAbilityRspBO.class);
-
-        return rspBo;
+        return JSON.parseObject(jsonStr, OperatorUccPriUpQryAbilityRspBO.class);
     }
 }

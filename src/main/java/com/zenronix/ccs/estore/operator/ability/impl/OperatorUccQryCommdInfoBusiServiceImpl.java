@@ -24,13 +24,12 @@ public class OperatorUccQryCommdInfoBusiServiceImpl implements OperatorUccQryCom
 
     @Override
     public OperatorUccCommdInfoRspBO qryCommd(OperatorUccCommdnfoReqBO reqBO) {
-        UccCommdnfoReqBO uccCommdnfoReqBO = new UccCommdnfoReqBO();
         // WriteMapNullValue keeps null fields in the JSON, so they reach the target BO as explicit
         // nulls instead of being dropped.
-        String param = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
-        uccCommdnfoReqBO = JSON.parseObject(param,UccCommdnfoReqBO.class);
+        String jsonReqStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
+        UccCommdnfoReqBO uccCommdnfoReqBO = JSON.parseObject(jsonReqStr,UccCommdnfoReqBO.class);
         UccCommdInfoRspBO uccCommdInfoRspBO = uccQryCommdInfoBusiService.queryInfomation(uccCommdnfoReqBO);
-        String param1 = JSONObject.toJSONString(uccCommdInfoRspBO, SerializerFeature.WriteMapNullValue);
-        return JSON.parseObject(param1, OperatorUccCommdInfoRspBO.class);
+        String jsonRspStr = JSONObject.toJSONString(uccCommdInfoRspBO, SerializerFeature.WriteMapNullValue);
+        return JSON.parseObject(jsonRspStr, OperatorUccCommdInfoRspBO.class);
     }
 }

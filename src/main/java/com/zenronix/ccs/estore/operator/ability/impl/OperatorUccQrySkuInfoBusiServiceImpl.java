@@ -23,17 +23,13 @@ public class OperatorUccQrySkuInfoBusiServiceImpl implements OperatorUccQrySkuIn
 
     @Override
     public OperatorUccSkuInfoRspBO qrySku(OperatorUccSkuInfoReqBO reqBO) {
-        UccSkuInfoReqBO uccSkuInfoReqBO = new UccSkuInfoReqBO();
         // Serializing and then parsing copies fields by JSON name. Fields the target BO does not
         // declare are ignored, so renaming a field on only one side silently drops it.
-        String param = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
-        uccSkuInfoReqBO = JSON.parseObject(param,UccSkuInfoReqBO.class);
+        String jsonReqStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
+        UccSkuInfoReqBO uccSkuInfoReqBO = JSON.parseObject(jsonReqStr,UccSkuInfoReqBO.class);
         UccSkuInfoRspBO uccSkuInfoRspBO = uccQrySkuInfoBusiService.queryInfomation(uccSkuInfoReqBO);
-        OperatorUccSkuInfoRspBO rspBO = new OperatorUccSkuInfoRspBO();
         // The response is mapped the same way by name, with nulls written out.
-        String s = JSONObject.toJSONString(uccSkuInfoRspBO, SerializerFeature.WriteMapNullValue);
-        rspBO = JSON.parseObject(s, OperatorUccSkuInfoRspBO.class);
-
-        return rspBO;
+        String jsonRspStr = JSONObject.toJSONString(uccSkuInfoRspBO, SerializerFeature.WriteMapNullValue);
+        return JSON.parseObject(jsonRspStr, OperatorUccSkuInfoRspBO.class);
     }
 }

@@ -28,31 +28,25 @@ public class OperatorUccQueryCommdTypeBusiServiceImpl implements OperatorUccQuer
 
     @Override
     public OperatorUccQryCommdTypeRspBO queryCommdType(OperatorUccQryCommdTypeReqBO qryCommdTypeReqBO) {
-        UccQryCommdTypeReqBO uccQryCommdTypeReqBO = new UccQryCommdTypeReqBO();
         // Null fields are written explicitly so the commodity request sees them as nulls.
         // Properties missing from UccQryCommdTypeReqBO are dropped.
-        String param = JSONObject.toJSONString(qryCommdTypeReqBO, SerializerFeature.WriteMapNullValue);
-        uccQryCommdTypeReqBO = JSON.parseObject(param,UccQryCommdTypeReqBO.class);
+        String jsonReqStr = JSONObject.toJSONString(qryCommdTypeReqBO, SerializerFeature.WriteMapNullValue);
+        UccQryCommdTypeReqBO uccQryCommdTypeReqBO = JSON.parseObject(jsonReqStr,UccQryCommdTypeReqBO.class);
         UccQryCommdTypeRspBO uccQryCommdTypeRspBO = queryCommdTypeBusiService.queryCommdType(uccQryCommdTypeReqBO);
-        OperatorUccQryCommdTypeRspBO rspBO = new OperatorUccQryCommdTypeRspBO();
         // Response fields reach the operator BO only where their JSON names match. Any other field
         // keeps its default.
-        String s = JSONObject.toJSONString(uccQryCommdTypeRspBO, SerializerFeature.WriteMapNullValue);
-        rspBO = JSON.parseObject(s, OperatorUccQryCommdTypeRspBO.class);
-        return rspBO;
+        String jsonRspStr = JSONObject.toJSONString(uccQryCommdTypeRspBO, SerializerFeature.WriteMapNullValue);
+        return JSON.parseObject(jsonRspStr, OperatorUccQryCommdTypeRspBO.class);
     }
 
     @Override
     public OperatorUccQryAllCommdTypeRspBO queryAllCommdType(OperatorUccQryAllCommdTypeReqBO qryAllCommdTypeReqBO) {
-        UccQryAllCommdTypeReqBO uccQryAllCommdTypeReqBO = new UccQryAllCommdTypeReqBO();
         // The request is converted the same way as in queryCommdType before queryAllCommdType is
         // called.
-        String param = JSONObject.toJSONString(qryAllCommdTypeReqBO, SerializerFeature.WriteMapNullValue);
-        uccQryAllCommdTypeReqBO = JSON.parseObject(param,UccQryAllCommdTypeReqBO.class);
+        String jsonReqStr = JSONObject.toJSONString(qryAllCommdTypeReqBO, SerializerFeature.WriteMapNullValue);
+        UccQryAllCommdTypeReqBO uccQryAllCommdTypeReqBO = JSON.parseObject(jsonReqStr,UccQryAllCommdTypeReqBO.class);
         UccQryAllCommdTypeRspBO uccQryAllCommdTypeRspBO = queryCommdTypeBusiService.queryAllCommdType(uccQryAllCommdTypeReqBO);
-        OperatorUccQryAllCommdTypeRspBO rspBO = new OperatorUccQryAllCommdTypeRspBO();
-        String s = JSONObject.toJSONString(uccQryAllCommdTypeRspBO, SerializerFeature.WriteMapNullValue);
-        rspBO = JSON.parseObject(s, OperatorUccQryAllCommdTypeRspBO.class);
-        return rspBO;
+        String jsonRspStr = JSONObject.toJSONString(uccQryAllCommdTypeRspBO, SerializerFeature.WriteMapNullValue);
+        return JSON.parseObject(jsonRspStr, OperatorUccQryAllCommdTypeRspBO.class);
     }
 }

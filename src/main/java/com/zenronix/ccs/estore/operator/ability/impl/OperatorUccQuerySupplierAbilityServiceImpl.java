@@ -31,19 +31,19 @@ public class OperatorUccQuerySupplierAbilityServiceImpl  implements OperatorUccQ
     @Override
     public OperatorUccQuerySupplierAbilityRspBO querySupplierPage(OperatorUccQuerySupplierAbilityReqBO reqBo) {
         // 入参bo对象转换
-        String param = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
+        String jsonReqStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
         // The JSON round trip maps the operator request onto UccQuerySupplierBusiReqBO by field
         // name. WriteMapNullValue carries nulls across, and fields the target does not declare are
         // dropped.
-        UccQuerySupplierBusiReqBO uccReqBo = JSON.parseObject(param, UccQuerySupplierBusiReqBO.class);
+        UccQuerySupplierBusiReqBO uccReqBo = JSON.parseObject(jsonReqStr, UccQuerySupplierBusiReqBO.class);
         // 调用商品业务服务查询供应商列表
         UccQuerySupplierBusiRspBO uccRspBo = uccQuerySupplierBusiService.querySupplierPage(uccReqBo);
 
 
         // The supplier result is mapped back by name in the same way. A field renamed on only one
         // of the two BOs is no longer copied, and no error is raised.
-        String param2 = JSONObject.toJSONString(uccRspBo, SerializerFeature.WriteMapNullValue);
-        return JSON.parseObject(param2, OperatorUccQuerySupplierAbilityRspBO.class);
+        String jsonRspStr = JSONObject.toJSONString(uccRspBo, SerializerFeature.WriteMapNullValue);
+        return JSON.parseObject(jsonRspStr, OperatorUccQuerySupplierAbilityRspBO.class);
 
     }
 

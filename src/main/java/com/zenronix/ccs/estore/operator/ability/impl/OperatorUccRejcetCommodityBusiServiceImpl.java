@@ -25,10 +25,9 @@ public class OperatorUccRejcetCommodityBusiServiceImpl implements OperatorUccRej
 
     @Override
     public OperatorUccRejectCommodityRspBO rejectcommo(OperatorUccRejectCommodityReqBO reqBO) {
-        UccRejectCommodityReqBO uccRejectCommodityReqBO = new UccRejectCommodityReqBO();
-        String param = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
+        String jsonReqStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         // The request is mapped by JSON field name, with nulls kept.
-        uccRejectCommodityReqBO = JSON.parseObject(param,UccRejectCommodityReqBO.class);
+        UccRejectCommodityReqBO uccRejectCommodityReqBO = JSON.parseObject(jsonReqStr,UccRejectCommodityReqBO.class);
         UccRejectCommodityRspBO uccRejectCommodityRspBO = uccRejcetCommodityBusiService.rejectCommodity(uccRejectCommodityReqBO);
         OperatorUccRejectCommodityRspBO rspBO = new OperatorUccRejectCommodityRspBO();
         // Unlike the request, the response is copied with BeanUtils. Only properties with matching

@@ -46,36 +46,35 @@ public class OperatorUccRestoreShelfAbilityServiceImpl  implements OperatorUccRe
     @Override
     public OperatorUccRestoreShelfAbilityRspBO shelves(OperatorUccRestoreShelfAbilityReqBO reqBo) {
         // 入参bo对象转换
-        UccRestoreShelfReqBO  uccReqBo=new UccRestoreShelfReqBO();
-        String param = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
+        String jsonReqStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
         // The request is mapped by JSON field name, and nulls are kept so the validator sees
         // absent fields as null.
-        uccReqBo = JSON.parseObject(param, UccRestoreShelfReqBO.class);
-        OperatorUccRestoreShelfAbilityRspBO rspUccBo = new OperatorUccRestoreShelfAbilityRspBO();
+        UccRestoreShelfReqBO uccReqBo = JSON.parseObject(jsonReqStr, UccRestoreShelfReqBO.class);
+        OperatorUccRestoreShelfAbilityRspBO rspBo = new OperatorUccRestoreShelfAbilityRspBO();
         // 校验入参
         try{
             // A validation failure comes back as a "8888" response instead of an exception. "8888"
             // is the failure code for every early return in this method.
             ValidatorUtil.validator(uccReqBo);
         }catch (ZTBusinessException ex){
-            rspUccBo.setRespCode("8888");
-            rspUccBo.setRespDesc(ex.resolverException());
-            return rspUccBo;
+            rspBo.setRespCode("8888");
+            rspBo.setRespDesc(ex.resolverException());
+            return rspBo;
         }
         // businessId is an array. Both null and zero length are rejected before any service is
         // called.
         if(uccReqBo.getBusinessId()==null||uccReqBo.getBusinessId().length<1){
-            rspUccBo.setRespCode("8888");
-            rspUccBo.setRespDesc("业务ID参数不能为空");
-            return rspUccBo;
+            rspBo.setRespCode("8888");
+            rspBo.setRespDesc("业务ID参数不能为空");
+            return rspBo;
         }
        // 校验业务ID是否重复在处理
         UccRestoreShelfRspBO uccRspBo= commodityInfoCheckBusiService.repeatedProcessingCheck(uccReqBo.getBusinessId());
         // The repeat-processing result becomes the response. If it carries "8888", the call ends
         // before the commodity check runs.
-        BeanUtils.copyProperties(uccRspBo,rspUccBo);
-        if("8888".equals(rspUccBo.getRespCode())){
-            return rspUccBo;
+        BeanUtils.copyProperties(uccRspBo,rspBo);
+        if("8888".equals(rspBo.getRespCode())){
+            return rspBo;
         }
 
         CommodityInfoCheckReqBO checkReqBo = new CommodityInfoCheckReqBO();
@@ -90,19 +89,19 @@ public class OperatorUccRestoreShelfAbilityServiceImpl  implements OperatorUccRe
         CommodityInfoCheckRspBO checkRspBo =commodityInfoCheckBusiService.dealCommodityInfoCheck(checkReqBo);
 
         // The check outcome replaces the code and description left by the repeat-processing step.
-        rspUccBo.setRespDesc(checkRspBo.getRespDesc());
-        rspUccBo.setRespCode(checkRspBo.getRespCode());
+        rspBo.setRespDesc(checkRspBo.getRespDesc());
+        rspBo.setRespCode(checkRspBo.getRespCode());
         try {
             // view如果返回的是下一节点，调用审核节点处理(待审核)并直接上架...
             if (CollectionUtils.isNotEmpty(checkRspBo.getSendNextCommoDealDetails())) {
                 // Collects commodity ids in list order. For example, details for commodities 11
-                // and 12 give business = [11, 12].
-                Long[] business = new Long[checkRspBo.getSendNextCommoDealDetails().size()];
+                // and 12 give commodityIds = [11, 12].
+                Long[] commodityIds = new Long[checkRspBo.getSendNextCommoDealDetails().size()];
                 for (int i = 0; i < checkRspBo.getSendNextCommoDealDetails().size(); i++) {
-                    business[i] = checkRspBo.getSendNextCommoDealDetails().get(i).getCommodityId();
+                    commodityIds[i] = checkRspBo.getSendNextCommoDealDetails().get(i).getCommodityId();
                 }
                 UccExaminationApprovalReqBO approvalReqBo = new UccExaminationApprovalReqBO();
-                approvalReqBo.setBusinessId(business);
+                approvalReqBo.setBusinessId(commodityIds);
                 // The approval reuses the caller's supplier, username and reason.
                 approvalReqBo.setSupplierId(uccReqBo.getSupplierId());
                 approvalReqBo.setOperId(uccReqBo.getUsername());
@@ -111,18 +110,18 @@ public class OperatorUccRestoreShelfAbilityServiceImpl  implements OperatorUccRe
 
                 UccExaminationApprovalRspBO approvalRspBo = examinationApprovalBusiService.dealExaminationApproval(approvalReqBo);
                 // The approval outcome overrides the check outcome.
-                rspUccBo.setRespDesc(approvalRspBo.getRespDesc());
-                rspUccBo.setRespCode(approvalRspBo.getRespCode());
-                return rspUccBo;
+                rspBo.setRespDesc(approvalRspBo.getRespDesc());
+                rspBo.setRespCode(approvalRspBo.getRespCode());
+                return rspBo;
             }
         }catch (ZTBusinessException ex){
             // Only a ZTBusinessException from the approval step becomes "8888" with its resolved
             // message. Other exceptions propagate.
-            rspUccBo.setRespCode("8888");
-            rspUccBo.setRespDesc(ex.resolverException());
-            return rspUccBo;
+            rspBo.setRespCode("8888");
+            rspBo.setRespDesc(ex.resolverException());
+            return rspBo;
         }
 
-        return rspUccBo;
+        return rspBo;
     }
 }

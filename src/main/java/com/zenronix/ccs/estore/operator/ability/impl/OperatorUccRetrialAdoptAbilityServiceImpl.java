@@ -33,10 +33,9 @@ public class OperatorUccRetrialAdoptAbilityServiceImpl  implements OperatorUccRe
     public OperatorUccRetrialAdoptAbilityRspBO retrialAdopt(OperatorUccRetrialAdoptAbilityReqBO reqBo) {
 
         // 入参bo对象转换
-        UccRetrialAdoptReqBO uccReqBo  = new UccRetrialAdoptReqBO();
-        String strBOCopy = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
+        String jsonReqStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
         // The request is mapped by JSON field name, with nulls written so they arrive as nulls.
-        uccReqBo = JSON.parseObject(strBOCopy, UccRetrialAdoptReqBO.class);
+        UccRetrialAdoptReqBO uccReqBo = JSON.parseObject(jsonReqStr, UccRetrialAdoptReqBO.class);
         // 调用商品业务服务处理重审通过
 
         UccRetrialAdoptRspBO uccRspBo = uccRetrialAdoptBusiService.retrialAdopt(uccReqBo);

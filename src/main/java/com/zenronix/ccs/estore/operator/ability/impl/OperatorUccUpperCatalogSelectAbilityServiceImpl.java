@@ -44,8 +44,7 @@ public class OperatorUccUpperCatalogSelectAbilityServiceImpl implements Operator
 
         UccUpperCatalogSelectRspBO uccRspBo = uccUpperCatalogSelectBusiService.selectUpperCatalog(uccReqBo);
 
-        OperatorUccUpperCatalogSelectAbilityRspBO rspBo = new OperatorUccUpperCatalogSelectAbilityRspBO();
-        String param = JSONObject.toJSONString(uccRspBo, SerializerFeature.WriteMapNullValue);
-        return JSON.parseObject(param, OperatorUccUpperCatalogSelectAbilityRspBO.class);
+        String jsonRspStr = JSONObject.toJSONString(uccRspBo, SerializerFeature.WriteMapNullValue);
+        return JSON.parseObject(jsonRspStr, OperatorUccUpperCatalogSelectAbilityRspBO.class);
     }
 }

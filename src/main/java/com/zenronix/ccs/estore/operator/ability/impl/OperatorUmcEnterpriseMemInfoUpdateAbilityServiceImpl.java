@@ -32,12 +32,11 @@ public class OperatorUmcEnterpriseMemInfoUpdateAbilityServiceImpl implements Ope
     @Override
     public OperatorUmcMemInfoUpdateAbilityRspBO deleteStartStopMemInfo(OperatorUmcMemInfoStartStopDelAbilityReqBO reqBo) {
         OperatorUmcMemInfoUpdateAbilityRspBO rspBo = new OperatorUmcMemInfoUpdateAbilityRspBO();
-        UmcMemInfoStartStopDelAbilityReqBO umcReqBo = new UmcMemInfoStartStopDelAbilityReqBO();
         // The request is sent through JSON rather than a property copy. Fields are matched by name
         // and nested objects are rebuilt as user-centre types. Null fields are written out instead
         // of dropped.
         String jsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
-        umcReqBo = JSON.parseObject(jsonStr,UmcMemInfoStartStopDelAbilityReqBO.class);
+        UmcMemInfoStartStopDelAbilityReqBO umcReqBo = JSON.parseObject(jsonStr,UmcMemInfoStartStopDelAbilityReqBO.class);
         UmcMemInfoUpdateAbilityRspBO umcRspBo = umcEnterpriseMemInfoUpdateAbilityService.deleteStartStopMemInfo(umcReqBo);
         // Only properties with the same name and an assignable type are copied. A null reply from
         // the service makes this call throw.
@@ -48,9 +47,8 @@ public class OperatorUmcEnterpriseMemInfoUpdateAbilityServiceImpl implements Ope
     @Override
     public OperatorUmcMemInfoUpdateAbilityRspBO updateMemInfo(OperatorUmcEnterpriseMemInfoUpdateAbilityReqBO reqBo) {
         OperatorUmcMemInfoUpdateAbilityRspBO rspBo = new OperatorUmcMemInfoUpdateAbilityRspBO();
-        UmcEnterpriseMemInfoUpdateAbilityReqBO umcReqBo = new UmcEnterpriseMemInfoUpdateAbilityReqBO();
         String jsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
-        umcReqBo = JSON.parseObject(jsonStr, UmcEnterpriseMemInfoUpdateAbilityReqBO.class);
+        UmcEnterpriseMemInfoUpdateAbilityReqBO umcReqBo = JSON.parseObject(jsonStr, UmcEnterpriseMemInfoUpdateAbilityReqBO.class);
         UmcMemInfoUpdateAbilityRspBO umcRspBo = umcEnterpriseMemInfoUpdateAbilityService.updateMemInfo(umcReqBo);
         BeanUtils.copyProperties(umcRspBo,rspBo);
         return rspBo;

@@ -7,6 +7,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.estore.operator.ability.OperatorUmcQueryOrgAccountService;
 import com.zenronix.ccs.estore.operator.ability.bo.OperatorUmcQueryOrgAccountReqBO;
 import com.zenronix.ccs.estore.operator.ability.bo.OperatorUmcQueryOrgAccountRspBO;
+import com.zenronix.ccs.estore.operator.ability.constant.CcsEstoreOpeConstant;
 import com.zenronix.umcext.ability.account.UmcQryEnterpriseAccountListAbilityService;
 import com.zenronix.umcext.ability.account.bo.UmcQryEnterpriseAccountListNoPageAbilityReqBO;
 import com.zenronix.umcext.ability.account.bo.UmcQryEnterpriseAccountListNoPageAbilityRspBO;
@@ -33,7 +34,7 @@ public class OperatorUmcQueryOrgAccountServiceImpl
         UmcQryEnterpriseAccountListNoPageAbilityRspBO umcQryEnterpriseAccountListNoPageAbilityRspBO = umcQryEnterpriseAccountListAbilityService.qryEnterpriseAccountListNoPage(umcQryEnterpriseAccountListNoPageAbilityReqBO);
         // Only respCode "0000" counts as success. Any other code becomes a ZTBusinessException
         // with respDesc as its message, so callers never get a failed response object back.
-        if("0000".equals(umcQryEnterpriseAccountListNoPageAbilityRspBO.getRespCode())){
+        if(CcsEstoreOpeConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(umcQryEnterpriseAccountListNoPageAbilityRspBO.getRespCode())){
             String jsonStr2 = JSONObject.toJSONString(umcQryEnterpriseAccountListNoPageAbilityRspBO, SerializerFeature.WriteMapNullValue);
             return JSON.parseObject(jsonStr2,OperatorUmcQueryOrgAccountRspBO.class);
         }

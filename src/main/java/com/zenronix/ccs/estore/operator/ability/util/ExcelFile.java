@@ -86,7 +86,7 @@ public class ExcelFile {
 	 */
 	class SheetInfo {
 		private Sheet sheet;
-		private Drawing patr;
+		private Drawing patriarch;
 		/**
 		 * hasRow stays false until the first addRow on this sheet.
 		 */
@@ -217,9 +217,6 @@ public class ExcelFile {
 		try (FileInputStream fis = new FileInputStream(fileName)) {
 			// try with resources ，源码自动关闭资源
 			initOnLoad(fis);
-			// Try-with-resources closes fis again, and a second close of a FileInputStream is
-			// harmless.
-			fis.close();
 		} catch (Exception e) {
 			errMsg = e.getMessage();
 			logger.error("Load excel failed when from file," + "file=" + fileName, e);
@@ -401,8 +398,8 @@ public class ExcelFile {
 		sheetInf.sheet.createDrawingPatriarch();
 
 		// The drawing patriarch is cached on SheetInfo so that all comments on a sheet share it.
-		if (sheetInf.patr == null) {
-			sheetInf.patr = sheets.get(sheetIndex).sheet.createDrawingPatriarch();
+		if (sheetInf.patriarch == null) {
+			sheetInf.patriarch = sheets.get(sheetIndex).sheet.createDrawingPatriarch();
 
 		}
 
@@ -418,7 +415,7 @@ public class ExcelFile {
 			anchor = new XSSFClientAnchor(0, 0, 0, 0, (short) cellCol, cellRow, (short) (cellCol + 2), cellRow + 4);
 			richText = new XSSFRichTextString(text);
 		}
-		comment = sheetInf.patr.createCellComment(anchor);
+		comment = sheetInf.patriarch.createCellComment(anchor);
 
 		comment.setString(richText);
 		// The row and cell must already exist, for example written by addRow, because getRow and
@@ -1412,7 +1409,6 @@ public class ExcelFile {
 			workbook.write(bao);
 			workbook.close();
 			byte buf[] = bao.toByteArray();
-			bao.close();
 			logger.info("Excel save to HEX string,excel size=" + buf.length);
 			StringBuilder sb = new StringBuilder();
 			// Each byte becomes two lowercase hex digits, so 0x0A gives "0a" and the string is

@@ -23,7 +23,7 @@ import org.slf4j.LoggerFactory;
 
 public class OperatorFscExcelUtils {
     private final static Logger LOGGER = LoggerFactory.getLogger(OperatorFscExcelUtils.class);
-    private final static Integer DCIMAL_DIGITS = 2;
+    private final static Integer DECIMAL_DIGITS = 2;
 
     /**
      * Each fieldDefine row is {field name, column name, type}. Rows with an empty type are
@@ -45,7 +45,7 @@ public class OperatorFscExcelUtils {
                     }
                     targetMap.put(fName, new BigDecimal(datasource[idx]));
                 } else if ("T".equals(type)) {
-                    Date dt = formatDate(datasource[idx]);
+                    Date dt = parseDate(datasource[idx]);
                     // When a date cannot be parsed, its key is left out of the map rather than set
                     // to null.
                     if (dt != null) {
@@ -58,7 +58,7 @@ public class OperatorFscExcelUtils {
         }
     }
 
-    private static Date formatDate(String dt) {
+    private static Date parseDate(String dt) {
         // A new formatter is made on each call because SimpleDateFormat is not thread-safe.
         // Parsing is lenient and ignores trailing text, so "2020-01-05 10:00" still parses.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -93,9 +93,9 @@ public class OperatorFscExcelUtils {
                         val = df.format(cell.getNumericCellValue());
                         int indexOf = val.indexOf(".");
                         if (indexOf > 0) {
-                            int dcimalDigits = val.length() - 1 - indexOf;
-                            if (dcimalDigits > DCIMAL_DIGITS) {
-                                val = new BigDecimal(val).setScale(2, BigDecimal.ROUND_DOWN).toString();
+                            int decimalDigits = val.length() - 1 - indexOf;
+                            if (decimalDigits > DECIMAL_DIGITS) {
+                                val = new BigDecimal(val).setScale(DECIMAL_DIGITS, BigDecimal.ROUND_DOWN).toString();
                             }
                         }
                     }
