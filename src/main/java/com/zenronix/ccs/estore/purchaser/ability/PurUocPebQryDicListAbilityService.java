@@ -12,5 +12,5 @@ public interface PurUocPebQryDicListAbilityService {
      * This takes a bare String rather than a request BO, so adding any parameter changes the
      * remote signature for every HSF consumer.
      */
-    PurchaserRspListInfoBO<PurchaserDicDictionaryBO> qryQryDicList(String orderStatus);
+    PurchaserRspListInfoBO<PurchaserDicDictionaryBO> qryQryDicList(String pcode);
 }

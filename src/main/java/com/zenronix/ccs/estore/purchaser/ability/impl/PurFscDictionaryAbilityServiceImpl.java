@@ -24,8 +24,6 @@ public class PurFscDictionaryAbilityServiceImpl implements PurFscDictionaryAbili
     private FscDictionaryBusiService fscDictionaryBusiService;
 
     public PurchaserFscDictionaryRspBo qryDic(PurchaserFscDictionaryReqBo reqBo) {
-        PurchaserFscDictionaryRspBo purchaserFscDictionaryRspBo = new PurchaserFscDictionaryRspBo();
-
         FscDictionaryBusiReqBo fscDictionaryBusiReqBo = new FscDictionaryBusiReqBo();
         // Shallow copy by property name; a property missing or typed differently on the target is
         // skipped.
@@ -34,8 +32,6 @@ public class PurFscDictionaryAbilityServiceImpl implements PurFscDictionaryAbili
 
         // Round trip through JSON maps nested fields by name; a null response yields null.
         String jsonStr = JSONObject.toJSONString(fscDictionaryBusiRspBo, SerializerFeature.WriteMapNullValue);
-        purchaserFscDictionaryRspBo = JSON.parseObject(jsonStr, PurchaserFscDictionaryRspBo.class);
-
-        return purchaserFscDictionaryRspBo;
+        return JSON.parseObject(jsonStr, PurchaserFscDictionaryRspBo.class);
     }
 }

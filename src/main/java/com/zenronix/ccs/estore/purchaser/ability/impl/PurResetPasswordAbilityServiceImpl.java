@@ -16,7 +16,7 @@ public class PurResetPasswordAbilityServiceImpl implements PurResetPasswordAbili
     private ResetPasswordService resetPasswordService;
 
     @Override
-    public void resetPasswordByUserId(List<Long> reqBo) {
-        resetPasswordService.resetPasswordByUserId(reqBo);
+    public void resetPasswordByUserId(List<Long> userIds) {
+        resetPasswordService.resetPasswordByUserId(userIds);
     }
 }

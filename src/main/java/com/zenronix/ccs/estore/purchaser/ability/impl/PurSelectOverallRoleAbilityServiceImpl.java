@@ -24,7 +24,6 @@ public class PurSelectOverallRoleAbilityServiceImpl implements PurSelectOverallR
 
     @Override
     public PurchaserSelectRolesByOrgTreePathRspBO overallRole(PurchaserSelectRolesByOrgTreePathReqBO purchaserSelectRolesByOrgTreePathReqBO) {
-        PurchaserSelectRolesByOrgTreePathRspBO purchaserSelectRolesByOrgTreePathRspBO = new PurchaserSelectRolesByOrgTreePathRspBO();
         // JSON conversion turns nested purchaser objects into the authority's own types by field
         // name; nulls are written explicitly.
         String jsonStr = JSONObject.toJSONString(purchaserSelectRolesByOrgTreePathReqBO, SerializerFeature.WriteMapNullValue);
@@ -35,8 +34,6 @@ public class PurSelectOverallRoleAbilityServiceImpl implements PurSelectOverallR
         // Same conversion back; fields absent on the purchaser response are dropped, and a null
         // response yields null.
         String jsonStr2 = JSONObject.toJSONString(selectRolesByOrgTreePathRspBO, SerializerFeature.WriteMapNullValue);
-        purchaserSelectRolesByOrgTreePathRspBO = JSON.parseObject(jsonStr2, PurchaserSelectRolesByOrgTreePathRspBO.class);
-
-        return purchaserSelectRolesByOrgTreePathRspBO;
+        return JSON.parseObject(jsonStr2, PurchaserSelectRolesByOrgTreePathRspBO.class);
     }
 }

@@ -23,8 +23,6 @@ public class PurSelectRolesByOrgTreePathAbilityServiceImpl implements PurSelectR
     private SelectRolesByOrgTreePathBusiService selectRolesByOrgTreePathBusiService;
 
     public PurchaserSelectRolesByOrgTreePathRspBO select(PurchaserSelectRolesByOrgTreePathReqBO reqBO) {
-        PurchaserSelectRolesByOrgTreePathRspBO rspBO = new PurchaserSelectRolesByOrgTreePathRspBO();
-
         SelectRolesByOrgTreePathReqBO selectRolesByOrgTreePathReqBO = new SelectRolesByOrgTreePathReqBO();
         // Request is copied shallowly by matching name and type, so nested objects are shared and
         // mismatched ones skipped.
@@ -35,8 +33,6 @@ public class PurSelectRolesByOrgTreePathAbilityServiceImpl implements PurSelectR
         // Response goes through JSON instead, converting nested fields into purchaser types; a
         // null response yields null.
         String jsonStr = JSONObject.toJSONString(selectRolesByOrgTreePathRspBO, SerializerFeature.WriteMapNullValue);
-        rspBO = JSON.parseObject(jsonStr, PurchaserSelectRolesByOrgTreePathRspBO.class);
-
-        return rspBO;
+        return JSON.parseObject(jsonStr, PurchaserSelectRolesByOrgTreePathRspBO.class);
     }
 }

@@ -22,8 +22,6 @@ public class PurSelectUserAlreadyAuthRolesAbilityServiceImpl implements PurSelec
     private SelectUserAlreadyAuthRolesService selectUserAlreadyAuthRolesService;
 
     public PurchaserSelectOrgAlreadyRolesRspBO selectOrgAlreadyRoles(PurchaserUserAuthReqBO reqBO) {
-        PurchaserSelectOrgAlreadyRolesRspBO rspBO = new PurchaserSelectOrgAlreadyRolesRspBO();
-
         UserAuthReqBO userAuthReqBO = new UserAuthReqBO();
         // Only same-named, type-compatible properties reach the authority request.
         BeanUtils.copyProperties(reqBO, userAuthReqBO);
@@ -33,8 +31,6 @@ public class PurSelectUserAlreadyAuthRolesAbilityServiceImpl implements PurSelec
         // JSON round trip rebuilds the response, including nested lists, as purchaser types; a
         // null response yields null.
         String jsonStr = JSONObject.toJSONString(selectOrgAlreadyRolesRspBO, SerializerFeature.WriteMapNullValue);
-        rspBO = JSONObject.parseObject(jsonStr, PurchaserSelectOrgAlreadyRolesRspBO.class);
-
-        return rspBO;
+        return JSONObject.parseObject(jsonStr, PurchaserSelectOrgAlreadyRolesRspBO.class);
     }
 }

@@ -22,8 +22,6 @@ public class PurSelectUserDetailAbilityServiceImpl implements PurSelectUserDetai
     private SelectUserDetailService selectUserDetailService;
 
     public PurchaserSelectUserInfoRspBO selectUserDetailByUserId(PurchaserUserIdBO reqBO) {
-        PurchaserSelectUserInfoRspBO rspBO = new PurchaserSelectUserInfoRspBO();
-
         UserIdBO userIdBO = new UserIdBO();
         // Shallow copy; a property with no same-named, assignable counterpart on UserIdBO is left
         // unset.
@@ -35,8 +33,6 @@ public class PurSelectUserDetailAbilityServiceImpl implements PurSelectUserDetai
         // name; a null response yields null.
         String jsonStr = JSONObject.toJSONString(selectUserInfoRspBO, SerializerFeature.WriteMapNullValue);
 
-        rspBO = JSONObject.parseObject(jsonStr, PurchaserSelectUserInfoRspBO.class);
-
-        return rspBO;
+        return JSONObject.parseObject(jsonStr, PurchaserSelectUserInfoRspBO.class);
     }
 }

@@ -23,8 +23,6 @@ public class PurSelectUserOperateRolesAbilityServiceImpl implements PurSelectUse
     private SelectUserOperateRolesBusiService selectUserOperateRolesBusiService;
 
     public PurchaserSelectUserOperateRolesRspBO selectUserOperateRoles(PurchaserSelectUserOperateRolesReqBO reqBO) {
-        PurchaserSelectUserOperateRolesRspBO rspBO = new PurchaserSelectUserOperateRolesRspBO();
-
         SelectUserOperateRolesReqBO selectUserOperateRolesReqBO = new SelectUserOperateRolesReqBO();
         // Shallow bean copy matched by property name and assignable type; nested values are shared
         // by reference.
@@ -36,9 +34,7 @@ public class PurSelectUserOperateRolesAbilityServiceImpl implements PurSelectUse
         // objects whose types differ from the purchaser fields; a null response yields null.
         String jsonStr = JSONObject.toJSONString(selectUserOperateRolesRspBO, SerializerFeature.WriteMapNullValue);
 
-        rspBO = JSONObject.parseObject(jsonStr, PurchaserSelectUserOperateRolesRspBO.class);
-
-        return rspBO;
+        return JSONObject.parseObject(jsonStr, PurchaserSelectUserOperateRolesRspBO.class);
     }
 
 

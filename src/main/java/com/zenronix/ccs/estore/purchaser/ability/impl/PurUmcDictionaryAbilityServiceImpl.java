@@ -24,7 +24,6 @@ public class PurUmcDictionaryAbilityServiceImpl implements PurUmcDictionaryAbili
     private DictionaryAbilityService dictionaryAbilityService;
 
     public PurchaserUmcRspListBO<PurchaserDicDictionaryBO> queryBypCodeBackPo(PurchaserQueryDictionaryAbilityReqBO reqBO) {
-        PurchaserUmcRspListBO<PurchaserDicDictionaryBO> purchaserUmcRspListBO = new PurchaserUmcRspListBO();
         // Request converted through JSON, matching fields by name into the UMC request.
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         QueryDictionaryAbilityReqBO queryDictionaryAbilityReqBO = JSON.parseObject(jsonStr, QueryDictionaryAbilityReqBO.class);
@@ -34,8 +33,7 @@ public class PurUmcDictionaryAbilityServiceImpl implements PurUmcDictionaryAbili
         String jsonStr1 = JSONObject.toJSONString(rspListBO, SerializerFeature.WriteMapNullValue);
         // TypeReference keeps the element type; with a plain class the list entries would parse as
         // JSONObject instead of PurchaserDicDictionaryBO. A null response yields null.
-        purchaserUmcRspListBO = JSON.parseObject(jsonStr1, new TypeReference<PurchaserUmcRspListBO<PurchaserDicDictionaryBO>>() {
+        return JSON.parseObject(jsonStr1, new TypeReference<PurchaserUmcRspListBO<PurchaserDicDictionaryBO>>() {
         });
-        return purchaserUmcRspListBO;
     }
 }

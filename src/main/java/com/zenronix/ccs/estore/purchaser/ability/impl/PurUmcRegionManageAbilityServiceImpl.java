@@ -3,7 +3,6 @@ package com.zenronix.ccs.estore.purchaser.ability.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
-import com.alibaba.fastjson.parser.Feature;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.ccs.estore.purchaser.ability.PurUmcRegionManageAbilityService;
 import com.zenronix.ccs.estore.purchaser.ability.bo.PurchaserAddrAreaBO;
@@ -53,14 +52,13 @@ public class PurUmcRegionManageAbilityServiceImpl implements PurUmcRegionManageA
         // The anonymous TypeReference keeps the generic element type, so list entries are parsed
         // as PurchaserAddrProvinceBO rather than plain JSONObject.
         return JSON.parseObject(rspStr, new TypeReference<PurchaserUmcRspListBO<PurchaserAddrProvinceBO>>() {
-        }, new Feature[0]);
+        });
     }
     @Override
     /**
      * 市查询
      */
     public PurchaserUmcRspListBO<PurchaserAddrCityBO> queryCityList(PurchaserUmcQueryRegionAbilityReqBO purchaserReq) {
-        PurchaserUmcRspListBO<PurchaserAddrCityBO> purchaserCityBO = new PurchaserUmcRspListBO<>();
         UmcQueryRegionAbilityReqBO in = new UmcQueryRegionAbilityReqBO();
         // copyProperties sets only properties whose names match and whose types are assignable, so
         // a request field named differently on the UMC type is not carried over.
@@ -69,32 +67,30 @@ public class PurUmcRegionManageAbilityServiceImpl implements PurUmcRegionManageA
         // This is the same JSON conversion as in queryProvinceList, with the city element type.
         String rspStr = JSONObject.toJSONString(addrCityBOUmcRspListBO,SerializerFeature.WriteMapNullValue);
         return JSON.parseObject(rspStr, new TypeReference<PurchaserUmcRspListBO<PurchaserAddrCityBO>>() {
-        }, new Feature[0]);
+        });
     }
     @Override
     /**
      * 县区查询
      */
     public PurchaserUmcRspListBO<PurchaserAddrAreaBO> queryAreaList(PurchaserUmcQueryRegionAbilityReqBO purchaserReq) {
-        PurchaserUmcRspListBO<PurchaserAddrAreaBO> purchaserAddrAreaBO = new PurchaserUmcRspListBO<>();
         UmcQueryRegionAbilityReqBO in = new UmcQueryRegionAbilityReqBO();
         BeanUtils.copyProperties(purchaserReq, in);
         UmcRspListBO<AddrAreaBO> addrAreaBOUmcRspListBO =  umcRegionManageAbilityService.queryAreaList(in);
         String rspStr = JSONObject.toJSONString(addrAreaBOUmcRspListBO,SerializerFeature.WriteMapNullValue);
         return JSON.parseObject(rspStr, new TypeReference<PurchaserUmcRspListBO<PurchaserAddrAreaBO>>() {
-        }, new Feature[0]);
+        });
     }
     @Override
     /**
      * 街道查询
      */
     public PurchaserUmcRspListBO<PurchaserAddrTownsBO> queryTownList(PurchaserUmcQueryRegionAbilityReqBO purchaserReq) {
-        PurchaserUmcRspListBO<PurchaserAddrTownsBO> purchaserAddrTownsBO = new PurchaserUmcRspListBO<>();
         UmcQueryRegionAbilityReqBO in = new UmcQueryRegionAbilityReqBO();
         BeanUtils.copyProperties(purchaserReq, in);
         UmcRspListBO<AddrTownsBO>  addrTownsBOUmcRspListBO = umcRegionManageAbilityService.queryTownList(in);
         String rspStr = JSONObject.toJSONString(addrTownsBOUmcRspListBO,SerializerFeature.WriteMapNullValue);
         return JSON.parseObject(rspStr, new TypeReference<PurchaserUmcRspListBO<PurchaserAddrTownsBO>>() {
-        }, new Feature[0]);
+        });
     }
 }

@@ -41,10 +41,8 @@ public class PurUocPebPurApproveOrdTabCountAbilityServiceImpl implements PurUocP
         // permission fields set for one tab never carry into the next.
         String jsonStr = JSONObject.toJSONString(purchaserUocPebPurOrdListAbilityReqBO, SerializerFeature.WriteMapNullValue);
 
-        PurchaserUocPebPurOrdTabCountAbilityRspBO purchaserUocPebPurOrdTabCountAbilityRspBO = new PurchaserUocPebPurOrdTabCountAbilityRspBO();
-
         //订单头统计 - 订单各标签Id
-        List<PurchaserUocPebPurOrdTabCountAbilityBO> OrderTabCountList = new ArrayList<>();
+        List<PurchaserUocPebPurOrdTabCountAbilityBO> orderTabCountList = new ArrayList<>();
         // This is declared outside the loop. After the loop, the response's top-level fields come
         // from the last tab's call, or from this empty object when no tab ids were given.
         PebExtSalesSingleDetailsListQueryRspBO pebExtSalesSingleDetailsListQueryRspBO = new PebExtSalesSingleDetailsListQueryRspBO();
@@ -57,9 +55,9 @@ public class PurUocPebPurApproveOrdTabCountAbilityServiceImpl implements PurUocP
         if(purchaserUocPebPurOrdListAbilityReqBO.getTabIds() != null && purchaserUocPebPurOrdListAbilityReqBO.getTabIds().size()>0){
             for(Integer tabId :purchaserUocPebPurOrdListAbilityReqBO.getTabIds()){
                 PebExtSalesSingleDetailsListQueryReqBO pebExtSalesSingleDetailsListQueryReqBO = JSON.parseObject(jsonStr, PebExtSalesSingleDetailsListQueryReqBO.class);
-                List<Integer> TabIds = new ArrayList<>();
-                TabIds.add(tabId);
-                pebExtSalesSingleDetailsListQueryReqBO.setTabIdList(TabIds);
+                List<Integer> tabIds = new ArrayList<>();
+                tabIds.add(tabId);
+                pebExtSalesSingleDetailsListQueryReqBO.setTabIdList(tabIds);
                 pebExtSalesSingleDetailsListQueryReqBO.setIsControlPermission(true);
 
                 if(tabId == 10001){ //待审批销售
@@ -132,17 +130,17 @@ public class PurUocPebPurApproveOrdTabCountAbilityServiceImpl implements PurUocP
                         // This is set explicitly because the source field is tabsCount and the
                         // target is orderCount, which copyProperties does not pair.
                         purchaserUocPebPurOrdTabCountAbilityBO.setOrderCount(uocTabsNumberQueryBO.getTabsCount());
-                        OrderTabCountList.add(purchaserUocPebPurOrdTabCountAbilityBO);
+                        orderTabCountList.add(purchaserUocPebPurOrdTabCountAbilityBO);
                     }
                 }
             }
         }
 
         String rspStr = JSONObject.toJSONString(pebExtSalesSingleDetailsListQueryRspBO,SerializerFeature.WriteMapNullValue);
-        purchaserUocPebPurOrdTabCountAbilityRspBO= JSON.parseObject(rspStr, PurchaserUocPebPurOrdTabCountAbilityRspBO.class);
+        PurchaserUocPebPurOrdTabCountAbilityRspBO purchaserUocPebPurOrdTabCountAbilityRspBO= JSON.parseObject(rspStr, PurchaserUocPebPurOrdTabCountAbilityRspBO.class);
         // This replaces whatever list came through the JSON copy with the counts gathered from
         // every tab.
-        purchaserUocPebPurOrdTabCountAbilityRspBO.setOrderTabCountList(OrderTabCountList);
+        purchaserUocPebPurOrdTabCountAbilityRspBO.setOrderTabCountList(orderTabCountList);
         return purchaserUocPebPurOrdTabCountAbilityRspBO;
     }
 }

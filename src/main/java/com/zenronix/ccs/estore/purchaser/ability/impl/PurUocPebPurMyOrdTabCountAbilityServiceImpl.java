@@ -35,7 +35,7 @@ public class PurUocPebPurMyOrdTabCountAbilityServiceImpl implements PurUocPebPur
 
         // The request is copied to the downstream type by a JSON round-trip, so only properties
         // with matching names carry over. WriteMapNullValue keeps null fields in the text.
-        String jsonStr = JSONObject.toJSONString(reqBO,new SerializerFeature[]{SerializerFeature.WriteMapNullValue});
+        String jsonStr = JSONObject.toJSONString(reqBO,SerializerFeature.WriteMapNullValue);
         PebExtSalesSingleDetailsListQueryReqBO pebExtSalesSingleDetailsListQueryReqBO = JSON.parseObject(jsonStr,PebExtSalesSingleDetailsListQueryReqBO.class);
         // The name tabIds does not match the downstream tabIdList, so the JSON copy cannot carry
         // it and it is set by hand.
@@ -46,8 +46,6 @@ public class PurUocPebPurMyOrdTabCountAbilityServiceImpl implements PurUocPebPur
         pebExtSalesSingleDetailsListQueryReqBO.setCreateOperId(String.valueOf(reqBO.getUserId()));
         //调用订单查询接口
         PebExtSalesSingleDetailsListQueryRspBO pebExtSalesSingleDetailsListQueryRspBO =  pebExtSalesSingleDetailsListQueryAbilityService.getPebExtSalesSingleDetailsListQuery(pebExtSalesSingleDetailsListQueryReqBO);
-
-        PurchaserUocPebPurOrdTabCountAbilityRspBO purchaserUocPebPurOrdTabCountAbilityRspBO = new PurchaserUocPebPurOrdTabCountAbilityRspBO();
 
         List<PurchaserUocPebPurOrdTabCountAbilityBO> orderTabCountList = new ArrayList<>();
         List<UocTabsNumberQueryBO> saleTabCountList = pebExtSalesSingleDetailsListQueryRspBO.getSaleTabCountList();
@@ -66,8 +64,8 @@ public class PurUocPebPurMyOrdTabCountAbilityServiceImpl implements PurUocPebPur
         }
 
         //数据结构转换
-        String jsonStr2 = JSONObject.toJSONString(pebExtSalesSingleDetailsListQueryRspBO,new SerializerFeature[]{SerializerFeature.WriteMapNullValue});
-        purchaserUocPebPurOrdTabCountAbilityRspBO = JSON.parseObject(jsonStr2,PurchaserUocPebPurOrdTabCountAbilityRspBO.class);
+        String jsonStr2 = JSONObject.toJSONString(pebExtSalesSingleDetailsListQueryRspBO,SerializerFeature.WriteMapNullValue);
+        PurchaserUocPebPurOrdTabCountAbilityRspBO purchaserUocPebPurOrdTabCountAbilityRspBO = JSON.parseObject(jsonStr2,PurchaserUocPebPurOrdTabCountAbilityRspBO.class);
         // This runs after the JSON copy, so the list built here replaces any same-named field the
         // copy brought over.
         purchaserUocPebPurOrdTabCountAbilityRspBO.setOrderTabCountList(orderTabCountList);

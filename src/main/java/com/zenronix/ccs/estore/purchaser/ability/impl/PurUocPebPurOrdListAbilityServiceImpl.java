@@ -30,14 +30,13 @@ public class PurUocPebPurOrdListAbilityServiceImpl implements PurUocPebPurOrdLis
     public PurchaserUocPebPurOrdListAbilityRspBO qryQryOrderList(PurchaserUocPebPurOrdListAbilityReqBO reqBO) {
         // WriteMapNullValue keeps null fields in the text, so nulls reach the downstream request
         // as null.
-        String reqBOJsonStr = JSONObject.toJSONString(reqBO,new SerializerFeature[]{SerializerFeature.WriteMapNullValue});
+        String reqBOJsonStr = JSONObject.toJSONString(reqBO,SerializerFeature.WriteMapNullValue);
         PebExtSalesSingleDetailsListQueryReqBO pebExtSalesSingleDetailsListQueryReqBO = JSON.parseObject(reqBOJsonStr,PebExtSalesSingleDetailsListQueryReqBO.class);
         pebExtSalesSingleDetailsListQueryReqBO.setIsControlPermission(true);
         PebExtSalesSingleDetailsListQueryRspBO pebExtSalesSingleDetailsListQueryRspBO = pebExtSalesSingleDetailsListQueryAbilityService.getPebExtSalesSingleDetailsListQuery(pebExtSalesSingleDetailsListQueryReqBO);
         //数据结构转换
-        String jsonStr = JSONObject.toJSONString(pebExtSalesSingleDetailsListQueryRspBO,new SerializerFeature[]{SerializerFeature.WriteMapNullValue});
+        String jsonStr = JSONObject.toJSONString(pebExtSalesSingleDetailsListQueryRspBO,SerializerFeature.WriteMapNullValue);
         // Properties that only the downstream response has are dropped here.
-        PurchaserUocPebPurOrdListAbilityRspBO purchaserUocPebPurOrdListAbilityRspBO = JSON.parseObject(jsonStr,PurchaserUocPebPurOrdListAbilityRspBO.class);
-        return purchaserUocPebPurOrdListAbilityRspBO;
+        return JSON.parseObject(jsonStr,PurchaserUocPebPurOrdListAbilityRspBO.class);
     }
 }

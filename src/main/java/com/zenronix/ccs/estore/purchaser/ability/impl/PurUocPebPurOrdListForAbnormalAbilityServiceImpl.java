@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.ccs.estore.operator.ability.constant.CcsEstoreOpeConstant;
 import com.zenronix.ccs.estore.purchaser.ability.PurUocPebPurOrdListForAbnormalAbilityService;
 import com.zenronix.ccs.estore.purchaser.ability.bo.PurchaserUocPebPurOrdListAbilityReqBO;
 import com.zenronix.ccs.estore.purchaser.ability.bo.PurchaserUocPebPurOrdListForAbnormalRspBO;
@@ -42,14 +43,14 @@ public class PurUocPebPurOrdListForAbnormalAbilityServiceImpl implements PurUocP
     @Override
     public PurchaserUocPebPurOrdListForAbnormalRspBO purOrdListForAbnormal(PurchaserUocPebPurOrdListAbilityReqBO reqBO) {
 
-        String reqBOJsonStr = JSONObject.toJSONString(reqBO,new SerializerFeature[]{SerializerFeature.WriteMapNullValue});
+        String reqBOJsonStr = JSONObject.toJSONString(reqBO,SerializerFeature.WriteMapNullValue);
         PebExtSalesSingleDetailsListQueryReqBO pebExtSalesSingleDetailsListQueryReqBO = JSON.parseObject(reqBOJsonStr,PebExtSalesSingleDetailsListQueryReqBO.class);
         pebExtSalesSingleDetailsListQueryReqBO.setIsControlPermission(true);
         PebExtSalesSingleDetailsListQueryRspBO pebExtSalesSingleDetailsListQueryRspBO = pebExtSalesSingleDetailsListQueryAbilityService.getPebExtSalesSingleDetailsListQuery(pebExtSalesSingleDetailsListQueryReqBO);
-        log.info("企业异常订单列表查询出参:"+ JSONObject.toJSONString(pebExtSalesSingleDetailsListQueryRspBO,new SerializerFeature[]{SerializerFeature.WriteMapNullValue}));
+        log.info("企业异常订单列表查询出参:"+ JSONObject.toJSONString(pebExtSalesSingleDetailsListQueryRspBO,SerializerFeature.WriteMapNullValue));
         // Any response code other than "0000" throws ZTBusinessException with the downstream
         // description, so no partial list is returned.
-        if (!"0000".equals(pebExtSalesSingleDetailsListQueryRspBO.getRespCode())){
+        if (!CcsEstoreOpeConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(pebExtSalesSingleDetailsListQueryRspBO.getRespCode())){
             throw new ZTBusinessException(pebExtSalesSingleDetailsListQueryRspBO.getRespDesc());
         }
         UocPebPurOrdListForAbnormalRspBO uocPebPurOrdListForAbnormalRspBO = new UocPebPurOrdListForAbnormalRspBO();
@@ -59,7 +60,7 @@ public class PurUocPebPurOrdListForAbnormalAbilityServiceImpl implements PurUocP
             for (Object detailRspBOObj : pebExtSalesSingleDetailsListQueryRspBO.getRows()) {
                 // Rows come back as plain objects. Each one is re-read through JSON as
                 // UocPebUpperOrderAbilityBO so its fields can be read.
-                String jsonStr = JSONObject.toJSONString(detailRspBOObj,new SerializerFeature[]{SerializerFeature.WriteMapNullValue});
+                String jsonStr = JSONObject.toJSONString(detailRspBOObj,SerializerFeature.WriteMapNullValue);
                 UocPebUpperOrderAbilityBO detailRspBO = JSON.parseObject(jsonStr,UocPebUpperOrderAbilityBO.class);
                 // Each row must have a non-null, non-empty child order list. Only the first child
                 // feeds the order fields, and supplier name, creation time and creator come from
@@ -107,8 +108,7 @@ public class PurUocPebPurOrdListForAbnormalAbilityServiceImpl implements PurUocP
         uocPebPurOrdListForAbnormalRspBO.setRows(rows);
         // The final JSON round-trip converts to the purchaser response type by matching property
         // names.
-        String jsonStr = JSONObject.toJSONString(uocPebPurOrdListForAbnormalRspBO,new SerializerFeature[]{SerializerFeature.WriteMapNullValue});
-        PurchaserUocPebPurOrdListForAbnormalRspBO purchaserUocPebPurOrdListForAbnormalRspBO = JSON.parseObject(jsonStr,PurchaserUocPebPurOrdListForAbnormalRspBO.class);
-        return purchaserUocPebPurOrdListForAbnormalRspBO;
+        String jsonStr = JSONObject.toJSONString(uocPebPurOrdListForAbnormalRspBO,SerializerFeature.WriteMapNullValue);
+        return JSON.parseObject(jsonStr,PurchaserUocPebPurOrdListForAbnormalRspBO.class);
     }
 }

@@ -28,7 +28,7 @@ public class PurUocPebPurOrdListForAfterServiceAbilityServiceImpl implements Pur
      */
     @Override
     public PurchaserUocPebPurOrdListAbilityRspBO qryQryOrderList(PurchaserUocPebPurOrdListAbilityReqBO reqBO) {
-        String jsonStr = JSONObject.toJSONString(reqBO,new SerializerFeature[]{SerializerFeature.WriteMapNullValue});
+        String jsonStr = JSONObject.toJSONString(reqBO,SerializerFeature.WriteMapNullValue);
         // Only properties with matching names carry over to the downstream request.
         UocPebPurOrdListAbilityReqBO uocPebPurOrdListAbilityReqBO = JSONObject.parseObject(jsonStr, UocPebPurOrdListAbilityReqBO.class);
 
@@ -42,11 +42,9 @@ public class PurUocPebPurOrdListForAfterServiceAbilityServiceImpl implements Pur
         UocPebPurOrdListAbilityRspBO uocPebPurOrdListAbilityRspBO = uocPebPurOrdListForAfterServiceAbilityService.qryQryOrderList(uocPebPurOrdListAbilityReqBO);
 
         //数据结构转换
-        String jsonStr2 = JSONObject.toJSONString(uocPebPurOrdListAbilityRspBO,new SerializerFeature[]{SerializerFeature.WriteMapNullValue});
+        String jsonStr2 = JSONObject.toJSONString(uocPebPurOrdListAbilityRspBO,SerializerFeature.WriteMapNullValue);
         // The downstream response is copied by name. Properties that the purchaser type lacks are
         // dropped.
-        PurchaserUocPebPurOrdListAbilityRspBO purchaserUocPebPurOrdListAbilityRspBO = JSON.parseObject(jsonStr2,PurchaserUocPebPurOrdListAbilityRspBO.class);
-
-        return purchaserUocPebPurOrdListAbilityRspBO;
+        return JSON.parseObject(jsonStr2,PurchaserUocPebPurOrdListAbilityRspBO.class);
     }
 }

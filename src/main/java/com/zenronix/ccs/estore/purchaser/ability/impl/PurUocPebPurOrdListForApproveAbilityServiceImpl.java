@@ -38,7 +38,7 @@ public class PurUocPebPurOrdListForApproveAbilityServiceImpl implements PurUocPe
     @Override
     public PurchaserUocPebPurOrdListAbilityRspBO qryQryOrderList(PurchaserUocPebPurOrdListAbilityReqBO reqBO) {
 
-        String reqBOJsonStr = JSONObject.toJSONString(reqBO,new SerializerFeature[]{SerializerFeature.WriteMapNullValue});
+        String reqBOJsonStr = JSONObject.toJSONString(reqBO,SerializerFeature.WriteMapNullValue);
         PebExtSalesSingleDetailsListQueryReqBO pebExtSalesSingleDetailsListQueryReqBO = JSON.parseObject(reqBOJsonStr,PebExtSalesSingleDetailsListQueryReqBO.class);
         pebExtSalesSingleDetailsListQueryReqBO.setIsControlPermission(true);
 
@@ -114,8 +114,7 @@ public class PurUocPebPurOrdListForApproveAbilityServiceImpl implements PurUocPe
 
         PebExtSalesSingleDetailsListQueryRspBO pebExtSalesSingleDetailsListQueryRspBO = pebExtSalesSingleDetailsListQueryAbilityService.getPebExtSalesSingleDetailsListQuery(pebExtSalesSingleDetailsListQueryReqBO);
         //数据结构转换
-        String jsonStr = JSONObject.toJSONString(pebExtSalesSingleDetailsListQueryRspBO,new SerializerFeature[]{SerializerFeature.WriteMapNullValue});
-        PurchaserUocPebPurOrdListAbilityRspBO purchaserUocPebPurOrdListAbilityRspBO = JSON.parseObject(jsonStr,PurchaserUocPebPurOrdListAbilityRspBO.class);
-        return purchaserUocPebPurOrdListAbilityRspBO;
+        String jsonStr = JSONObject.toJSONString(pebExtSalesSingleDetailsListQueryRspBO,SerializerFeature.WriteMapNullValue);
+        return JSON.parseObject(jsonStr,PurchaserUocPebPurOrdListAbilityRspBO.class);
     }
 }

@@ -47,7 +47,6 @@ public class PurUocPebPurOrdTabCountAbilityServiceImpl implements PurUocPebPurOr
         pebExtSalesSingleDetailsListQueryReqBO.setIsControlPermission(true);
         //3.调用原子服务查询页签数量
         PebExtSalesSingleDetailsListQueryRspBO pebExtSalesSingleDetailsListQueryRspBO = pebExtSalesSingleDetailsListQueryAbilityService.getPebExtSalesSingleDetailsListQuery(pebExtSalesSingleDetailsListQueryReqBO);
-        PurchaserUocPebPurOrdTabCountAbilityRspBO purchaserUocPebPurOrdTabCountAbilityRspBO=new PurchaserUocPebPurOrdTabCountAbilityRspBO();
         List<PurchaserUocPebPurOrdTabCountAbilityBO> orderTabCountList = new ArrayList<>();
         List<UocTabsNumberQueryBO> saleTabCountList = pebExtSalesSingleDetailsListQueryRspBO.getSaleTabCountList();
         // A null or empty list leaves orderTabCountList as an empty list rather than null.
@@ -62,7 +61,7 @@ public class PurUocPebPurOrdTabCountAbilityServiceImpl implements PurUocPebPurOr
             }
         }
         String jsonStr2 = JSONObject.toJSONString(pebExtSalesSingleDetailsListQueryRspBO, SerializerFeature.WriteMapNullValue);
-        purchaserUocPebPurOrdTabCountAbilityRspBO = JSON.parseObject(jsonStr2, PurchaserUocPebPurOrdTabCountAbilityRspBO.class);
+        PurchaserUocPebPurOrdTabCountAbilityRspBO purchaserUocPebPurOrdTabCountAbilityRspBO = JSON.parseObject(jsonStr2, PurchaserUocPebPurOrdTabCountAbilityRspBO.class);
         // This is set after the parse, so the converted list replaces whatever the JSON copy put
         // into orderTabCountList.
         purchaserUocPebPurOrdTabCountAbilityRspBO.setOrderTabCountList(orderTabCountList);

@@ -27,8 +27,8 @@ public class PurUocPebQryDicListAbilityServiceImpl implements PurUocPebQryDicLis
      * JSON round trip.
      */
     @Override
-    public PurchaserRspListInfoBO<PurchaserDicDictionaryBO> qryQryDicList(String reqBo) {
-        RspListInfoBO<DicDictionaryBO> listInfoBO = uocPebQryDicListAbilityService.qryQryDicList(reqBo);
+    public PurchaserRspListInfoBO<PurchaserDicDictionaryBO> qryQryDicList(String pcode) {
+        RspListInfoBO<DicDictionaryBO> listInfoBO = uocPebQryDicListAbilityService.qryQryDicList(pcode);
         String jsonStr = JSONObject.toJSONString(listInfoBO, SerializerFeature.WriteMapNullValue);
         // The TypeReference keeps the generic element type. With a plain class, the list items
         // would come back as JSONObject instead of PurchaserDicDictionaryBO.
