@@ -183,7 +183,7 @@ public class CcsOneClickPurchaseDetailsRspBO extends RspBaseBO {
 		// This asks the other side whether it accepts this class. A subclass that overrides
 		// canEqual can then refuse a plain instance, which keeps equals symmetric in both
 		// directions.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$commdInfo = this.getCommdInfo();
 		final Object other$commdInfo = other.getCommdInfo();
 		// Two nulls count as equal. Null against non-null does not. The same rule applies to every

@@ -26,7 +26,7 @@ public class CcsOneClickPurchaseOrderRspBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof CcsOneClickPurchaseOrderRspBO)) return false;
 		final CcsOneClickPurchaseOrderRspBO other = (CcsOneClickPurchaseOrderRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$submitOrderSaleItemIntfceRspBO = this.getSubmitOrderSaleItemIntfceRspBO();
 		final Object other$submitOrderSaleItemIntfceRspBO = other.getSubmitOrderSaleItemIntfceRspBO();
 		// Null equals only null. Otherwise List.equals applies, so item order counts.

@@ -43,7 +43,7 @@ public class CcsQueryCommodityMaterialsReqBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof CcsQueryCommodityMaterialsReqBO)) return false;
 		final CcsQueryCommodityMaterialsReqBO other = (CcsQueryCommodityMaterialsReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$skuId = this.getSkuId();
 		final Object other$skuId = other.getSkuId();
 		// Long.equals compares values, so two distinct Long objects holding the same id are equal

@@ -47,7 +47,7 @@ public class CcsQueryCommodityMaterialsRspBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof CcsQueryCommodityMaterialsRspBO)) return false;
 		final CcsQueryCommodityMaterialsRspBO other = (CcsQueryCommodityMaterialsRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$materialId = this.getMaterialId();
 		final Object other$materialId = other.getMaterialId();
 		if (this$materialId == null ? other$materialId != null : !this$materialId.equals(other$materialId))

@@ -85,7 +85,7 @@ public class CcsGoodOneKeySearchServiceImpl implements CcsGoodOneKeySearchServic
                 uccCurrentStockQryReqBO.setSkuNum(skuNumBO_busiList);
                 uccCurrentStockQryReqBO.setSupplierShopId(searchBarEsRspInfo.getSupplierShopId());
                 UccCurrentStockQryRspBO uccCurrentStockQryRspBO = uccCurrentStockQryAbilityService.qryStock(uccCurrentStockQryReqBO);
-                if (!"0000".equals(uccCurrentStockQryRspBO.getRespCode())) {
+                if (!MallRspConstant.RESP_CODE_SUCCESS.equals(uccCurrentStockQryRspBO.getRespCode())) {
                     throw new ZTBusinessException(uccCurrentStockQryRspBO.getRespDesc());
                 }
                 List<CommdStockBO_busi> commdStockBO_busiList = uccCurrentStockQryRspBO.getCommdStockInfo();

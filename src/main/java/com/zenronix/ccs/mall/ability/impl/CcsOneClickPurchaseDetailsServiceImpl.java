@@ -15,6 +15,7 @@ import com.zenronix.ccs.mall.ability.bo.CcsMallSkuInfoSaleNumBO;
 import com.zenronix.ccs.mall.ability.bo.CcsMallVendorBO;
 import com.zenronix.ccs.mall.ability.bo.CcsOneClickPurchaseDetailsReqBO;
 import com.zenronix.ccs.mall.ability.bo.CcsOneClickPurchaseDetailsRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.commodity.ability.api.UccCommdDetailsQryAbilityService;
 import com.zenronix.commodity.bo.ability.UccCommdDetailsQryAbilityReqBo;
 import com.zenronix.commodity.bo.ability.UccCommdDetailsQryAbilityRspBo;
@@ -50,7 +51,7 @@ public class CcsOneClickPurchaseDetailsServiceImpl implements CcsOneClickPurchas
         //调用查询接口
         UccCommdDetailsQryAbilityRspBo uccCommdDetailsQryAbilityRspBo = uccCommdDetailsQryAbilityService.qryCommdDetails(uccCommdDetailsQryAbilityReqBo);
 
-        if ("0000".equals(uccCommdDetailsQryAbilityRspBo.getRespCode())) {
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(uccCommdDetailsQryAbilityRspBo.getRespCode())) {
             //接口一调用成功
             String resultGoodsJsonStr = JSONObject.toJSONString(uccCommdDetailsQryAbilityRspBo.getCommdDetailsInfo(), SerializerFeature.NotWriteDefaultValue);
             CcsOneClickPurchaseDetailsRspBO rspBO = JSONObject.parseObject(resultGoodsJsonStr, CcsOneClickPurchaseDetailsRspBO.class);
@@ -63,7 +64,7 @@ public class CcsOneClickPurchaseDetailsServiceImpl implements CcsOneClickPurchas
                 AgrQryAgreementSubjectDetailsAbilityReqBO agrQryAgreementSubjectDetailsAbilityReqBO = new AgrQryAgreementSubjectDetailsAbilityReqBO();
                 agrQryAgreementSubjectDetailsAbilityReqBO.setAgreementId(uccCommdDetailsQryAbilityRspBo.getCommdDetailsInfo().getSkuInfo().getAgreementId());
                 AgrQryAgreementSubjectDetailsAbilityRspBO agrQryAgreementSubjectDetailsAbilityRspBO = agrQryAgreementSubjectDetailsAbilityService.qryAgreementSubjectDetails(agrQryAgreementSubjectDetailsAbilityReqBO);
-                if ("0000".equals(agrQryAgreementSubjectDetailsAbilityRspBO.getRespCode())) {
+                if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(agrQryAgreementSubjectDetailsAbilityRspBO.getRespCode())) {
                     //接口二调用成功
                     if (agrQryAgreementSubjectDetailsAbilityRspBO.getAgrAgreementBO() != null) {
                         String agreementStr = JSONObject.toJSONString(agrQryAgreementSubjectDetailsAbilityRspBO.getAgrAgreementBO(), SerializerFeature.NotWriteDefaultValue);

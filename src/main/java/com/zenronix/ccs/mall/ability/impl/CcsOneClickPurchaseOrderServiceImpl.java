@@ -6,6 +6,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.mall.ability.CcsOneClickPurchaseOrderService;
 import com.zenronix.ccs.mall.ability.bo.CcsOneClickPurchaseOrderReqBO;
 import com.zenronix.ccs.mall.ability.bo.CcsOneClickPurchaseOrderRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.order.extend.ability.saleorder.PebExtCreateOrderAbilityService;
 import com.zenronix.order.extend.bo.saleorder.PebExtCreateOrderReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtCreateOrderRspBO;
@@ -25,18 +26,17 @@ import org.springframework.web.bind.annotation.RestController;
 public class CcsOneClickPurchaseOrderServiceImpl implements CcsOneClickPurchaseOrderService {
 
     @Autowired
-    private PebExtCreateOrderAbilityService uocPebCreateOrderAbilityService;
+    private PebExtCreateOrderAbilityService pebExtCreateOrderAbilityService;
 
     @PostMapping("oneClickPurchaseOrder")
     public CcsOneClickPurchaseOrderRspBO oneClickPurchaseOrder(@RequestBody CcsOneClickPurchaseOrderReqBO reqBO) {
         String inputStr = JSONObject.toJSONString(reqBO, SerializerFeature.NotWriteDefaultValue);
         PebExtCreateOrderReqBO pebExtCreateOrderReqBO = JSONObject.parseObject(inputStr, PebExtCreateOrderReqBO.class);
         pebExtCreateOrderReqBO.setPurchaserAccount(reqBO.getPurchaserAccount().longValue());
-        PebExtCreateOrderRspBO pebExtCreateOrderRspBO = uocPebCreateOrderAbilityService.dealPebCreateOrder(pebExtCreateOrderReqBO);
-        if ("0000".equals(pebExtCreateOrderRspBO.getRespCode())) {
+        PebExtCreateOrderRspBO pebExtCreateOrderRspBO = pebExtCreateOrderAbilityService.dealPebCreateOrder(pebExtCreateOrderReqBO);
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(pebExtCreateOrderRspBO.getRespCode())) {
             String resultStr = JSONObject.toJSONString(pebExtCreateOrderRspBO, SerializerFeature.NotWriteDefaultValue);
-            CcsOneClickPurchaseOrderRspBO ccsOneClickPurchaseOrderRspBO = JSONObject.parseObject(resultStr, CcsOneClickPurchaseOrderRspBO.class);
-            return ccsOneClickPurchaseOrderRspBO;
+            return JSONObject.parseObject(resultStr, CcsOneClickPurchaseOrderRspBO.class);
         } else {
             throw new ZTBusinessException(pebExtCreateOrderRspBO.getRespDesc());
         }

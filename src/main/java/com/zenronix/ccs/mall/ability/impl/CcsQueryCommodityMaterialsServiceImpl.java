@@ -6,6 +6,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.mall.ability.CcsQueryCommodityMaterialsService;
 import com.zenronix.ccs.mall.ability.bo.CcsQueryCommodityMaterialsReqBO;
 import com.zenronix.ccs.mall.ability.bo.CcsQueryCommodityMaterialsRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.uccext.bo.CcsMaterialRelSkuQryAAbilityReqBO;
 import com.zenronix.uccext.bo.CcsMaterialRelSkuQryAAbilityRspBO;
 import com.zenronix.uccext.service.CcsMaterialRelSkuQryAbilityService;
@@ -33,11 +34,10 @@ public class CcsQueryCommodityMaterialsServiceImpl implements CcsQueryCommodityM
         String inputStr = JSONObject.toJSONString(reqBO, SerializerFeature.NotWriteDefaultValue);
         CcsMaterialRelSkuQryAAbilityReqBO ccsMaterialRelSkuQryAAbilityReqBO = JSONObject.parseObject(inputStr, CcsMaterialRelSkuQryAAbilityReqBO.class);
         CcsMaterialRelSkuQryAAbilityRspBO ccsMaterialRelSkuQryAAbilityRspBO = ccsMaterialRelSkuQryAbilityService.qeruyInfo(ccsMaterialRelSkuQryAAbilityReqBO);
-        if ("0000".equals(ccsMaterialRelSkuQryAAbilityRspBO.getRespCode())) {
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(ccsMaterialRelSkuQryAAbilityRspBO.getRespCode())) {
             //调用查询接口成功
             String resultStr = JSONObject.toJSONString(ccsMaterialRelSkuQryAAbilityRspBO, SerializerFeature.NotWriteDefaultValue);
-            CcsQueryCommodityMaterialsRspBO ccsQueryCommodityMaterialsRspBO = JSONObject.parseObject(resultStr, CcsQueryCommodityMaterialsRspBO.class);
-            return ccsQueryCommodityMaterialsRspBO;
+            return JSONObject.parseObject(resultStr, CcsQueryCommodityMaterialsRspBO.class);
         } else {
             throw new ZTBusinessException(ccsMaterialRelSkuQryAAbilityRspBO.getRespDesc());
         }

@@ -45,7 +45,7 @@ public class PesappMallAddGoodsCollectServiceImpl implements PesappMallAddGoodsC
         // 调用umc执行加入收藏
         UmcGoodsCollecAbilityRspBO umcGoodsCollecAbilityRspBO = umcGoodsCollecAbilityService.goodsCollecAbility(umcGoodsCollecAbilityReqBO);
         // 处理返回结果
-        if ("0000".equals(umcGoodsCollecAbilityRspBO.getRespCode())) {
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(umcGoodsCollecAbilityRspBO.getRespCode())) {
             return pesappMallAddGoodsCollectRspBO;
         } else {
             // Any code other than "0000", including a null code, ends here. UMC's description

@@ -4,6 +4,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.mall.ability.PesappMallAddReceiveAddressService;
 import com.zenronix.ccs.mall.ability.bo.PesappMallAddReceiveAddressReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallAddReceiveAddressRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.umc.ability.UmcLogisticsRelaAbilityService;
 import com.zenronix.umc.ability.bo.LogisticsRelaAbilityBO;
 import com.zenronix.umc.ability.bo.UmcLogisticsRelaAbilitReqBO;
@@ -37,7 +38,7 @@ public class PesappMallAddReceiveAddressServiceImpl implements PesappMallAddRece
         UmcLogisticsRelaAbilitReqBO umcLogisticsRelaAbilitReqBO = new UmcLogisticsRelaAbilitReqBO();
         // The operation type is a fixed string code, so this endpoint only ever sends this one
         // operation.
-        umcLogisticsRelaAbilitReqBO.setOperType("1");
+        umcLogisticsRelaAbilitReqBO.setOperType(PesappMallConstant.UmcOperTypeCode.OPER_TYPE_CODE_ADD);
         umcLogisticsRelaAbilitReqBO.setMemId(reqBO.getMemIdIn());
         // 列表对象copy
         List<LogisticsRelaAbilityBO> logisticsRelaAbilityBOS = new ArrayList<>();
@@ -52,9 +53,8 @@ public class PesappMallAddReceiveAddressServiceImpl implements PesappMallAddRece
 
         // 调用UMC执行新增地址
         UmcLogisticsRelaAbilityRspBO umcLogisticsRelaAbilityRspBO = umcLogisticsRelaAbilityService.operLogisticsRela(umcLogisticsRelaAbilitReqBO);
-        if ("0000".equals(umcLogisticsRelaAbilityRspBO.getRespCode())) {
-            PesappMallAddReceiveAddressRspBO rspBO = new PesappMallAddReceiveAddressRspBO();
-            return rspBO;
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(umcLogisticsRelaAbilityRspBO.getRespCode())) {
+            return new PesappMallAddReceiveAddressRspBO();
         } else {
             // A null or non-"0000" code counts as failure and is raised with UMC's description.
             throw new ZTBusinessException(umcLogisticsRelaAbilityRspBO.getRespDesc());

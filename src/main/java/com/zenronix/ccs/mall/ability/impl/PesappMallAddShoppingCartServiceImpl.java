@@ -6,6 +6,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.mall.ability.PesappMallAddShoppingCartService;
 import com.zenronix.ccs.mall.ability.bo.PesappMallAddShoppingCartReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallAddShoppingCartRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.usc.api.ability.UscGoodsListAddAbilityService;
 import com.zenronix.usc.api.ability.bo.UscGoodsListAddAbilityReqBO;
 import com.zenronix.usc.api.ability.bo.UscGoodsListAddAbilityRspBO;
@@ -46,7 +47,7 @@ public class PesappMallAddShoppingCartServiceImpl implements PesappMallAddShoppi
                 uscGoodsListAddAbilityService.addGoodsList(uscGoodsListAddAbilityReqBO);
 
         // 组织返回参数
-        if ("0000".equals(uscGoodsListAddAbilityRspBO.getRespCode())) {
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(uscGoodsListAddAbilityRspBO.getRespCode())) {
             return rspBO;
         } else {
             // A null or non-"0000" code is turned into an exception carrying USC's description.

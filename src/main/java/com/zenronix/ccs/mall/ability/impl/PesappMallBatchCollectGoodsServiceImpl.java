@@ -6,6 +6,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.mall.ability.PesappMallBatchCollectGoodsService;
 import com.zenronix.ccs.mall.ability.bo.PesappMallBatchCollectGoodsReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallBatchCollectGoodsRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.umcext.ability.supplier.UmcGoodsCollecAddAbilityService;
 import com.zenronix.umcext.ability.supplier.bo.UmcGoodsCollecManyAddAbilityReqBO;
 import com.zenronix.umcext.ability.supplier.bo.UmcGoodsCollecManyAddAbilityRspBO;
@@ -41,9 +42,8 @@ public class PesappMallBatchCollectGoodsServiceImpl implements PesappMallBatchCo
         // copy.
         umcGoodsCollecManyAddAbilityReqBO.setMemId(reqBO.getMemIdIn());
         UmcGoodsCollecManyAddAbilityRspBO umcGoodsCollecManyAddAbilityRspBO = umcGoodsCollecAddAbilityService.insertManyGoodsCollec(umcGoodsCollecManyAddAbilityReqBO);
-        if ("0000".equals(umcGoodsCollecManyAddAbilityRspBO.getRespCode())) {
-            PesappMallBatchCollectGoodsRspBO rspBO = new PesappMallBatchCollectGoodsRspBO();
-            return rspBO;
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(umcGoodsCollecManyAddAbilityRspBO.getRespCode())) {
+            return new PesappMallBatchCollectGoodsRspBO();
         } else {
             // A null or non-"0000" code fails the whole batch with UMC's description.
             throw new ZTBusinessException(umcGoodsCollecManyAddAbilityRspBO.getRespDesc());

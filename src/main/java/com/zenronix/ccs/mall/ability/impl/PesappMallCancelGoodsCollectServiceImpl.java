@@ -44,7 +44,7 @@ public class PesappMallCancelGoodsCollectServiceImpl implements PesappMallCancel
         // 调用umc执行取消收藏
         UmcGoodsCollecAbilityRspBO umcGoodsCollecAbilityRspBO = umcGoodsCollecAbilityService.goodsCollecAbility(umcGoodsCollecAbilityReqBO);
         // 处理返回结果
-        if ("0000".equals(umcGoodsCollecAbilityRspBO.getRespCode())) {
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(umcGoodsCollecAbilityRspBO.getRespCode())) {
             return pesappMallCancelGoodsCollectRspBO;
         } else {
             // Any code other than "0000", null included, throws with UMC's description.

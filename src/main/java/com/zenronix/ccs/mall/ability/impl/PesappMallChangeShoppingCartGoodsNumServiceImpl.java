@@ -4,6 +4,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.mall.ability.PesappMallChangeShoppingCartGoodsNumService;
 import com.zenronix.ccs.mall.ability.bo.PesappMallChangeShoppingCartGoodsNumReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallChangeShoppingCartGoodsNumRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.usc.api.ability.UscGoodsNumUpdateAbilityService;
 import com.zenronix.usc.api.ability.bo.UscGoodsNumUpdateAbilityReqBO;
 import com.zenronix.usc.api.ability.bo.UscGoodsNumUpdateAbilityRspBO;
@@ -39,9 +40,8 @@ public class PesappMallChangeShoppingCartGoodsNumServiceImpl implements PesappMa
         UscGoodsNumUpdateAbilityRspBO uscGoodsNumUpdateAbilityRspBO =
                 uscGoodsNumUpdateAbilityService.updateGoodsNum(uscGoodsNumUpdateAbilityReqBO);
         // A null code fails this check. Success returns an empty response.
-        if ("0000".equals(uscGoodsNumUpdateAbilityRspBO.getRespCode())) {
-            PesappMallChangeShoppingCartGoodsNumRspBO rspBO = new PesappMallChangeShoppingCartGoodsNumRspBO();
-            return rspBO;
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(uscGoodsNumUpdateAbilityRspBO.getRespCode())) {
+            return new PesappMallChangeShoppingCartGoodsNumRspBO();
         } else {
             // The USC description becomes the exception message.
             throw new ZTBusinessException(uscGoodsNumUpdateAbilityRspBO.getRespDesc());

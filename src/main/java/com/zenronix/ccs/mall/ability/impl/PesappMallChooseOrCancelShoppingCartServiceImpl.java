@@ -6,6 +6,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.mall.ability.PesappMallChooseOrCancelShoppingCartService;
 import com.zenronix.ccs.mall.ability.bo.PesappMallChooseOrCancelShoppingCartReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallChooseOrCancelShoppingCartRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.usc.api.ability.UscGoodsDetailSelectCancelAbilityService;
 import com.zenronix.usc.api.ability.bo.UscGoodsDetailSelectCancelAbilityReqBO;
 import com.zenronix.usc.api.ability.bo.UscGoodsDetailSelectCancelAbilityRspBO;
@@ -42,9 +43,8 @@ public class PesappMallChooseOrCancelShoppingCartServiceImpl implements PesappMa
                 uscGoodsDetailSelectCancelAbilityService.dealGoodsDetailSelectCancel(uscGoodsDetailSelectCancelAbilityReqBO);
 
         // 组织返回参数
-        if ("0000".equals(uscGoodsDetailSelectCancelAbilityRspBO.getRespCode())) {
-            PesappMallChooseOrCancelShoppingCartRspBO rspBO = new PesappMallChooseOrCancelShoppingCartRspBO();
-            return rspBO;
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(uscGoodsDetailSelectCancelAbilityRspBO.getRespCode())) {
+            return new PesappMallChooseOrCancelShoppingCartRspBO();
         } else {
             // A null or non-"0000" code is raised with USC's description. The empty response is
             // built only on success.

@@ -9,6 +9,7 @@ import com.zenronix.ccs.mall.ability.PesappMallCompareGoodsPriceService;
 import com.zenronix.ccs.mall.ability.bo.PesappMallCompareGoodsPriceReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallCompareGoodsPriceRspBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallSearchBarEsRspInfoBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.commodity.ability.api.UccComparePriceAbilityService;
 import com.zenronix.commodity.bo.ability.ComparePriceReqBo;
 import com.zenronix.commodity.bo.ability.ComparePriceRspBo;
@@ -46,7 +47,7 @@ public class PesappMallCompareGoodsPriceServiceImpl implements PesappMallCompare
         ComparePriceRspBo comparePriceRspBo = uccComparePriceAbilityService.compare(comparePriceReqBo);
 
         // 处理返回结果
-        if ("0000".equals(comparePriceRspBo.getRespCode())) {
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(comparePriceRspBo.getRespCode())) {
             // The result is written to JSON and read back so its items become
             // PesappMallSearchBarEsRspInfoBO by field name. The two types never need to share a
             // class.

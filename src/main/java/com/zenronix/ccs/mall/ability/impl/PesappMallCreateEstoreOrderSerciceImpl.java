@@ -6,6 +6,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.mall.ability.PesappMallCreateEstoreOrderSercice;
 import com.zenronix.ccs.mall.ability.bo.PesappMallCreateEstoreOrderReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallCreateEstoreOrderRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.order.extend.ability.saleorder.PebExtCreateOrderAbilityService;
 import com.zenronix.order.extend.bo.saleorder.PebExtCreateOrderReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebExtCreateOrderRspBO;
@@ -25,7 +26,7 @@ import org.springframework.web.bind.annotation.RestController;
 public class PesappMallCreateEstoreOrderSerciceImpl implements PesappMallCreateEstoreOrderSercice {
 
     @Autowired
-    private PebExtCreateOrderAbilityService uocPebCreateOrderAbilityService;
+    private PebExtCreateOrderAbilityService pebExtCreateOrderAbilityService;
 
     @PostMapping("createEstoreOrder")
     public PesappMallCreateEstoreOrderRspBO createEstoreOrder(@RequestBody PesappMallCreateEstoreOrderReqBO reqBO) {
@@ -33,9 +34,9 @@ public class PesappMallCreateEstoreOrderSerciceImpl implements PesappMallCreateE
         // are dropped. NotWriteDefaultValue leaves out default values, so an int of 0 is not sent
         // and the target keeps its own initial value.
         String inputStr = JSONObject.toJSONString(reqBO, SerializerFeature.NotWriteDefaultValue);
-        PebExtCreateOrderRspBO pebExtCreateOrderRspBO = uocPebCreateOrderAbilityService.dealPebCreateOrder(JSONObject.parseObject(inputStr, PebExtCreateOrderReqBO.class));
+        PebExtCreateOrderRspBO pebExtCreateOrderRspBO = pebExtCreateOrderAbilityService.dealPebCreateOrder(JSONObject.parseObject(inputStr, PebExtCreateOrderReqBO.class));
         // Only the exact code "0000" counts as success. A null code falls to the error branch.
-        if ("0000".equals(pebExtCreateOrderRspBO.getRespCode())) {
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(pebExtCreateOrderRspBO.getRespCode())) {
             // The reply is mapped the same way, so only fields named alike in both reply types
             // reach the caller.
             String resultStr = JSONObject.toJSONString(pebExtCreateOrderRspBO, SerializerFeature.NotWriteDefaultValue);

@@ -6,6 +6,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.mall.ability.PesappMallCreateZqOrderService;
 import com.zenronix.ccs.mall.ability.bo.PesappMallCreateZqOrderReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallCreateZqOrderRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.order.extend.ability.saleorder.PebZoneCreateOrderAbilityService;
 import com.zenronix.order.extend.bo.saleorder.PebZoneCreateOrderReqBO;
 import com.zenronix.order.extend.bo.saleorder.PebZoneCreateOrderRspBO;
@@ -33,7 +34,7 @@ public class PesappMallCreateZqOrderServiceImpl implements PesappMallCreateZqOrd
         String inputStr = JSONObject.toJSONString(reqBO, SerializerFeature.NotWriteDefaultValue);
         PebZoneCreateOrderRspBO pebZoneCreateOrderRspBO = pebZoneCreateOrderAbilityService.dealPebZoneCreateOrder(JSONObject.parseObject(inputStr, PebZoneCreateOrderReqBO.class));
         // Success only on the exact string "0000". A null or any other code throws.
-        if ("0000".equals(pebZoneCreateOrderRspBO.getRespCode())) {
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(pebZoneCreateOrderRspBO.getRespCode())) {
             // Reply fields without a same-named field in the mall reply type are silently lost.
             String resultStr = JSONObject.toJSONString(pebZoneCreateOrderRspBO, SerializerFeature.NotWriteDefaultValue);
             return JSONObject.parseObject(resultStr, PesappMallCreateZqOrderRspBO.class);

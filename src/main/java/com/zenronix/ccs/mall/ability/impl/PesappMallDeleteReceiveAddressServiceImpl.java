@@ -4,6 +4,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.mall.ability.PesappMallDeleteReceiveAddressService;
 import com.zenronix.ccs.mall.ability.bo.PesappMallDeleteReceiveAddressReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallDeleteReceiveAddressRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.umc.ability.UmcLogisticsRelaAbilityService;
 import com.zenronix.umc.ability.bo.UmcLogisticsRelaAbilitReqBO;
 import com.zenronix.umc.ability.bo.UmcLogisticsRelaAbilityRspBO;
@@ -29,18 +30,16 @@ public class PesappMallDeleteReceiveAddressServiceImpl implements PesappMallDele
         UmcLogisticsRelaAbilitReqBO umcLogisticsRelaAbilitReqBO = new UmcLogisticsRelaAbilitReqBO();
         // The operation is fixed by this type code alone. A caller cannot choose another operation
         // through this endpoint.
-        umcLogisticsRelaAbilitReqBO.setOperType("3");
+        umcLogisticsRelaAbilitReqBO.setOperType(PesappMallConstant.UmcOperTypeCode.OPER_TYPE_CODE_DELETE);
         // Only the member ID and contact ID are forwarded. The request's memIdIn is sent as memId,
         // and nothing else is passed on.
         umcLogisticsRelaAbilitReqBO.setMemId(reqBO.getMemIdIn());
         umcLogisticsRelaAbilitReqBO.setContactId(reqBO.getContactId());
         UmcLogisticsRelaAbilityRspBO umcLogisticsRelaAbilityRspBO = umcLogisticsRelaAbilityService.operLogisticsRela(umcLogisticsRelaAbilitReqBO);
         // Any code other than the exact "0000", including null, throws.
-        if ("0000".equals(umcLogisticsRelaAbilityRspBO.getRespCode())) {
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(umcLogisticsRelaAbilityRspBO.getRespCode())) {
             // Success returns an empty reply. Nothing from the downstream response is passed back.
-            PesappMallDeleteReceiveAddressRspBO rspBO = new PesappMallDeleteReceiveAddressRspBO();
-
-            return rspBO;
+            return new PesappMallDeleteReceiveAddressRspBO();
         } else {
             throw new ZTBusinessException(umcLogisticsRelaAbilityRspBO.getRespDesc());
         }

@@ -6,6 +6,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.mall.ability.PesappMallDeleteShoppingCartGoodsService;
 import com.zenronix.ccs.mall.ability.bo.PesappMallDeleteShoppingCartGoodsReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallDeleteShoppingCartGoodsRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.usc.api.ability.UscGoodsListDelAbilityService;
 import com.zenronix.usc.api.ability.bo.UscGoodsListDelAbilityReqBO;
 import com.zenronix.usc.api.ability.bo.UscGoodsListDelAbilityRspBO;
@@ -33,10 +34,9 @@ public class PesappMallDeleteShoppingCartGoodsServiceImpl implements PesappMallD
         String inputJsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.NotWriteDefaultValue);
         UscGoodsListDelAbilityRspBO uscGoodsListDelAbilityRspBO = uscGoodsListDelAbilityService.delGoodsList(JSONObject.parseObject(inputJsonStr, UscGoodsListDelAbilityReqBO.class));
         // Only "0000" is success. A null code goes to the exception.
-        if ("0000".equals(uscGoodsListDelAbilityRspBO.getRespCode())) {
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(uscGoodsListDelAbilityRspBO.getRespCode())) {
             // The reply carries no data, so callers learn only that the call did not throw.
-            PesappMallDeleteShoppingCartGoodsRspBO rspBO = new PesappMallDeleteShoppingCartGoodsRspBO();
-            return rspBO;
+            return new PesappMallDeleteShoppingCartGoodsRspBO();
         } else {
             throw new ZTBusinessException(uscGoodsListDelAbilityRspBO.getRespDesc());
         }

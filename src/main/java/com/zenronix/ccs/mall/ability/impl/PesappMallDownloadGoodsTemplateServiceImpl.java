@@ -4,6 +4,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.mall.ability.PesappMallDownloadGoodsTemplateService;
 import com.zenronix.ccs.mall.ability.bo.PesappMallDownloadGoodsTemplateReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallDownloadGoodsTemplateRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.usc.api.ability.UscDownloadGoodsImportTemplateNewAbilityService;
 import com.zenronix.usc.api.ability.bo.UscDownloadGoodsImportTemplateNewAbilityReqBO;
 import com.zenronix.usc.api.ability.bo.UscDownloadGoodsImportTemplateNewAbilityRspBO;
@@ -35,7 +36,7 @@ public class PesappMallDownloadGoodsTemplateServiceImpl implements PesappMallDow
         // elsewhere, a 0 or false is copied too.
         BeanUtils.copyProperties(reqBO, uscDownloadGoodsImportTemplateNewAbilityReqBO);
         UscDownloadGoodsImportTemplateNewAbilityRspBO uscDownloadGoodsImportTemplateNewAbilityRspBO = uscDownloadGoodsImportTemplateNewAbilityService.downloadGoodsImportTemplate(uscDownloadGoodsImportTemplateNewAbilityReqBO);
-        if ("0000".equals(uscDownloadGoodsImportTemplateNewAbilityRspBO.getRespCode())) {
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(uscDownloadGoodsImportTemplateNewAbilityRspBO.getRespCode())) {
             // The copy runs after the code check, so a failed call never returns partly filled
             // data.
             BeanUtils.copyProperties(uscDownloadGoodsImportTemplateNewAbilityRspBO, rspBO);

@@ -7,6 +7,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.mall.ability.PesappMallEvaluateLikeAbilityService;
 import com.zenronix.ccs.mall.ability.bo.PesappMallEvaluateLikeBusiReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallEvaluateLikeBusiRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.uec.ability.UecEvaluateLikeAbilityService;
 import com.zenronix.uec.ability.bo.UecEvaluateLikeAbilityReqBO;
 import com.zenronix.uec.ability.bo.UecEvaluateLikeAbilityRspBO;
@@ -35,10 +36,9 @@ public class PesappMallEvaluateLikeAbilityServiceImpl implements PesappMallEvalu
         UecEvaluateLikeAbilityReqBO uecEvaluateLikeAbilityReqBO = JSON.parseObject(jsonStr,UecEvaluateLikeAbilityReqBO.class);
         UecEvaluateLikeAbilityRspBO uecEvaluateLikeAbilityRspBO = uecEvaluateLikeAbilityService.dealEvaluateLike(uecEvaluateLikeAbilityReqBO);
         // Any code other than the exact "0000", null included, throws.
-        if ("0000".equals(uecEvaluateLikeAbilityRspBO.getRespCode())) {
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(uecEvaluateLikeAbilityRspBO.getRespCode())) {
             // The reply is empty. No downstream data is passed back.
-            PesappMallEvaluateLikeBusiRspBO rspBO = new PesappMallEvaluateLikeBusiRspBO();
-            return rspBO;
+            return new PesappMallEvaluateLikeBusiRspBO();
         } else {
             throw new ZTBusinessException(uecEvaluateLikeAbilityRspBO.getRespDesc());
         }

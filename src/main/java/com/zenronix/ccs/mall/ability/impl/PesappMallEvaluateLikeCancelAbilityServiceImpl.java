@@ -7,6 +7,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.mall.ability.PesappMallEvaluateLikeCancelAbilityService;
 import com.zenronix.ccs.mall.ability.bo.PesappMallEvaluateLikeCancelAbilityReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallEvaluateLikeCancelAbilityRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.uec.ability.UecEvaluateLikeCancelAbilityService;
 import com.zenronix.uec.ability.bo.UecEvaluateLikeCancelAbilityReqBO;
 import com.zenronix.uec.ability.bo.UecEvaluateLikeCancelAbilityRspBO;
@@ -35,10 +36,9 @@ public class PesappMallEvaluateLikeCancelAbilityServiceImpl implements PesappMal
         UecEvaluateLikeCancelAbilityReqBO uecEvaluateLikeCancelAbilityReqBO = JSON.parseObject(jsonStr,UecEvaluateLikeCancelAbilityReqBO.class);
         UecEvaluateLikeCancelAbilityRspBO uecEvaluateLikeCancelAbilityRspBO =uecEvaluateLikeCancelAbilityService.dealEvaluateLikeCancel(uecEvaluateLikeCancelAbilityReqBO);
         // Only the exact "0000" is success. A null code throws.
-        if ("0000".equals(uecEvaluateLikeCancelAbilityRspBO.getRespCode())) {
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(uecEvaluateLikeCancelAbilityRspBO.getRespCode())) {
             // The reply carries no data.
-            PesappMallEvaluateLikeCancelAbilityRspBO rspBO = new PesappMallEvaluateLikeCancelAbilityRspBO();
-            return rspBO;
+            return new PesappMallEvaluateLikeCancelAbilityRspBO();
         } else {
             throw new ZTBusinessException(uecEvaluateLikeCancelAbilityRspBO.getRespDesc());
         }

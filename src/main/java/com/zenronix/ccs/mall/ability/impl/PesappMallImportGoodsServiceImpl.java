@@ -4,6 +4,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.mall.ability.PesappMallImportGoodsService;
 import com.zenronix.ccs.mall.ability.bo.PesappMallImportGoodsReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallImportGoodsRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.usc.api.ability.UscGoodsImportNewAbilityService;
 import com.zenronix.usc.api.ability.bo.UscGoodsImportNewAbilityReqBO;
 import com.zenronix.usc.api.ability.bo.UscGoodsImportNewAbilityRspBO;
@@ -38,7 +39,7 @@ public class PesappMallImportGoodsServiceImpl implements PesappMallImportGoodsSe
         UscGoodsImportNewAbilityRspBO uscGoodsImportNewAbilityRspBO = uscGoodsImportNewAbilityService.importGoods(uscGoodsImportNewAbilityReqBO);
         // Success returns the empty reply created at the start. Nothing from the import result is
         // passed back.
-        if ("0000".equals(uscGoodsImportNewAbilityRspBO.getRespCode())) {
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(uscGoodsImportNewAbilityRspBO.getRespCode())) {
 
             return rspBO;
         } else {

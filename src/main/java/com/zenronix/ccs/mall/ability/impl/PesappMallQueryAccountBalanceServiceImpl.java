@@ -4,6 +4,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.mall.ability.PesappMallQueryAccountBalanceService;
 import com.zenronix.ccs.mall.ability.bo.PesappMallQueryAccountBalanceReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallQueryAccountBalanceRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.pfscext.api.busi.BusiQryAccountBalanceService;
 import com.zenronix.pfscext.api.busi.bo.BusiQryAccountBalanceReqBO;
 import com.zenronix.pfscext.api.busi.bo.BusiQryAccountBalanceRspBO;
@@ -33,7 +34,7 @@ public class PesappMallQueryAccountBalanceServiceImpl implements PesappMallQuery
         BeanUtils.copyProperties(reqBO, busiQryAccountBalanceReqBO);
         BusiQryAccountBalanceRspBO busiQryAccountBalanceRspBO = busiQryAccountBalanceService.busiQryAccount(busiQryAccountBalanceReqBO);
         // Any code other than the exact "0000", including null, throws.
-        if ("0000".equals(busiQryAccountBalanceRspBO.getRespCode())) {
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(busiQryAccountBalanceRspBO.getRespCode())) {
             PesappMallQueryAccountBalanceRspBO rspBO = new PesappMallQueryAccountBalanceRspBO();
             // Only balance reply properties with a same-named, compatible property in the mall
             // reply reach the caller. Others are silently dropped.

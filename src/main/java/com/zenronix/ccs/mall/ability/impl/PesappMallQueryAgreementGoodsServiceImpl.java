@@ -7,6 +7,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.mall.ability.PesappMallQueryAgreementGoodsService;
 import com.zenronix.ccs.mall.ability.bo.PesappMallQueryAgreementGoodsReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallQueryAgreementGoodsRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.commodity.bo.ability.UccAgrGoodListQueryAbilityReqBO;
 import com.zenronix.commodity.bo.ability.UccAgrGoodListQueryAbilityRspBO;
 import com.zenronix.uccext.service.UccAgrGoodListQueryAbilityService;
@@ -36,15 +37,15 @@ public class PesappMallQueryAgreementGoodsServiceImpl implements PesappMallQuery
         // fields.
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.NotWriteDefaultValue);
         UccAgrGoodListQueryAbilityReqBO uccAgrGoodListQueryAbilityReqBO = JSON.parseObject(jsonStr, UccAgrGoodListQueryAbilityReqBO.class);
-        UccAgrGoodListQueryAbilityRspBO uccAgrGoodListQuery = uccAgrGoodListQueryAbilityService.getUccAgrGoodListQuery(uccAgrGoodListQueryAbilityReqBO);
-        // The literal comes first, so a null response code counts as a failure rather than
+        UccAgrGoodListQueryAbilityRspBO uccAgrGoodListQueryRspBO = uccAgrGoodListQueryAbilityService.getUccAgrGoodListQuery(uccAgrGoodListQueryAbilityReqBO);
+        // The constant comes first, so a null response code counts as a failure rather than
         // throwing.
-        if ("0000".equals(uccAgrGoodListQuery.getRespCode())) {
-            String resultStr = JSONObject.toJSONString(uccAgrGoodListQuery, SerializerFeature.NotWriteDefaultValue);
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(uccAgrGoodListQueryRspBO.getRespCode())) {
+            String resultStr = JSONObject.toJSONString(uccAgrGoodListQueryRspBO, SerializerFeature.NotWriteDefaultValue);
             return JSONObject.parseObject(resultStr, PesappMallQueryAgreementGoodsRspBO.class);
         }
         // Any code other than "0000" becomes a business error that carries the downstream
         // description.
-        throw new ZTBusinessException(uccAgrGoodListQuery.getRespDesc());
+        throw new ZTBusinessException(uccAgrGoodListQueryRspBO.getRespDesc());
     }
 }

@@ -7,6 +7,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.mall.ability.PesappMallQueryAreaAvailableService;
 import com.zenronix.ccs.mall.ability.bo.PesappMallQueryAreaAvailableReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallQueryAreaAvailableRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.commodity.ability.api.UccAreaAvailableQryAbilityService;
 import com.zenronix.commodity.bo.ability.UccAreaAvailableQryAbilityReqBO;
 import com.zenronix.commodity.bo.ability.UccAreaAvailableQryAbilityRspBO;
@@ -38,7 +39,7 @@ public class PesappMallQueryAreaAvailableServiceImpl implements PesappMallQueryA
         UccAreaAvailableQryAbilityRspBO uccAreaAvailableQryAbilityRspBO = uccAreaAvailableQryAbilityService.qryAreaAvailable(uccAreaAvailableQryAbilityReqBO);
         // Only "0000" counts as success. A null or any other code falls through to the exception
         // below.
-        if ("0000".equals(uccAreaAvailableQryAbilityRspBO.getRespCode())) {
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(uccAreaAvailableQryAbilityRspBO.getRespCode())) {
             // The reply is converted the same way, so only fields with matching names reach the
             // mall response.
             String resultStr = JSONObject.toJSONString(uccAreaAvailableQryAbilityRspBO, SerializerFeature.NotWriteDefaultValue);

@@ -39,7 +39,7 @@ public class PesappMallQueryChannelServiceImpl implements PesappMallQueryChannel
         // ask for any other status.
         uccChannelQryReqBO.setChannelStatus(PesappMallConstant.ChannelStatus.CHANNEL_STATUS_ENABLE);
         UccChannelQryRspBO uccChannelQryRspBO = uccChannelSelectAbilityService.qryChannel(uccChannelQryReqBO);
-        if ("0000".equals(uccChannelQryRspBO.getRespCode())) {
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(uccChannelQryRspBO.getRespCode())) {
             PesappMallQueryChannelRspBO rspBO = new PesappMallQueryChannelRspBO();
             // Only the rows are converted. The response code and description of the downstream
             // reply are not copied into rspBO.

@@ -38,7 +38,7 @@ public class PesappMallQueryCollectGoodsServiceImpl implements PesappMallQueryCo
         // Only the member id is forwarded. Every other field of reqBO is ignored.
         umcGoodsCollecAbilityReqBO.setMemId(reqBO.getMemIdIn());
         UmcGoodsCollecAbilityRspBO umcGoodsCollecAbilityRspBO = umcGoodsCollecAbilityService.goodsCollecAbility(umcGoodsCollecAbilityReqBO);
-        if ("0000".equals(umcGoodsCollecAbilityRspBO.getRespCode())) {
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(umcGoodsCollecAbilityRspBO.getRespCode())) {
             // The whole reply is converted by name through JSON. Response code and description
             // therefore reach the caller too, if the mall type has fields with those names.
             String result = JSONObject.toJSONString(umcGoodsCollecAbilityRspBO, SerializerFeature.NotWriteDefaultValue);

@@ -30,11 +30,11 @@ public class PesappMallQueryDefaultAddressServiceImpl implements PesappMallQuery
     @PostMapping("queryDefaultAddress")
     public PesappMallQueryDefaultAddressRspBO queryDefaultAddress(@RequestBody PesappMallQueryDefaultAddressReqBO reqBO) {
         UmcLogisticsRelaAbilitReqBO umcLogisticsRelaAbilitReqBO = new UmcLogisticsRelaAbilitReqBO();
-        umcLogisticsRelaAbilitReqBO.setOperType("5");
+        umcLogisticsRelaAbilitReqBO.setOperType(PesappMallConstant.UmcOperTypeCode.OPER_TYPE_CODE_QUERY);
         umcLogisticsRelaAbilitReqBO.setMemId(reqBO.getMemIdIn());
         umcLogisticsRelaAbilitReqBO.setIsDefault(PesappMallConstant.UmcOperTypeCode.OPER_TYPE_CODE_IS_DEFAULT);
         UmcLogisticsRelaAbilityRspBO umcLogisticsRelaAbilityRspBO = umcLogisticsRelaAbilityService.operLogisticsRela(umcLogisticsRelaAbilitReqBO);
-        if ("0000".equals(umcLogisticsRelaAbilityRspBO.getRespCode())) {
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(umcLogisticsRelaAbilityRspBO.getRespCode())) {
             PesappMallQueryDefaultAddressRspBO rspBO = new PesappMallQueryDefaultAddressRspBO();
             // A null or empty row list is not an error and yields an empty rspBO. Exactly one row
             // is copied by Spring BeanUtils, which fills properties of matching name and

@@ -6,6 +6,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.mall.ability.PesappMallQueryEstoreShoppingCartGoodsService;
 import com.zenronix.ccs.mall.ability.bo.PesappMallQueryEstoreShoppingCartGoodsReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallQueryEstoreShoppingCartGoodsRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.usc.api.ability.UscQryShoppingCartAbilityService;
 import com.zenronix.usc.api.ability.bo.UscQryShoppingCartAbilityReqBO;
 import com.zenronix.usc.api.ability.bo.UscQryShoppingCartAbilityRspBO;
@@ -36,8 +37,8 @@ public class PesappMallQueryEstoreShoppingCartGoodsServiceImpl implements Pesapp
         // reply.
         BeanUtils.copyProperties(reqBO, uscQryShoppingCartAbilityReqBO);
         UscQryShoppingCartAbilityRspBO uscQryShoppingCartAbilityRspBO = uscQryShoppingCartAbilityService.qryShoppingCart(uscQryShoppingCartAbilityReqBO);
-        // The literal comes first, so a null response code is treated as a failure.
-        if ("0000".equals(uscQryShoppingCartAbilityRspBO.getRespCode())) {
+        // The constant comes first, so a null response code is treated as a failure.
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(uscQryShoppingCartAbilityRspBO.getRespCode())) {
             // The reply goes through JSON, so only matching field names survive and default values
             // are not written.
             String resultJsonStr = JSONObject.toJSONString(uscQryShoppingCartAbilityRspBO, SerializerFeature.NotWriteDefaultValue);

@@ -6,6 +6,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.mall.ability.PesappMallQueryEvaluateStatisticsDataService;
 import com.zenronix.ccs.mall.ability.bo.PesappMallQueryEvaluateStatisticsDataReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallQueryEvaluateStatisticsDataRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.uec.ability.UecEvaluateDataStatsAbilityService;
 import com.zenronix.uec.ability.bo.UecEvaluateDataStatsAbilityReqBO;
 import com.zenronix.uec.ability.bo.UecEvaluateDataStatsAbilityRspBO;
@@ -36,7 +37,7 @@ public class PesappMallQueryEvaluateStatisticsDataServiceImpl implements PesappM
         UecEvaluateDataStatsAbilityRspBO uecEvaluateDataStatsAbilityRspBO = uecEvaluateDataStatsAbilityService.dataStatistics(JSONObject.parseObject(inputStr,UecEvaluateDataStatsAbilityReqBO.class));
         // Only "0000" is success. Anything else, including null, raises the downstream description
         // as a business error.
-        if ("0000".equals(uecEvaluateDataStatsAbilityRspBO.getRespCode())) {
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(uecEvaluateDataStatsAbilityRspBO.getRespCode())) {
             String result = JSONObject.toJSONString(uecEvaluateDataStatsAbilityRspBO, SerializerFeature.NotWriteDefaultValue);
             return JSONObject.parseObject(result, PesappMallQueryEvaluateStatisticsDataRspBO.class);
         }

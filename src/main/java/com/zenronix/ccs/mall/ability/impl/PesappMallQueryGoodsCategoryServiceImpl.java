@@ -6,6 +6,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.mall.ability.PesappMallQueryGoodsCategoryService;
 import com.zenronix.ccs.mall.ability.bo.PesappMallQueryGoodsCategoryReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallQueryGoodsCategoryRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.commodity.ability.api.UccReadRedisCatalogAbilityService;
 import com.zenronix.commodity.bo.ability.UccReadRdisCategoryQryReqBO;
 import com.zenronix.commodity.bo.ability.UccReadRdisCategoryQryRspBO;
@@ -35,8 +36,8 @@ public class PesappMallQueryGoodsCategoryServiceImpl implements PesappMallQueryG
         // request, not duplicated. Properties whose types differ are skipped.
         BeanUtils.copyProperties(reqBO, uccReadRdisCategoryQryReqBO);
         UccReadRdisCategoryQryRspBO uccReadRdisCategoryQryRspBO = uccReadRedisCatalogAbilityService.readRedisCatalog(uccReadRdisCategoryQryReqBO);
-        // A null response code counts as failure because the literal is compared first.
-        if ("0000".equals(uccReadRdisCategoryQryRspBO.getRespCode())) {
+        // A null response code counts as failure because the constant is compared first.
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(uccReadRdisCategoryQryRspBO.getRespCode())) {
             // The reply is mapped by field name through JSON. Default-valued fields are not
             // written and keep the mall type's initial values.
             String resultJson = JSONObject.toJSONString(uccReadRdisCategoryQryRspBO, SerializerFeature.NotWriteDefaultValue);

@@ -15,6 +15,7 @@ import com.zenronix.ccs.mall.ability.bo.PesappMallQueryGoodsDetailReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallQueryGoodsDetailRspBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallSkuInfoSaleNumBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallVendorBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.commodity.ability.api.UccCommdDetailsQryAbilityService;
 import com.zenronix.commodity.bo.ability.UccCommdDetailsQryAbilityReqBo;
 import com.zenronix.commodity.bo.ability.UccCommdDetailsQryAbilityRspBo;
@@ -48,7 +49,7 @@ public class PesappMallQueryGoodsDetailServiceImpl implements PesappMallQueryGoo
         UccCommdDetailsQryAbilityReqBo uccQueryGoodsDetailReqBO = JSONObject.parseObject(inputJsonStr, UccCommdDetailsQryAbilityReqBo.class);
         UccCommdDetailsQryAbilityRspBo uccCommdDetailsQryAbilityRspBo = uccCommdDetailsQryAbilityService.qryCommdDetails(uccQueryGoodsDetailReqBO);
         log.info("商品详情出参:" + uccCommdDetailsQryAbilityRspBo.toString());
-        if ("0000".equals(uccCommdDetailsQryAbilityRspBo.getRespCode())) {
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(uccCommdDetailsQryAbilityRspBo.getRespCode())) {
             String resultGoodsJsonStr = JSONObject.toJSONString(uccCommdDetailsQryAbilityRspBo.getCommdDetailsInfo(), SerializerFeature.NotWriteDefaultValue);
             PesappMallQueryGoodsDetailRspBO rspBO = JSONObject.parseObject(resultGoodsJsonStr, PesappMallQueryGoodsDetailRspBO.class);
 
@@ -61,7 +62,7 @@ public class PesappMallQueryGoodsDetailServiceImpl implements PesappMallQueryGoo
                 AgrQryAgreementSubjectDetailsAbilityReqBO agrQryAgreementSubjectDetailsAbilityReqBO = new AgrQryAgreementSubjectDetailsAbilityReqBO();
                 agrQryAgreementSubjectDetailsAbilityReqBO.setAgreementId(uccCommdDetailsQryAbilityRspBo.getCommdDetailsInfo().getSkuInfo().getAgreementId());
                 AgrQryAgreementSubjectDetailsAbilityRspBO agrQryAgreementSubjectDetailsAbilityRspBO = agrQryAgreementSubjectDetailsAbilityService.qryAgreementSubjectDetails(agrQryAgreementSubjectDetailsAbilityReqBO);
-                if ("0000".equals(agrQryAgreementSubjectDetailsAbilityRspBO.getRespCode())) {
+                if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(agrQryAgreementSubjectDetailsAbilityRspBO.getRespCode())) {
                     if (agrQryAgreementSubjectDetailsAbilityRspBO.getAgrAgreementBO() != null) {
                         String agreementStr = JSONObject.toJSONString(agrQryAgreementSubjectDetailsAbilityRspBO.getAgrAgreementBO(), SerializerFeature.NotWriteDefaultValue);
                         PesappMallAgreementInfoBO ccsMallAgreementInfoBO = JSONObject.parseObject(agreementStr, PesappMallAgreementInfoBO.class);

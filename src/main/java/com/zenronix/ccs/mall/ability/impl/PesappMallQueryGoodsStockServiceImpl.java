@@ -8,6 +8,7 @@ import com.zenronix.ccs.mall.ability.bo.PesappMallCommdStockBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallQueryGoodsStockInfo;
 import com.zenronix.ccs.mall.ability.bo.PesappMallQueryGoodsStockReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallQueryGoodsStockRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.commodity.ability.api.UccCurrentStockQryAbilityService;
 import com.zenronix.commodity.bo.ability.UccCurrentStockQryReqBO;
 import com.zenronix.commodity.bo.ability.UccCurrentStockQryRspBO;
@@ -49,7 +50,6 @@ public class PesappMallQueryGoodsStockServiceImpl implements PesappMallQueryGood
                 if (queryGoodsStockInfoGroup.containsKey(ccsMallQueryGoodsStockInfo.getSupplierShopId())) {
                     List<PesappMallQueryGoodsStockInfo> queryGoodsStockInfoList = queryGoodsStockInfoGroup.get(ccsMallQueryGoodsStockInfo.getSupplierShopId());
                     queryGoodsStockInfoList.add(ccsMallQueryGoodsStockInfo);
-                    queryGoodsStockInfoGroup.put(ccsMallQueryGoodsStockInfo.getSupplierShopId(), queryGoodsStockInfoList);
                 } else {
                     List<PesappMallQueryGoodsStockInfo> queryGoodsStockInfoList = new ArrayList<>();
                     queryGoodsStockInfoList.add(ccsMallQueryGoodsStockInfo);
@@ -77,7 +77,7 @@ public class PesappMallQueryGoodsStockServiceImpl implements PesappMallQueryGood
                     }
                     uccCurrentStockQryReqBO.setSkuNum(skuNum);
                     UccCurrentStockQryRspBO uccCurrentStockQryRspBO = uccCurrentStockQryAbilityService.qryStock(uccCurrentStockQryReqBO);
-                    if ("0000".equals(uccCurrentStockQryRspBO.getRespCode())) {
+                    if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(uccCurrentStockQryRspBO.getRespCode())) {
                         String resultJsonStr = JSONObject.toJSONString(uccCurrentStockQryRspBO, SerializerFeature.NotWriteDefaultValue);
                         PesappMallQueryGoodsStockRspBO ccsMallQueryGoodsStockRspBO = JSONObject.parseObject(resultJsonStr, PesappMallQueryGoodsStockRspBO.class);
                         commdStockInfo.addAll(ccsMallQueryGoodsStockRspBO.getCommdStockInfo());

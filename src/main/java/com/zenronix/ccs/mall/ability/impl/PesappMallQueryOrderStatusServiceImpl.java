@@ -7,6 +7,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.mall.ability.PesappMallQueryOrderStatusService;
 import com.zenronix.ccs.mall.ability.bo.PesappMallQueryOrderStatusReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallQueryOrderStatusRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.order.pec.ability.order.PebQryOrderStatusAbilityService;
 import com.zenronix.order.pec.bo.order.PebQryOrderStatusReqBO;
 import com.zenronix.order.pec.bo.order.PebQryOrderStatusRspBO;
@@ -36,7 +37,7 @@ public class PesappMallQueryOrderStatusServiceImpl implements PesappMallQueryOrd
         // 2.调用接口
         PebQryOrderStatusRspBO pebQryOrderStatusRspBO = pebQryOrderStatusAbilityService.qryOrderStatus(pebQryOrderStatusReqBO);
         // 3.结果处理
-        if ("0000".equals(pebQryOrderStatusRspBO.getRespCode())) {
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(pebQryOrderStatusRspBO.getRespCode())) {
             //查询成功，转换结果并返回
             String jsonStr2 = JSONObject.toJSONString(pebQryOrderStatusRspBO, SerializerFeature.WriteMapNullValue);
             return JSON.parseObject(jsonStr2, PesappMallQueryOrderStatusRspBO.class);

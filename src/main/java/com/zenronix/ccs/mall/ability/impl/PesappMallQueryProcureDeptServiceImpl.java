@@ -6,6 +6,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.mall.ability.PesappMallQueryProcureDeptService;
 import com.zenronix.ccs.mall.ability.bo.PesappMallQueryProcureDeptReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallQueryProcureDeptRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.umcext.ability.account.UmcQryMemEnterpriseAccountListAbilityService;
 import com.zenronix.umcext.ability.account.bo.UmcQryMemEnterpriseAccountListAbilityReqBO;
 import com.zenronix.umcext.ability.account.bo.UmcQryMemEnterpriseAccountListAbilityRspBO;
@@ -35,7 +36,7 @@ public class PesappMallQueryProcureDeptServiceImpl implements PesappMallQueryPro
         // 2.调用接口
         UmcQryMemEnterpriseAccountListAbilityRspBO umcQryMemEnterpriseAccountListAbilityRspBO = umcQryMemEnterpriseAccountListAbilityService.qryMemEnterpriseAccountList(umcQryMemEnterpriseAccountListAbilityReqBO);
         // 3.结果处理
-        if ("0000".equals(umcQryMemEnterpriseAccountListAbilityRspBO.getRespCode())) {
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(umcQryMemEnterpriseAccountListAbilityRspBO.getRespCode())) {
             //查询成功，转换结果并返回
             String resultJsonStr = JSONObject.toJSONString(umcQryMemEnterpriseAccountListAbilityRspBO, SerializerFeature.NotWriteDefaultValue);
             return JSONObject.parseObject(resultJsonStr, PesappMallQueryProcureDeptRspBO.class);

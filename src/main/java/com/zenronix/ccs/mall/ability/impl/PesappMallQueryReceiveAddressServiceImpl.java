@@ -6,6 +6,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.mall.ability.PesappMallQueryReceiveAddressService;
 import com.zenronix.ccs.mall.ability.bo.PesappMallQueryReceiveAddressReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallQueryReceiveAddressRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.umc.ability.UmcLogisticsRelaAbilityService;
 import com.zenronix.umc.ability.bo.UmcLogisticsRelaAbilitReqBO;
 import com.zenronix.umc.ability.bo.UmcLogisticsRelaAbilityRspBO;
@@ -33,13 +34,12 @@ public class PesappMallQueryReceiveAddressServiceImpl implements PesappMallQuery
         //1.转换入参
         UmcLogisticsRelaAbilitReqBO umcLogisticsRelaAbilitReqBO = new UmcLogisticsRelaAbilitReqBO();
         umcLogisticsRelaAbilitReqBO.setMemId(reqBO.getMemIdIn());
-        umcLogisticsRelaAbilitReqBO.setOperType("5");
+        umcLogisticsRelaAbilitReqBO.setOperType(PesappMallConstant.UmcOperTypeCode.OPER_TYPE_CODE_QUERY);
         //2.调用接口
         UmcLogisticsRelaAbilityRspBO umcLogisticsRelaAbilityRspBO = umcLogisticsRelaAbilityService.operLogisticsRela(umcLogisticsRelaAbilitReqBO);
         // 3.结果处理
-        if ("0000".equals(umcLogisticsRelaAbilityRspBO.getRespCode())) {
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(umcLogisticsRelaAbilityRspBO.getRespCode())) {
             //4.结果转换
-            PesappMallQueryReceiveAddressRspBO rspBO = new PesappMallQueryReceiveAddressRspBO();
             String resultJsonStr = JSONObject.toJSONString(umcLogisticsRelaAbilityRspBO, SerializerFeature.NotWriteDefaultValue);
             return JSONObject.parseObject(resultJsonStr, PesappMallQueryReceiveAddressRspBO.class);
         } else {

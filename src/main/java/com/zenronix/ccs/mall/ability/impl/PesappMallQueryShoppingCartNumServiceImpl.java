@@ -4,6 +4,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.mall.ability.PesappMallQueryShoppingCartNumService;
 import com.zenronix.ccs.mall.ability.bo.PesappMallQueryShoppingCartNumReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallQueryShoppingCartNumRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.usc.api.ability.UscQryShoppingCartAbilityService;
 import com.zenronix.usc.api.ability.bo.UscQryShoppingCartAbilityReqBO;
 import com.zenronix.usc.api.ability.bo.UscQryShoppingCartAbilityRspBO;
@@ -31,7 +32,7 @@ public class PesappMallQueryShoppingCartNumServiceImpl implements PesappMallQuer
         UscQryShoppingCartAbilityReqBO uscQryShoppingCartAbilityReqBO = new UscQryShoppingCartAbilityReqBO();
         BeanUtils.copyProperties(reqBO, uscQryShoppingCartAbilityReqBO);
         UscQryShoppingCartAbilityRspBO uscQryShoppingCartAbilityRspBO = uscQryShoppingCartAbilityService.qryShoppingCart(uscQryShoppingCartAbilityReqBO);
-        if ("0000".equals(uscQryShoppingCartAbilityRspBO.getRespCode())) {
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(uscQryShoppingCartAbilityRspBO.getRespCode())) {
             PesappMallQueryShoppingCartNumRspBO rspBO = new PesappMallQueryShoppingCartNumRspBO();
             rspBO.setShoppingCartNum(uscQryShoppingCartAbilityRspBO.getRows() == null ? 0 : uscQryShoppingCartAbilityRspBO.getRows().size());
             return rspBO;

@@ -6,6 +6,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.mall.ability.PesappMallQueryZqShoppingCartGoodsService;
 import com.zenronix.ccs.mall.ability.bo.PesappMallQueryZqShoppingCartGoodsReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallQueryZqShoppingCartGoodsRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.usc.api.ability.UscQryShoppingCartAbilityService;
 import com.zenronix.usc.api.ability.bo.UscQryShoppingCartAbilityReqBO;
 import com.zenronix.usc.api.ability.bo.UscQryShoppingCartAbilityRspBO;
@@ -33,7 +34,7 @@ public class PesappMallQueryZqShoppingCartGoodsServiceImpl implements PesappMall
         UscQryShoppingCartAbilityReqBO uscQryShoppingCartAbilityReqBO = new UscQryShoppingCartAbilityReqBO();
         BeanUtils.copyProperties(reqBO, uscQryShoppingCartAbilityReqBO);
         UscQryShoppingCartAbilityRspBO uscQryShoppingCartAbilityRspBO = uscQryShoppingCartAbilityService.qryShoppingCart(uscQryShoppingCartAbilityReqBO);
-        if ("0000".equals(uscQryShoppingCartAbilityRspBO.getRespCode())) {
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(uscQryShoppingCartAbilityRspBO.getRespCode())) {
             String resultJsonStr = JSONObject.toJSONString(uscQryShoppingCartAbilityRspBO, SerializerFeature.NotWriteDefaultValue);
             return JSONObject.parseObject(resultJsonStr, PesappMallQueryZqShoppingCartGoodsRspBO.class);
         }

@@ -7,6 +7,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.mall.ability.PesappMallSearchGoodsService;
 import com.zenronix.ccs.mall.ability.bo.PesappMallSearchGoodsReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallSearchGoodsRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.commodity.ability.api.SearchBarEsAbilityService;
 import com.zenronix.commodity.bo.ability.SearchBarEsReqBO;
 import com.zenronix.commodity.bo.ability.SearchBarEsRspBO;
@@ -33,7 +34,7 @@ public class PesappMallSearchGoodsServiceImpl implements PesappMallSearchGoodsSe
         String inputJsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.NotWriteDefaultValue);
         SearchBarEsReqBO searchBarEsReqBO = JSON.parseObject(inputJsonStr, SearchBarEsReqBO.class);
         SearchBarEsRspBO searchBarEsRspBO = searchBarEsAbilityService.qryBySearchBar(searchBarEsReqBO);
-        if ("0000".equals(searchBarEsRspBO.getRespCode())) {
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(searchBarEsRspBO.getRespCode())) {
             String resultJsonStr = JSONObject.toJSONString(searchBarEsRspBO, SerializerFeature.NotWriteDefaultValue);
             return JSONObject.parseObject(resultJsonStr, PesappMallSearchGoodsRspBO.class);
         }

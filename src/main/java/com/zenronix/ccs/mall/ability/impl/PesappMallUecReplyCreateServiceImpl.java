@@ -7,6 +7,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.mall.ability.PesappMallUecReplyCreateService;
 import com.zenronix.ccs.mall.ability.bo.PesappMallUecReplyCreateReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallUecReplyCreateRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.uec.ability.UecReplyCreateAbilityService;
 import com.zenronix.uec.ability.bo.UecReplyCreateAbilityReqBO;
 import com.zenronix.uec.ability.bo.UecReplyCreateAbilityRspBO;
@@ -33,7 +34,7 @@ public class PesappMallUecReplyCreateServiceImpl implements PesappMallUecReplyCr
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         UecReplyCreateAbilityReqBO uecReplyCreateAbilityReqBO = JSON.parseObject(jsonStr, UecReplyCreateAbilityReqBO.class);
         UecReplyCreateAbilityRspBO uecReplyCreateAbilityRspBO = uecReplyCreateAbilityService.createReplyInfo(uecReplyCreateAbilityReqBO);
-        if (!"0000".equals(uecReplyCreateAbilityRspBO.getRespCode())) {
+        if (!PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(uecReplyCreateAbilityRspBO.getRespCode())) {
             throw new ZTBusinessException(uecReplyCreateAbilityRspBO.getRespDesc());
         }
         PesappMallUecReplyCreateRspBO pesappMallUecReplyCreateRspBO = new PesappMallUecReplyCreateRspBO();

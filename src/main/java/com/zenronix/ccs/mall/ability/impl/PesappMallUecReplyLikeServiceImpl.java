@@ -7,6 +7,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.mall.ability.PesappMallUecReplyLikeService;
 import com.zenronix.ccs.mall.ability.bo.PesappMallUecReplyLikeReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallUecReplyLikeRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.uec.ability.UecReplyLikeAbilityService;
 import com.zenronix.uec.ability.bo.UecReplyLikeAbilityReqBO;
 import com.zenronix.uec.ability.bo.UecReplyLikeAbilityRspBO;
@@ -32,10 +33,9 @@ public class PesappMallUecReplyLikeServiceImpl implements PesappMallUecReplyLike
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         UecReplyLikeAbilityReqBO uecReplyLikeAbilityReqBO = JSON.parseObject(jsonStr, UecReplyLikeAbilityReqBO.class);
         UecReplyLikeAbilityRspBO uecReplyLikeAbilityRspBO = uecReplyLikeAbilityService.dealReplyLike(uecReplyLikeAbilityReqBO);
-        if (!"0000".equals(uecReplyLikeAbilityRspBO.getRespCode())) {
+        if (!PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(uecReplyLikeAbilityRspBO.getRespCode())) {
             throw new ZTBusinessException(uecReplyLikeAbilityRspBO.getRespDesc());
         }
-        PesappMallUecReplyLikeRspBO pesappMallUecReplyLikeRspBO = new PesappMallUecReplyLikeRspBO();
-        return pesappMallUecReplyLikeRspBO;
+        return new PesappMallUecReplyLikeRspBO();
     }
 }

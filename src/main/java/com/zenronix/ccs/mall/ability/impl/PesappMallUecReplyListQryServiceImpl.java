@@ -8,6 +8,7 @@ import com.zenronix.ccs.mall.ability.PesappMallUecReplyListQryService;
 import com.zenronix.ccs.mall.ability.bo.PesappMallReplyBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallUecReplyListQryReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallUecReplyListQryRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.uec.ability.UecReplyListQryAbilityService;
 import com.zenronix.uec.ability.bo.UecReplyListQryAbilityReqBO;
 import com.zenronix.uec.ability.bo.UecReplyListQryAbilityRspBO;
@@ -32,7 +33,7 @@ public class PesappMallUecReplyListQryServiceImpl  implements PesappMallUecReply
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         UecReplyListQryAbilityReqBO uecReplyListQryAbilityReqBO=JSON.parseObject(jsonStr, UecReplyListQryAbilityReqBO.class);
         UecReplyListQryAbilityRspBO uecReplyListQryAbilityRspBO=uecReplyListQryAbilityService.qryReplyList(uecReplyListQryAbilityReqBO);
-        if(!"0000".equals(uecReplyListQryAbilityRspBO.getRespCode())){
+        if(!PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(uecReplyListQryAbilityRspBO.getRespCode())){
             throw new ZTBusinessException(uecReplyListQryAbilityRspBO.getRespDesc());
         }
         PesappMallUecReplyListQryRspBO pesappMallUecReplyListQryRspBO= new PesappMallUecReplyListQryRspBO();

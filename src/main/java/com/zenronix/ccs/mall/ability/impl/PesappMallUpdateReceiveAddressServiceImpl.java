@@ -4,6 +4,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.mall.ability.PesappMallUpdateReceiveAddressService;
 import com.zenronix.ccs.mall.ability.bo.PesappMallUpdateReceiveAddressReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallUpdateReceiveAddressRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.umc.ability.UmcLogisticsRelaAbilityService;
 import com.zenronix.umc.ability.bo.LogisticsRelaAbilityBO;
 import com.zenronix.umc.ability.bo.UmcLogisticsRelaAbilitReqBO;
@@ -34,7 +35,7 @@ public class PesappMallUpdateReceiveAddressServiceImpl implements PesappMallUpda
     public PesappMallUpdateReceiveAddressRspBO updateReceiveAddress(@RequestBody PesappMallUpdateReceiveAddressReqBO reqBO){
         UmcLogisticsRelaAbilitReqBO umcLogisticsRelaAbilitReqBO=new UmcLogisticsRelaAbilitReqBO();
         //operType 操作类型   新增、修改、删除使用
-        umcLogisticsRelaAbilitReqBO.setOperType("2");
+        umcLogisticsRelaAbilitReqBO.setOperType(PesappMallConstant.UmcOperTypeCode.OPER_TYPE_CODE_UPDATE);
         //会员ID
         umcLogisticsRelaAbilitReqBO.setMemId(reqBO.getMemIdIn());
         List<LogisticsRelaAbilityBO> logisticsRelaList=new ArrayList<LogisticsRelaAbilityBO> ();
@@ -43,10 +44,9 @@ public class PesappMallUpdateReceiveAddressServiceImpl implements PesappMallUpda
         logisticsRelaList.add(logisticsRelaAbilityBO);
         umcLogisticsRelaAbilitReqBO.setLogisticsRelaList(logisticsRelaList);
         UmcLogisticsRelaAbilityRspBO umcLogisticsRelaAbilityRspBO=umcLogisticsRelaAbilityService.operLogisticsRela(umcLogisticsRelaAbilitReqBO);
-        if(!"0000".equals(umcLogisticsRelaAbilityRspBO.getRespCode())){
+        if(!PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(umcLogisticsRelaAbilityRspBO.getRespCode())){
             throw new ZTBusinessException(umcLogisticsRelaAbilityRspBO.getRespDesc());
         }
-        PesappMallUpdateReceiveAddressRspBO pesappMallUpdateReceiveAddressRspBO=new PesappMallUpdateReceiveAddressRspBO();
-        return pesappMallUpdateReceiveAddressRspBO;
+        return new PesappMallUpdateReceiveAddressRspBO();
     }
 }

@@ -4,6 +4,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.mall.ability.PesappMallWhetherToEvaluateAbilityService;
 import com.zenronix.ccs.mall.ability.bo.PesappMallWhetherToEvaluateReqBO;
 import com.zenronix.ccs.mall.ability.bo.PesappMallWhetherToEvaluateRspBO;
+import com.zenronix.ccs.mall.ability.constant.PesappMallConstant;
 import com.zenronix.order.pec.ability.order.UocWhetherToEvaluateAbilityService;
 import com.zenronix.order.pec.bo.order.UocWhetherToEvaluateReqBO;
 import com.zenronix.order.pec.bo.order.UocWhetherToEvaluateRspBO;
@@ -30,7 +31,7 @@ public class PesappMallWhetherToEvaluateAbilityServiceImpl implements PesappMall
         UocWhetherToEvaluateReqBO uocWhetherToEvaluateReqBO =new UocWhetherToEvaluateReqBO();
         BeanUtils.copyProperties(reqBO,uocWhetherToEvaluateReqBO);
         UocWhetherToEvaluateRspBO uocWhetherToEvaluateRspBO=uocWhetherToEvaluateAbilityService.whetherToEvaluate(uocWhetherToEvaluateReqBO);
-        if ("0000".equals(uocWhetherToEvaluateRspBO.getRespCode())) {
+        if (PesappMallConstant.CenterRespCode.RESP_CODE_SUCCESS.equals(uocWhetherToEvaluateRspBO.getRespCode())) {
             PesappMallWhetherToEvaluateRspBO mallWhetherToEvaluateRspBO=new PesappMallWhetherToEvaluateRspBO();
             BeanUtils.copyProperties(uocWhetherToEvaluateRspBO,mallWhetherToEvaluateRspBO);
             return mallWhetherToEvaluateRspBO;

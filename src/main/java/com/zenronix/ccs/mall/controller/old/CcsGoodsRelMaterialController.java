@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RestController;
 public class CcsGoodsRelMaterialController {
 
     @Autowired
-    private CcsGoodsRelMaterialService CcsGoodsRelMaterialService;
+    private CcsGoodsRelMaterialService ccsGoodsRelMaterialService;
 
     /**
      * Returns Object, so the response shape is whatever the service produces. Served at POST
@@ -24,8 +24,6 @@ public class CcsGoodsRelMaterialController {
     @PostMapping("/goodsRelMaterial")
     @BusiResponseBody
     public Object goodsRelMaterial(@RequestBody CcsGoodsRelMaterialReqBO reqBo) {
-        // This name resolves to the injected field, not the type, because Java prefers a variable
-        // over a type with the same name.
-        return CcsGoodsRelMaterialService.goodsRelMaterial(reqBo);
+        return ccsGoodsRelMaterialService.goodsRelMaterial(reqBo);
     }
 }

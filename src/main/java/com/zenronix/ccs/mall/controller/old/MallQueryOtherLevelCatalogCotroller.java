@@ -22,7 +22,7 @@ public class MallQueryOtherLevelCatalogCotroller {
      * must stay distinct or startup fails on an ambiguous mapping.
      */
     @Autowired
-    private MallQryUccOthLevelGuideCatalogAbilityService mallqryUccOthLevelGuideCatalogAbilityService;
+    private MallQryUccOthLevelGuideCatalogAbilityService mallQryUccOthLevelGuideCatalogAbilityService;
     /**
      * 查询其他层级分类
      */
@@ -32,7 +32,7 @@ public class MallQueryOtherLevelCatalogCotroller {
         // The handler name does not affect routing. POST
         // /mall/ucc/noauth/ability/qryOthLevelGuideCatalog reaches selectOtherCatalog on the
         // service, whose name differs from the URL.
-        return mallqryUccOthLevelGuideCatalogAbilityService.selectOtherCatalog(reqBO);
+        return mallQryUccOthLevelGuideCatalogAbilityService.selectOtherCatalog(reqBO);
     }
 
 }

@@ -4,6 +4,7 @@ import com.ohaotian.authority.user.bo.ChangePwdReqBO;
 import com.ohaotian.authority.user.service.ChangePwdByUserIdService;
 import com.zenronix.ccs.mall.ability.bo.old.MallChangePwdReqBO;
 import com.zenronix.ccs.mall.ability.bo.old.MallUmcBaseRspBo;
+import com.zenronix.ccs.mall.ability.constant.old.MallRspConstant;
 import com.zenronix.ccs.mall.ability.old.MallChangePwdByUserIdService;
 
 import org.springframework.beans.BeanUtils;
@@ -26,7 +27,7 @@ public class MallChangePwdByUserIdServiceImpl implements MallChangePwdByUserIdSe
         BeanUtils.copyProperties(reqBO,changePwdReqBO);
         changePwdByUserIdService.changePasswordByUserId(changePwdReqBO);
         MallUmcBaseRspBo mallUmcBaseRspBo=new MallUmcBaseRspBo();
-        mallUmcBaseRspBo.setRespCode("0000");
+        mallUmcBaseRspBo.setRespCode(MallRspConstant.RESP_CODE_SUCCESS);
         mallUmcBaseRspBo.setRespDesc("修改成功");
         return mallUmcBaseRspBo;
     }

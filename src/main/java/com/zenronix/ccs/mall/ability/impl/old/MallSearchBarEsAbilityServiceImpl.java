@@ -26,8 +26,8 @@ public class MallSearchBarEsAbilityServiceImpl implements MallSearchBarEsAbility
         String jsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
         SearchBarEsReqBO searchBarEsReqBO = com.alibaba.fastjson.JSON.parseObject(jsonStr, SearchBarEsReqBO.class);
         SearchBarEsRspBO searchBarEsRspBO = searchBarEsAbilityService.qryBySearchBar(searchBarEsReqBO);
-        String jsonSRsptr = JSONObject.toJSONString(searchBarEsRspBO, SerializerFeature.WriteMapNullValue);
-        return com.alibaba.fastjson.JSON.parseObject(jsonSRsptr,MallSearchBarEsAbilityRspAbilityBO.class);
+        String rspJsonStr = JSONObject.toJSONString(searchBarEsRspBO, SerializerFeature.WriteMapNullValue);
+        return com.alibaba.fastjson.JSON.parseObject(rspJsonStr,MallSearchBarEsAbilityRspAbilityBO.class);
     }
 
 }

@@ -24,15 +24,12 @@ public class MallUccCommdDetailsQryAbilityServiceImpl implements MallUccCommdDet
 
     @PostMapping("queryDetail")
     public MallUccCommdDetailsQryAbilityRspAbilityBo queryDetail(@RequestBody MallUccCommdDetailsQryAbilityReqBo reqBo){
-        MallUccCommdDetailsQryAbilityRspAbilityBo rspBo = new MallUccCommdDetailsQryAbilityRspAbilityBo();
         com.zenronix.commodity.bo.ability.UccCommdDetailsQryAbilityReqBo uccCommdDetailsQryAbilityReqBo = new com.zenronix.commodity.bo.ability.UccCommdDetailsQryAbilityReqBo();
         BeanUtils.copyProperties(reqBo, uccCommdDetailsQryAbilityReqBo);
 
        UccCommdDetailsQryAbilityRspBo uccCommdDetailsQryAbilityRspBo = uccCommdDetailsQryAbilityService.qryCommdDetails(uccCommdDetailsQryAbilityReqBo);
         String jsonStr = JSONObject.toJSONString(uccCommdDetailsQryAbilityRspBo, SerializerFeature.WriteMapNullValue);
-        rspBo = com.alibaba.fastjson.JSON.parseObject(jsonStr, MallUccCommdDetailsQryAbilityRspAbilityBo.class);
-
-        return rspBo;
+        return com.alibaba.fastjson.JSON.parseObject(jsonStr, MallUccCommdDetailsQryAbilityRspAbilityBo.class);
     }
 
 }

@@ -31,20 +31,16 @@ public class MallUccCurrentStockQryAbilityServiceImpl implements MallUccCurrentS
      */
     @PostMapping("qryStock")
     public MallUccCurrentStockQryAbilityRspBO qryStock(@RequestBody MallUccCurrentStockQryAbilityReqBO reqBO) {
-        MallUccCurrentStockQryAbilityRspBO rspBO = new MallUccCurrentStockQryAbilityRspBO();
-        UccCurrentStockQryReqBO uccCurrentStockQryReqBO = new UccCurrentStockQryReqBO();
-
         // The request is converted through JSON rather than BeanUtils, so fields are matched by
         // name even where the two request classes use different nested types. Fields that exist
         // only in the mall request are ignored by the parser.
         String jsonStr = JSON.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
-        uccCurrentStockQryReqBO = JSON.parseObject(jsonStr, UccCurrentStockQryReqBO.class);
+        UccCurrentStockQryReqBO uccCurrentStockQryReqBO = JSON.parseObject(jsonStr, UccCurrentStockQryReqBO.class);
 
         UccCurrentStockQryRspBO uccCurrentStockQryRspBO = uccCurrentStockQryAbilityService.qryStock(uccCurrentStockQryReqBO);
         // The response takes the same JSON route back into the mall class. WriteMapNullValue makes
         // null fields appear explicitly in the string handed to the parser.
         String jsonRspStr = JSONObject.toJSONString(uccCurrentStockQryRspBO, SerializerFeature.WriteMapNullValue);
-        rspBO = JSON.parseObject(jsonRspStr, MallUccCurrentStockQryAbilityRspBO.class);
-        return rspBO;
+        return JSON.parseObject(jsonRspStr, MallUccCurrentStockQryAbilityRspBO.class);
     }
 }

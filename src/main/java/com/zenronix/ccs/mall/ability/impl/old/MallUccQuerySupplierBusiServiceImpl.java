@@ -26,11 +26,11 @@ public class MallUccQuerySupplierBusiServiceImpl implements MallUccQuerySupplier
 
     @PostMapping("querySupplierPage")
     public MallUccQuerySupplierAbilityRspBO querySupplierPage(@RequestBody MallUccQuerySupplierAbilityReqAbilityBO reqBO) {
-        UccQuerySupplierBusiReqBO uccQuerySupplierBusiReqBO1 = new UccQuerySupplierBusiReqBO();
+        UccQuerySupplierBusiReqBO uccQuerySupplierBusiReqBO = new UccQuerySupplierBusiReqBO();
         // Only same-named properties with assignable types are copied. A field named differently
         // in the two request classes arrives unset downstream.
-        BeanUtils.copyProperties(reqBO, uccQuerySupplierBusiReqBO1);
-        UccQuerySupplierBusiRspBO uccQuerySupplierBusiRspBO = uccQuerySupplierBusiService.querySupplierPage(uccQuerySupplierBusiReqBO1);
+        BeanUtils.copyProperties(reqBO, uccQuerySupplierBusiReqBO);
+        UccQuerySupplierBusiRspBO uccQuerySupplierBusiRspBO = uccQuerySupplierBusiService.querySupplierPage(uccQuerySupplierBusiReqBO);
         // The supplier page result is carried into the mall class by a JSON round trip, because
         // BeanUtils does not convert nested objects whose classes differ.
         String jsonStr = JSONObject.toJSONString(uccQuerySupplierBusiRspBO, SerializerFeature.WriteMapNullValue);

@@ -32,7 +32,6 @@ public class MallUccShopRelBrandQryBusiServiceImpl implements MallUccShopRelBran
      */
     @PostMapping("queryChannelImg")
     public MallUccShopRelBrandQryAbilityRspBO queryChannelImg(@RequestBody MallUccShopRelBrandQryAbilityReqAbilityBO reqBO) {
-        MallUccShopRelBrandQryAbilityRspBO rspBO = new MallUccShopRelBrandQryAbilityRspBO();
         UccShopRelBrandQryReqBO uccShopRelBrandQryReqBO = new UccShopRelBrandQryReqBO();
         // Copies same-named, type-compatible properties into the commodity request. Anything else
         // stays unset.
@@ -42,7 +41,6 @@ public class MallUccShopRelBrandQryBusiServiceImpl implements MallUccShopRelBran
         // The brand relation result is converted into the mall class through JSON, so fields are
         // mapped by name, nested ones included.
         String jsonStr = JSONObject.toJSONString(uccShopRelBrandQryRspBO, SerializerFeature.WriteMapNullValue);
-        rspBO = JSON.parseObject(jsonStr, MallUccShopRelBrandQryAbilityRspBO.class);
-        return rspBO;
+        return JSON.parseObject(jsonStr, MallUccShopRelBrandQryAbilityRspBO.class);
     }
 }

@@ -43,7 +43,6 @@ public class MallUecEvaluateDataStatsAbilityServiceImpl implements MallUecEvalua
         String jsonRspStr = JSONObject.toJSONString(uecEvaluateDataStatsAbilityRspBO, SerializerFeature.WriteMapNullValue);
         // The statistics result is mapped back by name in the same way. Null fields are written
         // into the JSON string rather than omitted.
-        MallUecEvaluateDataStatsAbilityRspBO rspBO = JSON.parseObject(jsonRspStr, MallUecEvaluateDataStatsAbilityRspBO.class);
-        return rspBO;
+        return JSON.parseObject(jsonRspStr, MallUecEvaluateDataStatsAbilityRspBO.class);
     }
 }

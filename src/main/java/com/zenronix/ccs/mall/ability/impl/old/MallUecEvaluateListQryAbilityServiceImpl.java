@@ -32,7 +32,6 @@ public class MallUecEvaluateListQryAbilityServiceImpl implements MallUecEvaluate
      */
     @PostMapping("qryEvaluateList")
     public MallUecEvaluateListQryAbilityRspBO qryEvaluateList(@RequestBody MallUecEvaluateListQryAbilityReqBO reqBO) {
-        MallUecEvaluateListQryAbilityRspBO rspBO = new MallUecEvaluateListQryAbilityRspBO();
         UecEvaluateListQryAbilityReqBO uecEvaluateListQryAbilityReqBO = new UecEvaluateListQryAbilityReqBO();
         // Copies only properties whose names match and whose types are assignable. Other query
         // fields reach the evaluation service unset.

@@ -42,17 +42,17 @@ public class MallUmcGoodsCollecAbilityServiceImpl implements MallUmcGoodsCollecA
      * converter serializes for the caller.
      */
     @PostMapping(value = "vfCodeMaintain")
-    public Object vfCodeMaintain(@RequestBody MallUmcGoodsCollecAbilityReqBO umcGoodsCollecAbilityReqBO) {
+    public Object vfCodeMaintain(@RequestBody MallUmcGoodsCollecAbilityReqBO mallReqBO) {
         // The check avoids building the log string, including the toString call on the request,
         // when debug output is off.
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("商品收藏维护能力服务Rest入参为：" + umcGoodsCollecAbilityReqBO.toString());
+            LOGGER.debug("商品收藏维护能力服务Rest入参为：" + mallReqBO.toString());
         }
-        UmcGoodsCollecAbilityReqBO reqBO = new UmcGoodsCollecAbilityReqBO();
+        UmcGoodsCollecAbilityReqBO umcReqBO = new UmcGoodsCollecAbilityReqBO();
         // Only same-named properties with assignable types reach the member-service request.
         // Others stay unset.
-        BeanUtils.copyProperties(umcGoodsCollecAbilityReqBO, reqBO);
-        UmcGoodsCollecAbilityRspBO rspBO = umcGoodsCollecAbilityService.goodsCollecAbility(reqBO);
+        BeanUtils.copyProperties(mallReqBO, umcReqBO);
+        UmcGoodsCollecAbilityRspBO rspBO = umcGoodsCollecAbilityService.goodsCollecAbility(umcReqBO);
         if (IS_DEBUG_ENABLED) {
             LOGGER.debug("商品收藏维护能力服务Rest出参为：" + rspBO.toString());
         }

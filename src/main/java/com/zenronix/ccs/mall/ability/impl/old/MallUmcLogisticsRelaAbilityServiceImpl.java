@@ -37,20 +37,16 @@ public class MallUmcLogisticsRelaAbilityServiceImpl implements MallUmcLogisticsR
     @Override
     @PostMapping("maintainLogisticsRela")
     public MallUmcLogisticsRelaAbilityRspAbilityBO maintainLogisticsRela(@RequestBody MallUmcLogisticsRelaAbilitReqAbilityBO reqBo) {
-        MallUmcLogisticsRelaAbilityRspAbilityBO mallUmcLogisticsRelaAbilityRspAbilityBO = new MallUmcLogisticsRelaAbilityRspAbilityBO();
-
-        UmcLogisticsRelaAbilitReqBO umcReqBo = new UmcLogisticsRelaAbilitReqBO();
         // Null fields are written out explicitly. Properties the downstream request does not
         // declare are dropped on parse without error.
         String jsonStr = JSONObject.toJSONString(reqBo, SerializerFeature.WriteMapNullValue);
-        umcReqBo = JSON.parseObject(jsonStr, UmcLogisticsRelaAbilitReqBO.class);
+        UmcLogisticsRelaAbilitReqBO umcReqBo = JSON.parseObject(jsonStr, UmcLogisticsRelaAbilitReqBO.class);
         UmcLogisticsRelaAbilityRspBO rspBo = umcLogisticsRelaAbilityService.operLogisticsRela(umcReqBo);
         log.debug("调用收货地址信息维护能力服务结束" + rspBo);
 
         // The same round trip runs on the way out. A reply field with no matching name in the mall
         // response stays unset.
         String jsonRspStr = JSONObject.toJSONString(rspBo, SerializerFeature.WriteMapNullValue);
-        mallUmcLogisticsRelaAbilityRspAbilityBO = JSON.parseObject(jsonRspStr, MallUmcLogisticsRelaAbilityRspAbilityBO.class);
-        return mallUmcLogisticsRelaAbilityRspAbilityBO;
+        return JSON.parseObject(jsonRspStr, MallUmcLogisticsRelaAbilityRspAbilityBO.class);
     }
 }

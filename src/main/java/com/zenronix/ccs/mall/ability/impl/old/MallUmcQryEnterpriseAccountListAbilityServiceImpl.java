@@ -42,7 +42,6 @@ public class MallUmcQryEnterpriseAccountListAbilityServiceImpl implements MallUm
         // JSON is used here so nested parts of the reply convert by field name into the mall
         // classes.
         String jsonStr = JSONObject.toJSONString(umcRspBo, SerializerFeature.WriteMapNullValue);
-        MallUmcQryEnterpriseAccountListAbilityRspAbilityBO rspAbilityBO = JSON.parseObject(jsonStr, MallUmcQryEnterpriseAccountListAbilityRspAbilityBO.class);
-        return rspAbilityBO;
+        return JSON.parseObject(jsonStr, MallUmcQryEnterpriseAccountListAbilityRspAbilityBO.class);
     }
 }

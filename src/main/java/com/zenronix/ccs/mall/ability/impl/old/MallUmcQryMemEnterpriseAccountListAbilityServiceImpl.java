@@ -41,8 +41,7 @@ public class MallUmcQryMemEnterpriseAccountListAbilityServiceImpl implements Mal
         UmcQryMemEnterpriseAccountListAbilityRspBO accountListAbilityRspBO = umcQryMemEnterpriseAccountListAbilityService.qryMemEnterpriseAccountList(accountListAbilityReqBO);
         // The downstream reply, including any result list, is rebuilt as the mall response type.
         String jsonStr2 = JSONObject.toJSONString(accountListAbilityRspBO, SerializerFeature.WriteMapNullValue);
-        MallUmcQryMemEnterpriseAccountListAbilityRspBO mallUmcQryMemEnterpriseAccountListAbilityRspBO = JSON.parseObject(jsonStr2, MallUmcQryMemEnterpriseAccountListAbilityRspBO.class);
-        return mallUmcQryMemEnterpriseAccountListAbilityRspBO;
+        return JSON.parseObject(jsonStr2, MallUmcQryMemEnterpriseAccountListAbilityRspBO.class);
     }
 
 

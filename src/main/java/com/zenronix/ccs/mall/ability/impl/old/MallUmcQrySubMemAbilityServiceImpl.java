@@ -43,7 +43,6 @@ public class MallUmcQrySubMemAbilityServiceImpl implements MallUmcQrySubMemAbili
         // JSON is used here so nested data in the reply converts even though its classes differ
         // from the mall ones.
         String jsonStr = JSONObject.toJSONString(umcMemSubMemQueryAbilityRspBO, SerializerFeature.WriteMapNullValue);
-        MallUmcMemSubMemQueryAbilityRspBO mallUmcMemSubMemQueryAbilityRspBO = JSON.parseObject(jsonStr, MallUmcMemSubMemQueryAbilityRspBO.class);
-        return mallUmcMemSubMemQueryAbilityRspBO;
+        return JSON.parseObject(jsonStr, MallUmcMemSubMemQueryAbilityRspBO.class);
     }
 }

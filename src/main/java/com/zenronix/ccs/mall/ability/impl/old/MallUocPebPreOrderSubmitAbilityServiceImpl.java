@@ -39,7 +39,6 @@ public class MallUocPebPreOrderSubmitAbilityServiceImpl implements MallUocPebPre
         // Whatever result the downstream returns is passed on unchanged. This layer does not
         // inspect it.
         String jsonStr2 = JSONObject.toJSONString(uocRspBo, SerializerFeature.WriteMapNullValue);
-        MallUocPebPreOrderSubmitAbilityRspBO uocRspAbilityBo = JSON.parseObject(jsonStr2, MallUocPebPreOrderSubmitAbilityRspBO.class);
-        return uocRspAbilityBo;
+        return JSON.parseObject(jsonStr2, MallUocPebPreOrderSubmitAbilityRspBO.class);
     }
 }

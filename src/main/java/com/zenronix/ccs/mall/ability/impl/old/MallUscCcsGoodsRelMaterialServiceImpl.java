@@ -6,6 +6,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ccs.mall.ability.CcsGoodsRelMaterialService;
 import com.zenronix.ccs.mall.ability.bo.CcsGoodsRelMaterialReqBO;
 import com.zenronix.ccs.mall.ability.bo.old.CcsGoodsRelMaterialRspBO;
+import com.zenronix.ccs.mall.ability.constant.old.MallRspConstant;
 import com.zenronix.uccext.bo.CcsMaterialRelSkuAbilityReqBO;
 import com.zenronix.uccext.bo.CcsMaterialRelSkuAbilityRspBO;
 import com.zenronix.uccext.service.CcsMaterialRelSkuAbilityService;
@@ -29,7 +30,7 @@ public class MallUscCcsGoodsRelMaterialServiceImpl implements CcsGoodsRelMateria
     @PostMapping("goodsRelMaterial")
     @Override
     public CcsGoodsRelMaterialRspBO goodsRelMaterial(@RequestBody CcsGoodsRelMaterialReqBO reqBO) {
-        CcsGoodsRelMaterialRspBO cmra = new CcsGoodsRelMaterialRspBO();
+        CcsGoodsRelMaterialRspBO rspBO = new CcsGoodsRelMaterialRspBO();
         // NotWriteDefaultValue leaves out fields holding their type's default value, such as 0 or
         // false. As a result, the downstream request keeps its own initial values for those
         // fields.
@@ -38,8 +39,8 @@ public class MallUscCcsGoodsRelMaterialServiceImpl implements CcsGoodsRelMateria
         CcsMaterialRelSkuAbilityRspBO ccsMaterialRelSkuAbilityRspBO = ccsMaterialRelSkuAbilityService.dealmaterial(ccsMaterialRelSkuAbilityReqBO);
         // "0000" is the only success code, and success returns an empty response object. Any other
         // code, including null, becomes a ZTBusinessException carrying the downstream description.
-        if ("0000".equals(ccsMaterialRelSkuAbilityRspBO.getRespCode())) {
-            return cmra;
+        if (MallRspConstant.RESP_CODE_SUCCESS.equals(ccsMaterialRelSkuAbilityRspBO.getRespCode())) {
+            return rspBO;
         } else {
             throw new ZTBusinessException(ccsMaterialRelSkuAbilityRspBO.getRespDesc());
         }

@@ -37,10 +37,7 @@ public class MallUscDownloadGoodsImportTemplateAbilityServiceImpl implements Mal
         // Null fields are kept in the JSON. Fields without a matching name in the mall response
         // type are dropped on parse.
         String jsonStr = JSONObject.toJSONString(uscDownloadGoodsImportTemplateAbilityRspBO, SerializerFeature.WriteMapNullValue);
-        MallUscDownloadGoodsImportTemplateAbilityRspAbilityBO uscDownloadGoodsImportTemplateAbilityRspAbilityBO =
-                JSON.parseObject(jsonStr, MallUscDownloadGoodsImportTemplateAbilityRspAbilityBO.class);
-
-        return uscDownloadGoodsImportTemplateAbilityRspAbilityBO;
+        return JSON.parseObject(jsonStr, MallUscDownloadGoodsImportTemplateAbilityRspAbilityBO.class);
     }
 
 }

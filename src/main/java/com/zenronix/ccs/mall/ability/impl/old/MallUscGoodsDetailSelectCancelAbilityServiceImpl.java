@@ -44,9 +44,8 @@ public class MallUscGoodsDetailSelectCancelAbilityServiceImpl implements MallUsc
             reqBO.setMemberId(reqBO.getUserId().toString());
         }
 
-        UscGoodsDetailSelectCancelAbilityReqBO uscGoodsDetailSelectCancelAbilityReqBO = new UscGoodsDetailSelectCancelAbilityReqBO();
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
-        uscGoodsDetailSelectCancelAbilityReqBO = JSON.parseObject(jsonStr,UscGoodsDetailSelectCancelAbilityReqBO.class);
+        UscGoodsDetailSelectCancelAbilityReqBO uscGoodsDetailSelectCancelAbilityReqBO = JSON.parseObject(jsonStr,UscGoodsDetailSelectCancelAbilityReqBO.class);
 
         UscGoodsDetailSelectCancelAbilityRspBO rspBO = uscGoodsDetailSelectCancelAbilityService.dealGoodsDetailSelectCancel(uscGoodsDetailSelectCancelAbilityReqBO);
         logger.debug("购物车选择/取消API结束" + rspBO.toString());

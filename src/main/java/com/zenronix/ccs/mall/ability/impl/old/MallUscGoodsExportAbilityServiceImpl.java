@@ -30,9 +30,8 @@ public class MallUscGoodsExportAbilityServiceImpl implements MallUscGoodsExportA
     @PostMapping("exportGoods")
     public MallUscGoodsExportAbilityRspAbilityBO exportGoods(@RequestBody MallUscGoodsExportAbilityReqBO reqBO){
         //请求入参处理
-        UscGoodsExportAbilityReqBO uscGoodsExportAbilityReqBO = new UscGoodsExportAbilityReqBO();
         String jsonStr = JSONObject.toJSONString(reqBO,SerializerFeature.WriteMapNullValue);
-        uscGoodsExportAbilityReqBO = JSON.parseObject(jsonStr,UscGoodsExportAbilityReqBO.class);
+        UscGoodsExportAbilityReqBO uscGoodsExportAbilityReqBO = JSON.parseObject(jsonStr,UscGoodsExportAbilityReqBO.class);
 
         //调用实现类获取返回数据
         UscGoodsExportAbilityRspBO uscGoodsExportAbilityRspBO = uscGoodsExportAbilityService.exportGoods(uscGoodsExportAbilityReqBO);

@@ -30,9 +30,8 @@ public class MallUscGoodsImportAbilityServiceImpl implements MallUscGoodsImportA
     @PostMapping("importGoods")
     public MallUscGoodsImportAbilityRspAbilityBO importGoods(@RequestBody MallUscGoodsImportAbilityReqBO reqBO){
         //请求入参处理
-        UscGoodsImportAbilityReqBO uscGoodsImportAbilityReqBO = new UscGoodsImportAbilityReqBO();
         String jsonReqStr = JSONObject.toJSONString(reqBO,SerializerFeature.WriteMapNullValue);
-        uscGoodsImportAbilityReqBO = JSON.parseObject(jsonReqStr,UscGoodsImportAbilityReqBO.class);
+        UscGoodsImportAbilityReqBO uscGoodsImportAbilityReqBO = JSON.parseObject(jsonReqStr,UscGoodsImportAbilityReqBO.class);
 
         //调用实现类获取返回数据
         UscGoodsImportAbilityRspBO uscGoodsImportAbilityRspBO = uscGoodsImportAbilityService.importGoods(uscGoodsImportAbilityReqBO);

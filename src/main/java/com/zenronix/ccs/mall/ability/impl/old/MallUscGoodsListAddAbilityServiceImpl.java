@@ -41,9 +41,8 @@ public class MallUscGoodsListAddAbilityServiceImpl implements MallUscGoodsListAd
             reqBO.setMemberId(reqBO.getUserId().toString());
         }
 
-        UscGoodsListAddAbilityReqBO uscGoodsListAddAbilityReqBO = new UscGoodsListAddAbilityReqBO();
         String jsonStr = JSONObject.toJSONString(reqBO,SerializerFeature.WriteMapNullValue);
-        uscGoodsListAddAbilityReqBO = JSON.parseObject(jsonStr,UscGoodsListAddAbilityReqBO.class);
+        UscGoodsListAddAbilityReqBO uscGoodsListAddAbilityReqBO = JSON.parseObject(jsonStr,UscGoodsListAddAbilityReqBO.class);
 
         UscGoodsListAddAbilityRspBO rspBO = uscGoodsListAddAbilityService.addGoodsList(uscGoodsListAddAbilityReqBO);
         logger.debug("加入购物车API结束" + rspBO.toString());

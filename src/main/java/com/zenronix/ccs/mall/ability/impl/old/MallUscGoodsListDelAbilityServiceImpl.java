@@ -44,19 +44,13 @@ public class MallUscGoodsListDelAbilityServiceImpl implements MallUscGoodsListDe
             reqBO.setMemberId(reqBO.getUserId().toString());
         }
 
-        UscGoodsListDelAbilityReqBO uscQrySourceCountListAbilityReqBO = new UscGoodsListDelAbilityReqBO();
-
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
-        uscQrySourceCountListAbilityReqBO = JSON.parseObject(jsonStr,UscGoodsListDelAbilityReqBO.class);
+        UscGoodsListDelAbilityReqBO uscGoodsListDelAbilityReqBO = JSON.parseObject(jsonStr,UscGoodsListDelAbilityReqBO.class);
 
-        UscGoodsListDelAbilityRspBO uscGoodsListDelAbilityRspBO = uscGoodsListDelAbilityService.delGoodsList(uscQrySourceCountListAbilityReqBO);
+        UscGoodsListDelAbilityRspBO uscGoodsListDelAbilityRspBO = uscGoodsListDelAbilityService.delGoodsList(uscGoodsListDelAbilityReqBO);
         logger.debug("删除购物车API结束" + uscGoodsListDelAbilityRspBO.toString());
 
-        MallUscGoodsListDelAbilityRspAbilityBO rspBO = new MallUscGoodsListDelAbilityRspAbilityBO();
-
         String jsonRspStr = JSONObject.toJSONString(uscGoodsListDelAbilityRspBO, SerializerFeature.WriteMapNullValue);
-        rspBO = JSON.parseObject(jsonRspStr,MallUscGoodsListDelAbilityRspAbilityBO.class);
-
-        return rspBO;
+        return JSON.parseObject(jsonRspStr,MallUscGoodsListDelAbilityRspAbilityBO.class);
     }
 }

@@ -48,10 +48,7 @@ public class MallUscGoodsNumUpdateAbilityServiceImpl implements MallUscGoodsNumU
         UscGoodsNumUpdateAbilityRspBO rspBO = uscGoodsNumUpdateAbilityService.updateGoodsNum(uscGoodsNumUpdateAbilityReqBO);
         logger.debug("购物车明细数量更新API结束" + rspBO.toString());
 
-        MallUscGoodsNumUpdateAbilityRspAbilityBO rsp = new MallUscGoodsNumUpdateAbilityRspAbilityBO();
         String jsonStr = JSONObject.toJSONString(rspBO, SerializerFeature.WriteMapNullValue);
-        rsp = JSON.parseObject(jsonStr,MallUscGoodsNumUpdateAbilityRspAbilityBO.class);
-
-        return rsp;
+        return JSON.parseObject(jsonStr,MallUscGoodsNumUpdateAbilityRspAbilityBO.class);
     }
 }
