@@ -56,7 +56,6 @@ public class OperatorUccOssUploadFileAbilityServiceImpl implements OperatorUccOs
 
         UccOssUploadFileServiceReqBO uploadReqBo = new UccOssUploadFileServiceReqBO();
 
-        // If base64Img is null, the request goes out with no image set.
         if (null != base64Img) {
             uploadReqBo.setBase64Img(base64Img);
         }
