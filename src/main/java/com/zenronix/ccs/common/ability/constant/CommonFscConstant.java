@@ -42,7 +42,7 @@ public class CommonFscConstant {
 
     public static class StatusType{
         public static final Integer VALID = 1;
-        public static final Integer INVALID = 1;
+        public static final Integer INVALID = 0;
     }
 
     public static class OperateType{
